@@ -1,0 +1,49 @@
+package com.beltafen.protocol.versions.model1025;
+
+import com.beltafen.protocol.model.data.Versioned;
+
+import java.util.UUID;
+
+import unnamed.ByteSourceSet;
+
+/**
+ * Carries only an app UUID. setVersion accepts only the single value in VERSIONS and throws
+ * IllegalArgumentException otherwise.
+ */
+public class MediaSoftSync implements Versioned {
+
+    public static final ByteSourceSet<Integer> VERSIONS = ByteSourceSet.of(0x4001);
+
+    private Integer version = VERSIONS.get(0);
+
+    private UUID appUuid;
+
+    public MediaSoftSync() {
+        appUuid = null;
+    }
+
+    public MediaSoftSync(UUID appUuid) {
+        this.appUuid = appUuid;
+    }
+
+    public UUID getAppUuid() {
+        return appUuid;
+    }
+
+    @Override
+    public Integer getVersion() {
+        return version;
+    }
+
+    public void setAppUuid(UUID appUuid) {
+        this.appUuid = appUuid;
+    }
+
+    @Override
+    public void setVersion(Integer version) {
+        if (!VERSIONS.contains(version))
+            throw new IllegalArgumentException(String.format("Invalid MediaSoftSync version %s", version));
+        this.version = version;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.google.android.wearable.fitbit.mainapp.commondata.network.response
+
+import unnamed.FieldName
+
+/**
+ * Both fields stay raw strings, so callers parse dateTime and value themselves.
+ */
+data class ActivityDataset(
+  @FieldName("dateTime")
+  val dateTime: String,
+  @FieldName("value")
+  val value: String
+)

@@ -1,0 +1,11 @@
+package com.google.android.wearable.fitbit.mainapp.commondata.network.response
+
+import unnamed.FieldName
+
+/**
+ * Unlike the goal fields, the goals wrapper itself is non-nullable.
+ */
+data class ActivityGoalsResponse(
+  @FieldName("goals")
+  val goals: ActivityGoals
+)

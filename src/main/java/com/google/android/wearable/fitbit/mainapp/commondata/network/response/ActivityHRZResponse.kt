@@ -1,0 +1,19 @@
+package com.google.android.wearable.fitbit.mainapp.commondata.network.response
+
+import unnamed.FieldName
+
+/**
+ * Numeric zone values stay strings here, so callers must parse them.
+ */
+data class ActivityHRZResponse(
+  @FieldName("caloriesOut")
+  val caloriesOut:String,
+  @FieldName("max")
+  val max: String,
+  @FieldName("min")
+  val min: String,
+  @FieldName("minutes")
+  val minutes: String,
+  @FieldName("name")
+  val name: String
+)

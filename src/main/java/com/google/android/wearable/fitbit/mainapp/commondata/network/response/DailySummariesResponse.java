@@ -1,0 +1,21 @@
+package com.google.android.wearable.fitbit.mainapp.commondata.network.response;
+
+import java.util.List;
+
+import unnamed.JsonField;
+
+public final class DailySummariesResponse {
+    /**
+     * Bound to the JSON key "dailySummaries", so the field name can differ from the wire name.
+     */
+    @JsonField(value = "dailySummaries")
+    private final List<DailySummary> summaries;
+
+    public DailySummariesResponse(List<DailySummary> summaries) {
+        this.summaries = summaries;
+    }
+
+    public final List<DailySummary> getSummaries() {
+        return this.summaries;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.wearable.fitbit.mainapp.commondata.network.response;
+
+import unnamed.JsonField;
+
+/**
+ * Both bounds are boxed Doubles, so either may be null; check before unboxing.
+ */
+public final class PersonalRange {
+    @JsonField(value = "lower")
+    private final Double lower;
+    @JsonField(value = "upper")
+    private final Double upper;
+
+    public PersonalRange(Double lower, Double upper) {
+        this.lower = lower;
+        this.upper = upper;
+    }
+
+    public final Double getLower() {
+        return this.lower;
+    }
+
+    public final Double getUpper() {
+        return this.upper;
+    }
+}

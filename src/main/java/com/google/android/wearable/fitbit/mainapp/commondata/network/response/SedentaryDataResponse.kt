@@ -1,0 +1,10 @@
+package com.google.android.wearable.fitbit.mainapp.commondata.network.response
+
+import unnamed.SerializedName
+
+/**
+ * Body is keyed "sed"; each list element is one SedentaryData entry.
+ */
+data class SedentaryDataResponse(
+  @SerializedName("sed") val sed: List<SedentaryData>
+)

@@ -1,0 +1,20 @@
+package com.google.android.wearable.fitbit.retaildemo.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import unnamed.icv;
+
+public final class RetailReadinessActivity extends Activity {
+
+    @Override
+    protected final void onCreate(Bundle icicle) {
+        // icv.t runs before super.onCreate. Only these three constants differ between screens.
+        icv.t(this,
+                2131954365,
+                2131954366,
+                2131231592);
+
+        super.onCreate(icicle);
+    }
+}

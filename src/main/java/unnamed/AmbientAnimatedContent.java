@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one AmbientBoxWithAlignment call so that it can be invoked again with the
+ * same values.
+ */
+public final class AmbientAnimatedContent implements jol {
+    public final afj state;
+    public final bdo modifier;
+    public final long color;
+    public final jom shape;
+    public final jol content;
+    public final int width;
+    public final int height;
+
+    public AmbientAnimatedContent(afj state, bdo modifier, long color, jom shape, jol content, int width, int height) {
+        this.state = state;
+        this.modifier = modifier;
+        this.color = color;
+        this.shape = shape;
+        this.content = content;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object a(Object o, Object o2) {
+        art composer = (art) o;
+        ((Integer) o2).intValue();
+
+        afj state = this.state;
+        bdo modifier = this.modifier;
+        long color = this.color;
+        int width = this.width;
+        jom shape = this.shape;
+        // width serves as the flags value: its low bit is set and it goes through aug.d. height is
+        // passed exactly as stored as the last argument.
+        int d = aug.d(width | 1);
+
+        AmbientComposables.AmbientBoxWithAlignment(state, modifier, color, shape, content, composer, d, height);
+        return jla.a;
+    }
+}

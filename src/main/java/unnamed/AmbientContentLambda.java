@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientLifecycleObserverKt;
+
+/**
+ * Holds the arguments of one call so that AmbientLifecycleObserverKt.h can be invoked again with
+ * the same values.
+ */
+public final class AmbientContentLambda implements jol {
+    public final jnw state;
+    public final bdo modifier;
+    public final boolean enabled;
+    public final bhf colors;
+    public final SixLongKey dimensions;
+    public final aha shape;
+    public final jom typography;
+    public final int flags;
+    public final int changed;
+
+    public AmbientContentLambda(jnw state, bdo modifier, boolean enabled, bhf colors, SixLongKey dimensions, aha shape, jom typography, int flags , int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.dimensions = dimensions;
+        this.shape = shape;
+        this.typography = typography;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a(Object o, Object o2) {
+        // The second argument must be an Integer or the cast throws. Its value is not used.
+        art composer = (art) o;
+        ((Integer) o2).intValue();
+
+        jnw modifier = this.state;
+        bdo chartTheme = this.modifier;
+        boolean enabled = this.enabled;
+        bhf alignment = this.colors;
+        SixLongKey sixlong = this.dimensions;
+        aha shape = this.shape;
+        int flags = this.flags;
+        jom ambientKey = this.typography;
+        // Locals are passed in field order (state, modifier, enabled, colors, dimensions, shape,
+        // typography). flags gets its low bit set before aug.d.
+        AmbientLifecycleObserverKt.h(modifier, chartTheme, enabled, alignment, sixlong, shape, ambientKey, composer, aug.d(flags | 1), aug.d(this.changed));
+
+        return jla.a;
+    }
+}

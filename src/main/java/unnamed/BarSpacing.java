@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Base for spacing variants. Each subclass fixes its slider spec at construction.
+ */
+public class BarSpacing {
+    public final SliderSpec strategy;
+
+    public BarSpacing(SliderSpec strategy) {
+        this.strategy = strategy;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultDispatcherHolder {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final FunctionThree DISPATCHER = new TrackedLambda(-1350309978, false, new ContentLambda(6));
+}

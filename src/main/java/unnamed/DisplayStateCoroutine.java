@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Sets the uc held by state to Display or Hide from display. It has no suspension point, so it
+ * completes on the first run.
+ */
+public final class DisplayStateCoroutine extends jnm implements jol {
+    final boolean display;
+    final atr state;
+
+    @Override
+    public final Object a(Object scope, Object continuation) {
+        jmu<jla> created = create((jsv) scope, (jmu) continuation);
+        jla unit = jla.a;
+        return ((DisplayStateCoroutine) created).invokeSuspend(unit);
+    }
+
+    @Override
+    public final jmu<jla> create(Object value, jmu<?> continuation) {
+        return new DisplayStateCoroutine(this.display, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ipy.df(result);
+        boolean display = this.display;
+        avq state = this.state;
+        if (display) {
+            ((uc) state.a()).f(AmbientDisplayState.Display);
+        } else {
+            ((uc) state.a()).f(AmbientDisplayState.Hide);
+        }
+        return jla.a;
+    }
+
+    public DisplayStateCoroutine(boolean display, atr state, jmu continuation) {
+        this.display = display;
+        this.state = state;
+        super(2, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import j$.util.Optional;
+
+public interface FitbitAccountProvider {
+
+    Optional getAccountId();
+
+    jyl getAccountState();
+
+    Optional getUserProfile();
+}

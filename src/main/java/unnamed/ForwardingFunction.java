@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Forwards apply to the delegate unchanged. Both kind branches do the same thing.
+ */
+public final class ForwardingFunction implements HolderFunction {
+    private final int kind;
+    public final jol delegate;
+
+    public ForwardingFunction(jol delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object apply(SharedHolder holder, Object argument) {
+        // Reading the key makes sure ListenerContext is initialized first.
+        if (kind != 0) {
+            ContextKey key = ListenerContext.key;
+            return this.delegate.a(holder, argument);
+        }
+        ContextKey key = ListenerContext.key;
+        return this.delegate.a(holder, argument);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PermissionSource {
+    PERMISSION,
+    SYSTEM_SETTINGS
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SleepModelFactory implements Factory {
+    private final Provider formatterProvider;
+
+    public SleepModelFactory(Provider timeFormatterProvider) {
+        this.formatterProvider = timeFormatterProvider;
+    }
+
+    @Override
+    public final PageModel get() {
+        SharedHolder timeFormatter = (SharedHolder) this.formatterProvider.get();
+        return new PageModel(timeFormatter, 3);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds the app's fixed light and dark color schemes. Both are built once, in the static block,
+ * and the same objects are shared by every reader.
+ */
+public final class ThemeColors {
+    private static final ColorScheme lightPalette;
+    private static final ColorScheme darkPalette;
+
+    /**
+     * Reads the dynamic-color flag from the current composition. With no provider, the default
+     * from LocalProviderSwitch(0) applies, which is false. A provided value must be a non-null
+     * Boolean, because unboxing null throws NullPointerException.
+     */
+    public static final boolean isDynamicColorEnabled(Composer composer) {
+        return (Boolean) composer.consume(ThemeLocals.dynamicColorLocal);
+    }
+
+    static {
+        // Reading the field makes sure the typography is set up first.
+        int typographyInit = SansTypography.defaultCategory;
+        // The scheme takes 34 color tokens by position. Swapping two of them still compiles but
+        // swaps their roles, so keep this order in step with the dark call below.
+        ColorScheme light = ColorSchemes.lightColorScheme(LightColorTokens.primary, LightColorTokens.surfaceTint, LightColorTokens.onPrimary, LightColorTokens.primaryContainer, LightColorTokens.onPrimaryContainer, LightColorTokens.primaryFixed, LightColorTokens.primaryFixedDim, LightColorTokens.onPrimaryFixed, LightColorTokens.onPrimaryFixedVariant, LightColorTokens.secondary, LightColorTokens.onSecondary, LightColorTokens.secondaryContainer, LightColorTokens.onSecondaryContainer, LightColorTokens.secondaryFixed, LightColorTokens.secondaryFixedDim, LightColorTokens.onSecondaryFixed, LightColorTokens.onSecondaryFixedVariant, LightColorTokens.tertiary, LightColorTokens.onTertiary, LightColorTokens.tertiaryContainer, LightColorTokens.onTertiaryContainer, LightColorTokens.tertiaryFixed, LightColorTokens.tertiaryFixedDim, LightColorTokens.onTertiaryFixed, LightColorTokens.onTertiaryFixedVariant, LightColorTokens.error, LightColorTokens.onError, LightColorTokens.errorContainer, LightColorTokens.onErrorContainer, LightColorTokens.background, LightColorTokens.onBackground, LightColorTokens.surface, LightColorTokens.onSurface, LightColorTokens.surfaceVariant);
+        // The flags are applied before the scheme is published to the static field, so readers
+        // never see it without them. The light and dark schemes get different masks, and each must
+        // stay paired with its own scheme.
+        ColorScheme.applyFlags(light, 536354815);
+        lightPalette = light;
+        // This takes the same 34 tokens in the same order as the light call, plus two trailing
+        // ints that the light builder is not given.
+        ColorScheme dark = ColorSchemes.darkColorScheme(DarkColorTokens.primary, DarkColorTokens.surfaceTint, DarkColorTokens.onPrimary, DarkColorTokens.primaryContainer, DarkColorTokens.onPrimaryContainer, DarkColorTokens.primaryFixed, DarkColorTokens.primaryFixedDim, DarkColorTokens.onPrimaryFixed, DarkColorTokens.onPrimaryFixedVariant, DarkColorTokens.secondary, DarkColorTokens.onSecondary, DarkColorTokens.secondaryContainer, DarkColorTokens.onSecondaryContainer, DarkColorTokens.secondaryFixed, DarkColorTokens.secondaryFixedDim, DarkColorTokens.onSecondaryFixed, DarkColorTokens.onSecondaryFixedVariant, DarkColorTokens.tertiary, DarkColorTokens.onTertiary, DarkColorTokens.tertiaryContainer, DarkColorTokens.onTertiaryContainer, DarkColorTokens.tertiaryFixed, DarkColorTokens.tertiaryFixedDim, DarkColorTokens.onTertiaryFixed, DarkColorTokens.onTertiaryFixedVariant, DarkColorTokens.error, DarkColorTokens.onError, DarkColorTokens.errorContainer, DarkColorTokens.onErrorContainer, DarkColorTokens.background, DarkColorTokens.onBackground, DarkColorTokens.surface, DarkColorTokens.onSurface, DarkColorTokens.surfaceVariant, 268959744, 65520);
+        // Like the light scheme, this is flagged before it is assigned, so darkPalette is never
+        // seen unflagged.
+        ColorScheme.applyFlags(dark, 534323199);
+        darkPalette = dark;
+        ColorSchemes.darkColorScheme(PaletteTokens.darkPrimary, PaletteTokens.darkSurfaceTint, PaletteTokens.darkOnPrimary, PaletteTokens.darkSurfaceTint, PaletteTokens.darkOnPrimaryContainer, PaletteTokens.darkPrimaryFixed, PaletteTokens.darkPrimaryFixedDim, PaletteTokens.darkOnPrimaryFixed, PaletteTokens.darkPrimaryFixedDim, PaletteTokens.darkSecondary, PaletteTokens.darkOnSecondary, PaletteTokens.darkSecondaryContainer, PaletteTokens.darkOnSecondary, PaletteTokens.darkSecondaryFixed, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.darkSecondaryFixed, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.darkTertiary, PaletteTokens.darkOnTertiary, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.darkOnTertiaryContainer, PaletteTokens.darkTertiaryFixed, PaletteTokens.darkTertiaryFixedDim, PaletteTokens.darkOnTertiaryFixed, PaletteTokens.darkTertiaryFixedDim, PaletteTokens.darkError, PaletteTokens.darkOnError, PaletteTokens.darkSecondaryFixed, PaletteTokens.darkOnErrorContainer, PaletteTokens.darkBackground, PaletteTokens.darkTertiary, PaletteTokens.darkSurface, PaletteTokens.darkOnSurface, PaletteTokens.darkSurfaceVariant, 268959744, 65520);
+        ColorSchemes.darkColorScheme(PaletteTokens.darkAltPrimary, PaletteTokens.darkSurfaceTint, PaletteTokens.darkPrimary, PaletteTokens.darkSurfaceTint, PaletteTokens.darkOnPrimaryContainer, PaletteTokens.darkAltPrimaryFixed, PaletteTokens.darkPrimaryFixedDim, PaletteTokens.darkPrimaryFixed, PaletteTokens.darkPrimaryFixedDim, PaletteTokens.darkAltSecondary, PaletteTokens.darkOnSecondary, PaletteTokens.darkSecondary, PaletteTokens.darkOnSecondary, PaletteTokens.darkSecondaryFixed, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.darkSecondaryFixed, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.darkTertiary, PaletteTokens.darkOnTertiary, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.darkOnTertiaryContainer, PaletteTokens.darkAltTertiaryFixed, PaletteTokens.darkTertiaryFixedDim, PaletteTokens.darkTertiaryFixed, PaletteTokens.darkTertiaryFixedDim, PaletteTokens.darkError, PaletteTokens.darkOnError, PaletteTokens.darkSecondaryFixed, PaletteTokens.darkOnErrorContainer, PaletteTokens.darkBackground, PaletteTokens.darkTertiary, PaletteTokens.darkSurface, PaletteTokens.darkOnSurface, PaletteTokens.darkSurfaceVariant, 268959744, 65520);
+        ColorSchemes.lightColorScheme(PaletteTokens.lightPrimary, PaletteTokens.darkAltPrimary, PaletteTokens.darkOnPrimary, PaletteTokens.darkSurfaceTint, PaletteTokens.darkPrimary, PaletteTokens.lightPrimaryFixed, PaletteTokens.darkAltPrimaryFixed, PaletteTokens.darkOnPrimaryFixed, PaletteTokens.darkPrimaryFixedDim, PaletteTokens.lightSecondary, PaletteTokens.darkAltSecondary, PaletteTokens.darkSecondaryContainer, PaletteTokens.darkOnSecondary, PaletteTokens.lightSecondaryFixed, PaletteTokens.darkTertiary, PaletteTokens.lightSecondaryFixed, PaletteTokens.darkTertiary, PaletteTokens.lightTertiary, PaletteTokens.darkOnError, PaletteTokens.darkTertiary, PaletteTokens.lightOnTertiaryContainer, PaletteTokens.lightTertiaryFixed, PaletteTokens.darkAltTertiaryFixed, PaletteTokens.darkOnTertiaryFixed, PaletteTokens.darkTertiaryFixedDim, PaletteTokens.lightError, PaletteTokens.lightOnError, PaletteTokens.lightErrorContainer, PaletteTokens.lightOnErrorContainer, PaletteTokens.lightBackground, PaletteTokens.lightTertiary, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.lightOnSurface, PaletteTokens.lightSecondaryFixed);
+        ColorSchemes.lightColorScheme(PaletteTokens.darkOnPrimaryContainer, PaletteTokens.lightAltSurfaceTint, PaletteTokens.lightPrimary, PaletteTokens.darkAltPrimary, PaletteTokens.darkAltPrimary, PaletteTokens.lightAltPrimaryFixed, PaletteTokens.lightAltPrimaryFixedDim, PaletteTokens.lightPrimaryFixed, PaletteTokens.darkAltPrimaryFixed, PaletteTokens.lightAltSecondary, PaletteTokens.lightAltOnSecondary, PaletteTokens.lightSecondary, PaletteTokens.darkAltSecondary, PaletteTokens.lightSecondaryFixed, PaletteTokens.darkTertiary, PaletteTokens.lightSecondaryFixed, PaletteTokens.darkTertiary, PaletteTokens.lightBackground, PaletteTokens.darkOnError, PaletteTokens.darkTertiary, PaletteTokens.lightOnTertiaryContainer, PaletteTokens.lightAltTertiaryFixed, PaletteTokens.lightAltTertiaryFixedDim, PaletteTokens.lightTertiaryFixed, PaletteTokens.darkAltTertiaryFixed, PaletteTokens.darkOnError, PaletteTokens.lightOnError, PaletteTokens.lightErrorContainer, PaletteTokens.lightOnErrorContainer, PaletteTokens.lightBackground, PaletteTokens.lightTertiary, PaletteTokens.darkSecondaryFixedDim, PaletteTokens.lightOnSurface, PaletteTokens.lightSecondaryFixed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for arc page items; it adds nothing to PageItem.
+ */
+public interface UiModel extends PageItem {}
