@@ -4,7 +4,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 import unnamed.ClockSource
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 data class ActiveWindows(
     @FieldName("start")

@@ -1,6 +1,6 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Every goal is nullable, since any may be missing from the response.

@@ -1,6 +1,6 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Minutes arrive as a string, so callers must parse them before doing arithmetic.

@@ -1,6 +1,6 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Hyphenated keys can't be Kotlin names, so each list gets a short property name. Any list may be

@@ -1,8 +1,8 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shared wrapper for each intraday metric of DailyActivityTimeResponse.
  */
-data class DailyActivityIntraday(@field:Json(name = "dataset") val dataset: List<DailyActivityDataset>)
+data class DailyActivityIntraday(@field:SerializedName("dataset") val dataset: List<DailyActivityDataset>)

@@ -2,13 +2,13 @@ package com.google.android.wearable.fitbit.mainapp.commondata.network.response;
 
 import java.util.List;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailySummariesResponse {
     /**
      * Bound to the JSON key "dailySummaries", so the field name can differ from the wire name.
      */
-    @JsonField(value = "dailySummaries")
+    @SerializedName(value = "dailySummaries")
     private final List<DailySummary> summaries;
 
     public DailySummariesResponse(List<DailySummary> summaries) {

@@ -1,16 +1,16 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One day's value with the personal range sent alongside it; the date stays the raw JSON string.
  */
 public final class DailySummary {
-    @JsonField(value = "date")
+    @SerializedName(value = "date")
     private final String date;
-    @JsonField(value = "personalRange")
+    @SerializedName(value = "personalRange")
     private final PersonalRange personalRange;
-    @JsonField(value = "value")
+    @SerializedName(value = "value")
     private final double value;
 
     /**

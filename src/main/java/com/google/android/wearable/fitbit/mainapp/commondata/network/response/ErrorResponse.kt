@@ -1,9 +1,9 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName
 
 data class ErrorResponse(
-    @field:Json(name = "errorType") val errorType: String?
+    @field:SerializedName("errorType") val errorType: String?
 ) {
     companion object {
         /**

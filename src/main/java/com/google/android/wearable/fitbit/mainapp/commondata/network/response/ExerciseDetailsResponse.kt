@@ -1,11 +1,11 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.Json
+import com.google.gson.annotations.SerializedName
 
 /**
  * typeId is mapped as a string, not a number.
  */
 data class ExerciseDetailsResponse(
-    @field:Json(name = "typeId") val typeId: String,
-    @field:Json(name = "name") val name: String
+    @field:SerializedName("typeId") val typeId: String,
+    @field:SerializedName("name") val name: String
 )

@@ -1,10 +1,10 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same "daysPerWeek" key as ExerciseSummaryWeeklyGoal but is kept as a separate type.
  */
 data class ExerciseSummaryProgress(
-        @field:JsonFieldName(name = "daysPerWeek") val daysPerWeek: Int
+        @field:SerializedName("daysPerWeek") val daysPerWeek: Int
 )

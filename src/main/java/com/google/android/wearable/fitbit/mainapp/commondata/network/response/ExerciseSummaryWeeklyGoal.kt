@@ -1,10 +1,10 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mirrors ExerciseSummaryProgress: both read a non-null Int from "daysPerWeek".
  */
 data class ExerciseSummaryWeeklyGoal(
-        @field:JsonFieldName(name = "daysPerWeek") val daysPerWeek: Int
+        @field:SerializedName("daysPerWeek") val daysPerWeek: Int
 )

@@ -1,6 +1,6 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.iwx
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and has no default, so each one must be passed when constructing, and
@@ -9,54 +9,54 @@ import unnamed.iwx
  * here.
  */
 data class FitbitProfile(
-        @field:iwx(a = "age")
+        @field:SerializedName("age")
         val age: Int?,
-        @field:iwx(a = "avatar")
+        @field:SerializedName("avatar")
         val avatar: String?,
-        @field:iwx(a = "avatar150")
+        @field:SerializedName("avatar150")
         val avatar150: String?,
-        @field:iwx(a = "avatar640")
+        @field:SerializedName("avatar640")
         val avatar640: String?,
-        @field:iwx(a = "averageDailySteps")
+        @field:SerializedName("averageDailySteps")
         val averageDailySteps: Int?,
-        @field:iwx(a = "challengesBeta")
+        @field:SerializedName("challengesBeta")
         val challengesBeta: Boolean?,
-        @field:iwx(a = "clockTimeDisplayFormat")
+        @field:SerializedName("clockTimeDisplayFormat")
         val clockTimeDisplayFormat: String?,
-        @field:iwx(a = "dateOfBirth")
+        @field:SerializedName("dateOfBirth")
         val dateOfBirth: String?,
-        @field:iwx(a = "displayName")
+        @field:SerializedName("displayName")
         val displayName: String?,
-        @field:iwx(a = "displayNameSetting")
+        @field:SerializedName("displayNameSetting")
         val displayNameSetting: String?,
-        @field:iwx(a = "distanceUnit")
+        @field:SerializedName("distanceUnit")
         val distanceUnit: String?,
-        @field:iwx(a = "email")
+        @field:SerializedName("email")
         val email: String?,
-        @field:iwx(a = "firstName")
+        @field:SerializedName("firstName")
         val firstName: String?,
-        @field:iwx(a = "fullName")
+        @field:SerializedName("fullName")
         val fullName: String?,
-        @field:iwx(a = "gender")
+        @field:SerializedName("gender")
         val gender: String?,
-        @field:iwx(a = "glucoseUnit")
+        @field:SerializedName("glucoseUnit")
         val glucoseUnit: String?,
-        @field:iwx(a = "height")
+        @field:SerializedName("height")
         val height: Float?,
-        @field:iwx(a = "languageLocale")
+        @field:SerializedName("languageLocale")
         val languageLocale: String?,
-        @field:iwx(a = "lastName")
+        @field:SerializedName("lastName")
         val lastName: String?,
-        @field:iwx(a = "memberSince")
+        @field:SerializedName("memberSince")
         val memberSince: String?,
-        @field:iwx(a = "startDayOfWeek")
+        @field:SerializedName("startDayOfWeek")
         val startDayOfWeek: String?,
-        @field:iwx(a = "temperatureUnit")
+        @field:SerializedName("temperatureUnit")
         val temperatureUnit: String?,
-        @field:iwx(a = "weight")
+        @field:SerializedName("weight")
         val weight: Float?,
-        @field:iwx(a = "weightUnit")
+        @field:SerializedName("weightUnit")
         val weightUnit: String?,
-        @field:iwx(a = "encodedId")
+        @field:SerializedName("encodedId")
         val encodedId: String?
 )

@@ -1,13 +1,13 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.iwx
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null. dateTime stays a raw string, not parsed here.
  */
 data class HeartRateActivity(
-        @field:iwx(a = "dateTime")
+        @field:SerializedName("dateTime")
         val dateTime: String?,
-        @field:iwx(a = "value")
+        @field:SerializedName("value")
         val value: HeartRateValue?
 )

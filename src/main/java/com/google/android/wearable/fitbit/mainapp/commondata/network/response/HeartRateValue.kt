@@ -1,16 +1,16 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.iwx
+import com.google.gson.annotations.SerializedName
 
 /**
  * customHeartRateZones is an untyped List<Any>, unlike heartRateZones. All three fields may be
  * null.
  */
 data class HeartRateValue(
-        @field:iwx(a = "customHeartRateZones")
+        @field:SerializedName("customHeartRateZones")
         val customHeartRateZones: List<Any>?,
-        @field:iwx(a = "heartRateZones")
+        @field:SerializedName("heartRateZones")
         val heartRateZones: List<HeartRateZone>?,
-        @field:iwx(a = "restingHeartRate")
+        @field:SerializedName("restingHeartRate")
         val restingHeartRate: Int?
 )

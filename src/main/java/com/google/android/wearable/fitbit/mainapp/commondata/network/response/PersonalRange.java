@@ -1,14 +1,14 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both bounds are boxed Doubles, so either may be null; check before unboxing.
  */
 public final class PersonalRange {
-    @JsonField(value = "lower")
+    @SerializedName(value = "lower")
     private final Double lower;
-    @JsonField(value = "upper")
+    @SerializedName(value = "upper")
     private final Double upper;
 
     public PersonalRange(Double lower, Double upper) {

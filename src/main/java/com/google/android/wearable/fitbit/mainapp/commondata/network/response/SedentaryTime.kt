@@ -1,6 +1,6 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.response
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class SedentaryTime(
   @SerializedName("duration") val duration: Int,
