@@ -6,7 +6,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 
 import unnamed.DateFormats;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EventsRequestBody;
 
 public interface FitbitFscApi {

@@ -12,7 +12,7 @@ import retrofit2.http.Header;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes a Continuation and returns Object, the shape of a Kotlin suspend function.

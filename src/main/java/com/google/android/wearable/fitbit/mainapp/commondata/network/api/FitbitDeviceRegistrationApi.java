@@ -2,6 +2,8 @@ package com.google.android.wearable.fitbit.mainapp.commondata.network.api;
 
 import com.google.android.wearable.fitbit.mainapp.commondata.network.response.FitbitAffiliationResponse;
 
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -13,16 +15,16 @@ import retrofit2.http.Query;
 
 import unnamed.AffiliationRequest;
 import unnamed.AttestationRequest;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DeviceRegistrationRequest;
 
 public interface FitbitDeviceRegistrationApi {
     /**
-     * The query string in the annotation is kept, and client_id is appended to it. Response has no
-     * type argument here, as in registerDevice.
+     * The query string in the annotation is kept, and client_id is appended to it. The body comes
+     * back raw (a protobuf, as ResponseBody) here, as in registerDevice.
      */
     @POST("v1/devices/attest?useProtobufResponse=true")
-    Object getAttestation(@Query("client_id") String clientId, @Body AttestationRequest attestationRequest, Continuation<? super Response> continuation);
+    Object getAttestation(@Query("client_id") String clientId, @Body AttestationRequest attestationRequest, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Pairing and unpairing share this path. Only pairDevice sends an Authorization header.
@@ -31,7 +33,7 @@ public interface FitbitDeviceRegistrationApi {
     Object pairDevice(@Path("wireId") String wireId, @Header("Authorization") String authorization, @Body AffiliationRequest affiliationRequest, Continuation<? super Response<FitbitAffiliationResponse>> continuation);
 
     @PUT("v1/devices/register?useProtobufResponse=true")
-    Object registerDevice(@Header("Authorization") String authorization, @Body DeviceRegistrationRequest deviceRegistrationRequest, Continuation<? super Response> continuation);
+    Object registerDevice(@Header("Authorization") String authorization, @Body DeviceRegistrationRequest deviceRegistrationRequest, Continuation<? super Response<ResponseBody>> continuation);
 
     @DELETE("v1/affiliation/user/-/device/{wireId}")
     Object unpairDevice(@Path("wireId") String wireId, Continuation<? super Response<FitbitAffiliationResponse>> continuation);

@@ -8,7 +8,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FitbitSyncApi {
     /**
