@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under the name ComposeScopeImpl (one type with Composer; the composer object is a ComposerImpl).
+package unnamed;
+
+public interface ComposeScopeImpl extends Composer {
+}

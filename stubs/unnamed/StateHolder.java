@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's State (also named avq): a value whose reads in a composition are tracked.
+package unnamed;
+
+public interface StateHolder {
+    Object getValue();
+
+    default Object getState() { return getValue(); }
+
+    default Object get() { return getValue(); }
+
+    default Object a() { return getValue(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under the name UiComposer (one type with Composer; the composer object is a ComposerImpl).
+package unnamed;
+
+public interface UiComposer extends Composer {
+}
