@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's rememberComposableLambda under the name Composables.rememberComposableLambda.
+// Stand-in for Compose foundation's Image and background, and the runtime's rememberComposableLambda, under the name Composables.
 package unnamed;
 
 public final class Composables {
@@ -6,5 +6,11 @@ public final class Composables {
 
     public static azz rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** Image(painter, modifier, contentDescription, contentScale, alpha, colorFilter): adds an ImageView. */
+    public static void Image(Painter painter, Modifier modifier, Object contentDescription, Object contentScale, float alpha, Object colorFilter,
+            Composer composer, int changed) {
+        Ui.image(composer, painter, contentDescription);
     }
 }

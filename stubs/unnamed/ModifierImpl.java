@@ -1,0 +1,45 @@
+// Stand-in for Compose UI's CombinedModifier: the elements of a modifier chain, in order; nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierImpl implements bdo, ChartTheme, ComposeModifier, UiModifier {
+    final List<Object> elements;
+
+    ModifierImpl(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    @Override
+    public ModifierImpl then(Object other) {
+        return of(this, other);
+    }
+
+    @Override
+    public ModifierImpl a(Object other) {
+        return of(this, other);
+    }
+
+    static ModifierImpl of(Object first, Object second) {
+        List<Object> all = new ArrayList<>();
+        addTo(all, first);
+        addTo(all, second);
+        return new ModifierImpl(Collections.unmodifiableList(all));
+    }
+
+    private static void addTo(List<Object> all, Object m) {
+        if (m instanceof ModifierImpl) {
+            all.addAll(((ModifierImpl) m).elements);
+        } else if (m != null) {
+            all.add(m);
+        }
+    }
+
+    /** The elements of any modifier value. */
+    static List<Object> elementsOf(Object modifier) {
+        if (modifier instanceof ModifierImpl) return ((ModifierImpl) modifier).elements;
+        return modifier == null ? Collections.emptyList() : Collections.singletonList(modifier);
+    }
+}
