@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.util.Collections;
@@ -23,7 +25,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
     private final Context context;
     public final jwx lastSyncFlow;
 
-    public ActivityPreferenceStore(Context context, jmy coroutineContext) {
+    public ActivityPreferenceStore(Context context, CoroutineContext coroutineContext) {
         super(coroutineContext);
         // Throws NullPointerException on a null coroutine context before any field is set.
         coroutineContext.getClass();
@@ -69,14 +71,14 @@ public final class ActivityPreferenceStore extends PreferenceStore {
                     joh migrationsFactory = repository.a;
                     applicationContext.getClass();
                     Iterable migrations = (Iterable) migrationsFactory.invoke(applicationContext);
-                    jsv scope = repository.b;
+                    CoroutineScope scope = repository.b;
                     col fileSource = new col(applicationContext, 4);
                     Object storageInstance = cps.a;
                     cqt serializer = cqt.a;
                     ln fileProducer = new ln(fileSource, 11);
                     bav storageOptions = new bav(9);
                     cps store = new cps(serializer, storageOptions, fileProducer);
-                    jmy scopeContext = ((kaf) scope).a;
+                    CoroutineContext scopeContext = ((kaf) scope).a;
                     // A jug(null) is added only when the scope context has no jue.c entry, so an
                     // existing entry is kept.
                     if (scopeContext.get(jue.c) == null) {

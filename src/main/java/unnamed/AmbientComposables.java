@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
@@ -188,7 +189,7 @@ public final class AmbientComposables {
             sq floatState = (sq) stored;
             tp colorScheme = AmbientModeSupport$AmbientCallback.l(composer2).b();
             boolean booleanValue = (Boolean) composer2.e(eqv.b);
-            jla unit = jla.a;
+            Unit unit = jla.a;
             // The effect is rebuilt when any of the three checks returns true, or on first
             // composition.
             boolean effectInputsChanged = composer2.C(booleanValue) | composer2.D(floatState) | composer2.D(colorScheme);

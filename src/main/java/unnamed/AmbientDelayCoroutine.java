@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
 /**
@@ -13,7 +17,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
     final boolean enabled;
     final Object state;
 
-    public AmbientDelayCoroutine(boolean enabled, atr state, jmu continuation, int tag) {
+    public AmbientDelayCoroutine(boolean enabled, atr state, Continuation continuation, int tag) {
         super(2, continuation);
         this.tag = tag;
         this.enabled = enabled;
@@ -26,27 +30,27 @@ final class AmbientDelayCoroutine extends jnm implements jol {
         // runs from the start.
         int tag = this.tag;
         Object continuation;
-        jla unit;
+        Unit unit;
 
         if (tag != 0) {
             if (tag != 1) {
-                continuation = create((jsv) o, (jmu) o2);
+                continuation = create((CoroutineScope) o, (Continuation) o2);
                 unit = jla.a;
                 return ((AmbientDelayCoroutine) continuation).invokeSuspend(unit);
             }
 
-            continuation = create((jsv) o, (jmu) o2);
+            continuation = create((CoroutineScope) o, (Continuation) o2);
             unit = jla.a;
             return ((AmbientDelayCoroutine) continuation).invokeSuspend(unit);
         }
 
-        continuation = create((jsv) o, (jmu) o2);
+        continuation = create((CoroutineScope) o, (Continuation) o2);
         unit = jla.a;
         return ((AmbientDelayCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final jmu create(Object obj, jmu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any tag other than 0 or 1 casts the state to sq and builds tag 2, so the state's type
         // must match its tag. Tag 1 goes through the byte[] constructor.
         int tag = this.tag;
@@ -69,7 +73,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
         if (tag != 0) {
             if (tag != 1) {
                 // Waits 150 ms, then runs two animations one after the other; stage records where to resume.
-                jnb coroutineSingletons = jnb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int stage = this.stage;
                 secondAnimation:
                 {
@@ -114,7 +118,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
                 return jla.a;
             }
 
-            jnb coroutineSingletons = jnb.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.stage != 0) {
                 ipy.df(o);
             } else {
@@ -132,7 +136,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
             return jla.a;
         }
 
-        jnb coroutineSingletons = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.stage != 0) {
             ipy.df(o);
         } else {
@@ -151,7 +155,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
     /**
      * marker is not stored. create uses this overload for tag 1.
      */
-    public AmbientDelayCoroutine(boolean enabled, atr state, jmu continuation, int tag, byte[] marker) {
+    public AmbientDelayCoroutine(boolean enabled, atr state, Continuation continuation, int tag, byte[] marker) {
         super(2, continuation);
         this.tag = tag;
         this.enabled = enabled;
@@ -161,7 +165,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
     /**
      * This overload takes sq states. create uses it for tag 2.
      */
-    public AmbientDelayCoroutine(boolean enabled, sq state, jmu continuation, int tag) {
+    public AmbientDelayCoroutine(boolean enabled, sq state, Continuation continuation, int tag) {
         super(2, continuation);
         this.tag = tag;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;

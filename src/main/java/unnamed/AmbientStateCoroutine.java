@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handles dimming and scaling together. A DisplayDimCoroutine is handed to the scope, and this
  * coroutine itself collects spec's flow.
@@ -17,13 +22,13 @@ public final class AmbientStateCoroutine extends jnm implements jol {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        jmu<jla> created = create((jsv) scope, (jmu) continuation);
-        jla unit = jla.a;
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = jla.a;
         return ((AmbientStateCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final jmu<jla> create(Object scope, jmu<?> continuation) {
+    public final Continuation create(Object scope, Continuation<?> continuation) {
         AmbientStateCoroutine coroutine = new AmbientStateCoroutine(this.alpha, this.scale, this.target, this.animatable, this.state, this.spec, this.source, continuation);
         coroutine.scope = scope;
         return coroutine;
@@ -31,11 +36,11 @@ public final class AmbientStateCoroutine extends jnm implements jol {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ipy.df(result);
         if (label == 0) {
-            jsv scope = (jsv) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             DisplayDimCoroutine dimming = new DisplayDimCoroutine(this.alpha, this.scale, this.target, this.animatable, this.state, null);
             // dimming is passed to jpc.i with the scope before the suspending collection below, so
             // it does not wait for scaling to finish.
@@ -52,7 +57,8 @@ public final class AmbientStateCoroutine extends jnm implements jol {
         return jla.a;
     }
 
-    public AmbientStateCoroutine(gaf alpha, float scale, fac target, sq animatable, atr state, avq spec, tp source, jmu continuation) {
+    public AmbientStateCoroutine(gaf alpha, float scale, fac target, sq animatable, atr state, avq spec, tp source, Continuation continuation) {
+        super(2, continuation);
         this.alpha = alpha;
         this.scale = scale;
         this.target = target;
@@ -60,6 +66,5 @@ public final class AmbientStateCoroutine extends jnm implements jol {
         this.state = state;
         this.spec = spec;
         this.source = source;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one ix.z call with the captured arguments. The Integer argument is unboxed but its value
  * is not used, and a null there throws.

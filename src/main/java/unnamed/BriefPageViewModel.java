@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -553,7 +554,7 @@ public class ComposeHelpers {
         return new ahc(start, top / 100.0f, end, bottom / 100.0f);
     }
 
-    public static jla DrawScreenContent(hra adapterHolder, joh callback, afj boxScope, aha padding, art composer, int changed) {
+    public static Unit DrawScreenContent(hra adapterHolder, joh callback, afj boxScope, aha padding, art composer, int changed) {
         boxScope.getClass();
         padding.getClass();
         if ((changed & 0x30) == 0) {
@@ -570,7 +571,7 @@ public class ComposeHelpers {
         return jla.a;
     }
 
-    public static jla DrawCenteredContent(ftp scope, eux wearableClient, afj boxScope, art composer, int changed) {
+    public static Unit DrawCenteredContent(ftp scope, eux wearableClient, afj boxScope, art composer, int changed) {
         boxScope.getClass();
         if ((changed & 6) == 0) {
             changed |= true != composer.B(boxScope) ? 2 : 4;
@@ -583,7 +584,7 @@ public class ComposeHelpers {
         return jla.a;
     }
 
-    public static jla DrawPlaceholder(eux wearableClient, afj boxScope, art composer, int changed) {
+    public static Unit DrawPlaceholder(eux wearableClient, afj boxScope, art composer, int changed) {
         boxScope.getClass();
         if (composer.H((changed & 0x11) != 16, changed & 1)) {
             fba.e(wearableClient, null, null, null, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -25,7 +27,7 @@ public final class ComposeUtils<T> {
      * Each getClass() call only makes a null argument fail with NullPointerException; none of the
      * arguments is stored.
      */
-    public ComposeUtils(Set set, jsv source, jmy unit, InjectedDependency dependency) {
+    public ComposeUtils(Set set, CoroutineScope source, CoroutineContext unit, InjectedDependency dependency) {
         set.getClass();
         source.getClass();
         unit.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import java.util.ListIterator;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * label 0 means not started, and 1 means resuming after the delay.
  */
@@ -33,7 +39,7 @@ final class DelayedCoroutine extends ContinuationImpl2 implements Function2 {
 
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each launch gets a fresh instance with the same captures; value is ignored.
         return new DelayedCoroutine(enabled, onStart, delay, onEnd, continuation);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Each emitted float gets a fresh instance through create, with progress set to that value.
  */
@@ -14,14 +18,14 @@ final class DimAnimationCollector extends jnm implements jol {
     @Override
     public final Object a(Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        jmu completion = (jmu) continuation;
-        jmu<jla> created = create(Float.valueOf(floatValue), completion);
-        jla unit = jla.a;
+        Continuation completion = (Continuation) continuation;
+        Continuation created = create(Float.valueOf(floatValue), completion);
+        Unit unit = jla.a;
         return ((DimAnimationCollector) created).invokeSuspend(unit);
     }
 
     @Override
-    public final jmu<jla> create(Object value, jmu<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         DimAnimationCollector collector = new DimAnimationCollector(maxScale, target, animatable, state, continuation);
         collector.progress = ((Number) value).floatValue();
         return collector;
@@ -29,7 +33,7 @@ final class DimAnimationCollector extends jnm implements jol {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ipy.df(result);
         if (label == 0) {
@@ -55,11 +59,11 @@ final class DimAnimationCollector extends jnm implements jol {
         return jla.a;
     }
 
-    public DimAnimationCollector(float maxScale, fac target, sq animatable, atr state, jmu continuation) {
+    public DimAnimationCollector(float maxScale, fac target, sq animatable, atr state, Continuation continuation) {
+        super(2, continuation);
         this.maxScale = maxScale;
         this.target = target;
         this.animatable = animatable;
         this.state = state;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DirectionSetter implements Function1 {
     public final boolean isReversed;
 

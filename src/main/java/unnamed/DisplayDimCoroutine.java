@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Collects a flow built from scale through eub and fhq into a DimAnimationCollector. It finishes
  * when that collection ends.
@@ -14,19 +19,19 @@ final class DisplayDimCoroutine extends jnm implements jol {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        jmu<jla> created = create((jsv) scope, (jmu) continuation);
-        jla unit = jla.a;
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = jla.a;
         return ((DisplayDimCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final jmu<jla> create(Object value, jmu<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new DisplayDimCoroutine(this.scale, this.target, this.animatable, this.state, this.source, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ipy.df(result);
         if (label == 0) {
@@ -44,12 +49,12 @@ final class DisplayDimCoroutine extends jnm implements jol {
         return jla.a;
     }
 
-    public DisplayDimCoroutine(gaf scale, float target, fac animatable, sq state, atr source, jmu continuation) {
+    public DisplayDimCoroutine(gaf scale, float target, fac animatable, sq state, atr source, Continuation continuation) {
+        super(2, continuation);
         this.scale = scale;
         this.target = target;
         this.animatable = animatable;
         this.state = state;
         this.source = source;
-        super(2, continuation);
     }
 }

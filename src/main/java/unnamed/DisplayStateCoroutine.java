@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets the uc held by state to Display or Hide from display. It has no suspension point, so it
  * completes on the first run.
@@ -10,13 +14,13 @@ public final class DisplayStateCoroutine extends jnm implements jol {
 
     @Override
     public final Object a(Object scope, Object continuation) {
-        jmu<jla> created = create((jsv) scope, (jmu) continuation);
-        jla unit = jla.a;
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = jla.a;
         return ((DisplayStateCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final jmu<jla> create(Object value, jmu<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new DisplayStateCoroutine(this.display, this.state, continuation);
     }
 
@@ -33,9 +37,9 @@ public final class DisplayStateCoroutine extends jnm implements jol {
         return jla.a;
     }
 
-    public DisplayStateCoroutine(boolean display, atr state, jmu continuation) {
+    public DisplayStateCoroutine(boolean display, atr state, Continuation continuation) {
+        super(2, continuation);
         this.display = display;
         this.state = state;
-        super(2, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that Entrance stores so the composer can repeat the call with the captured
  * arguments.

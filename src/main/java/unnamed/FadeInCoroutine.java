@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 
 /**
@@ -12,7 +16,7 @@ final class FadeInCoroutine extends jnm implements jol {
     final sq animatable;
     final float targetValue;
 
-    public FadeInCoroutine(boolean booleanValue, sq animatable, float floatValue, jmu continuation) {
+    public FadeInCoroutine(boolean booleanValue, sq animatable, float floatValue, Continuation continuation) {
         super(2, continuation);
         this.flag = booleanValue;
         this.animatable = animatable;
@@ -21,20 +25,20 @@ final class FadeInCoroutine extends jnm implements jol {
 
     @Override
     public final Object a(Object p1, Object p2) {
-        jmu<jla> continuation = this.create(((jsv) p1), ((jmu) p2));
+        Continuation continuation = this.create(((CoroutineScope) p1), ((Continuation) p2));
         // This runs a fresh copy built by create, and create does not copy maxTextLines, so every
         // invocation starts at state 0.
         return ((FadeInCoroutine) continuation).invokeSuspend(jla.a);
     }
 
     @Override
-    public final jmu<jla> create(Object object, jmu<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new FadeInCoroutine(this.flag, this.animatable, this.targetValue, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // maxTextLines holds the resume step, not a line count. It is set before each suspending
         // call so that a resumption skips the finished steps.
         int i = this.maxTextLines;

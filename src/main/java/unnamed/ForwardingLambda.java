@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches to one of several composable calls chosen by kind. Each kind casts firstArg and
  * secondArg to its own types, so a wrong pairing fails with ClassCastException only when invoke

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 /**
@@ -18,6 +22,7 @@ public final class GestureHintAnimationCoroutine extends ContinuationImpl2 imple
     int label;
 
     public GestureHintAnimationCoroutine(Animatable alpha, GestureHintNode host, ScaleState state, Animatable scale, Animatable color, long duration, AnimationSpecProvider animationSpec, Continuation continuation) {
+        super(2, continuation);
         this.alpha = alpha;
         this.host = host;
         this.state = state;
@@ -25,7 +30,6 @@ public final class GestureHintAnimationCoroutine extends ContinuationImpl2 imple
         this.color = color;
         this.duration = duration;
         this.animationSpec = animationSpec;
-        super(2, continuation);
     }
 
     @Override

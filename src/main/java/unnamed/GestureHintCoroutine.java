@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Resumable state machine keyed on label: 0 decides, 1 awaits onStart, 2 awaits the delay, 3
  * awaits onEnd.
@@ -19,6 +25,7 @@ public final class GestureHintCoroutine extends ContinuationImpl2 implements Fun
     private Object scope;
 
     public GestureHintCoroutine(boolean isEnabledFlag, boolean isReady, GestureInputHost layout, GestureHintConfig config, int stepIndex, Function1 onCheck, GestureHintAnimationCheckRequest requestCheck, Function2 onStart, long delayMillis, Function2 onEnd, Continuation continuation) {
+        super(2, continuation);
         this.isEnabledFlag = isEnabledFlag;
         this.isReady = isReady;
         this.layout = layout;
@@ -29,7 +36,6 @@ public final class GestureHintCoroutine extends ContinuationImpl2 implements Fun
         this.onStart = onStart;
         this.delayMillis = delayMillis;
         this.onEnd = onEnd;
-        super(2, continuation);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 /**
@@ -37,13 +41,13 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Continuation<Unit> continuation = this.create((CoroutineScope) object, (Continuation) object2);
+        Continuation continuation = this.create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         return ((GestureSequenceCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         // Each run gets a fresh instance with all captured values copied, so `state` and the
         // stashed locals are never shared between runs. The receiver scope is kept in `scope`.
         GestureSequenceCoroutine coroutine = new GestureSequenceCoroutine(this.manager, this.sessionProvider, this.scrollState, this.scrollDuration, this.flingState, this.dismissState, this.tapState, this.tapAction, this.resetDelay, continuation);

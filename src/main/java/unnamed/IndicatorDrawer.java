@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two draw blocks share this class. Mode 0 draws the indicator on a ForwardingDrawScope. Any other
  * mode wraps a ContentDrawer: it draws the indicator first, then the content over it.

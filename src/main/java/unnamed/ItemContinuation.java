@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ItemContinuation extends SuspendContinuation {
     Object result;
     int label;
     final ScalingListState state;
 
-    public ItemContinuation(ScalingListState state, ContinuationHandle completion) {
+    public ItemContinuation(ScalingListState state, Continuation completion) {
         super(completion);
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays either ix.x or ix.y with the captured arguments. useContentVariant picks the call and
  * decides how content is cast.

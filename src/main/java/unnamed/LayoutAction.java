@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one scaffold call with the captured arguments. Kind 0 calls AmbientScaffoldWithDefaults
  * and any other kind calls AmbientScaffold, with the same argument order for both.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that EntranceWithLayout stores so the composer can repeat the call.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Applies each emitted pair to the two animatables. The first all-zero pair is skipped; values
  * are snapped once animating is off or the outline is a rectangle, otherwise animations are launched. */
 final class LoaderPairCollector extends jnm implements jol {
@@ -15,10 +19,10 @@ final class LoaderPairCollector extends jnm implements jol {
   final jpk finished$delegate;
   final sq alphaSink$delegate;
   final sq sizeSink$delegate;
-  final jsv scope;
+  final CoroutineScope scope;
   final avq source;
 
-  public LoaderPairCollector(jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, jsv scope, avq source, jmu completion, int variant) {
+  public LoaderPairCollector(jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, CoroutineScope scope, avq source, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.running$delegate = running$delegate;
@@ -30,7 +34,7 @@ final class LoaderPairCollector extends jnm implements jol {
   }
 
   /** Same as the primary constructor; the extra parameter only selects this overload. */
-  public LoaderPairCollector(jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, jsv scope, avq source, jmu completion, int variant, byte[] marker) {
+  public LoaderPairCollector(jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, CoroutineScope scope, avq source, Continuation completion, int variant, byte[] marker) {
     super(2, completion);
     this.variant = variant;
     this.running$delegate = running$delegate;
@@ -47,14 +51,14 @@ final class LoaderPairCollector extends jnm implements jol {
       case 1:
         // Variant 1 takes RoundedSize items and any other variant takes QuantizedColor items. A
         // mismatched item fails the cast.
-        return ((LoaderPairCollector) create(((RoundedSize) p1), ((jmu) p2))).invokeSuspend(jla.a);
+        return ((LoaderPairCollector) create(((RoundedSize) p1), ((Continuation) p2))).invokeSuspend(jla.a);
       default:
-        return ((LoaderPairCollector) create(((QuantizedColor) p1), ((jmu) p2))).invokeSuspend(jla.a);
+        return ((LoaderPairCollector) create(((QuantizedColor) p1), ((Continuation) p2))).invokeSuspend(jla.a);
     }
   }
 
   @Override
-  public final jmu create(Object p1, jmu completion) {
+  public final Continuation create(Object p1, Continuation completion) {
     switch (variant) {
       case 1: {
         LoaderPairCollector collector = new LoaderPairCollector(running$delegate, finished$delegate, alphaSink$delegate, sizeSink$delegate, scope, source, completion, 1, null);
@@ -73,7 +77,7 @@ final class LoaderPairCollector extends jnm implements jol {
   public final Object invokeSuspend(Object $result) {
     switch (variant) {
       case 1: {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state;
         RoundedSize step;
         if (label != 0) {
@@ -124,7 +128,7 @@ final class LoaderPairCollector extends jnm implements jol {
         return jla.a;
       }
       default: {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state;
         QuantizedColor step;
         if (label != 0) {

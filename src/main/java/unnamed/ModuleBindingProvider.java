@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.android.wearable.fitbit.retaildemo.morningbrief.RetailMorningBriefActivity;
 
 import java.util.Collection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OvalDrawer implements Function1 {
     public final long time;
     public final float alpha;

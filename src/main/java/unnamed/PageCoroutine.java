@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 // One suspend block class serving three tasks, chosen by variant:
 // 0 loads a page, 1 animates a value to zero, 2 collects a page state.
 public final class PageCoroutine extends SuspendBlock implements TwoArgFunction {
@@ -7,19 +12,19 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
     private final int variant;
     final Object target;
 
-    public PageCoroutine(PageLoader loader, ResumeHandle completion, int variant) {
+    public PageCoroutine(PageLoader loader, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = loader;
     }
 
-    public PageCoroutine(PageState state, ResumeHandle completion, int variant) {
+    public PageCoroutine(PageState state, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = state;
     }
 
-    public PageCoroutine(AnimatedValue animatedValue, ResumeHandle completion, int variant) {
+    public PageCoroutine(AnimatedValue animatedValue, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = animatedValue;
@@ -30,21 +35,21 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                ResumeHandle continuation = create((TaskScope) scope, (ResumeHandle) completion);
-                UnitValue unit = UnitValue.INSTANCE;
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = UnitValue.INSTANCE;
                 return ((PageCoroutine) continuation).invokeSuspend(unit);
             }
-            ResumeHandle continuation = create((TaskScope) scope, (ResumeHandle) completion);
-            UnitValue unit = UnitValue.INSTANCE;
+            Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+            Unit unit = UnitValue.INSTANCE;
             return ((PageCoroutine) continuation).invokeSuspend(unit);
         }
-        ResumeHandle continuation = create((TaskScope) scope, (ResumeHandle) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = UnitValue.INSTANCE;
         return ((PageCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
@@ -62,7 +67,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 StdlibFunctions.throwOnFailure(result);
                 if (label == 0) {
@@ -74,7 +79,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
                 }
                 return UnitValue.INSTANCE;
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                 StdlibFunctions.throwOnFailure(result);
             } else {
@@ -89,7 +94,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
             }
             return UnitValue.INSTANCE;
         }
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             StdlibFunctions.throwOnFailure(result);
         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two suspend lambdas in one class, chosen by kind. Kind 0 emits false once into a collector. Any
  * other kind either stops early or awaits frames until its scope is no longer active.

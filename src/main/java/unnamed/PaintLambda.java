@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays AccessibleTimeoutContent with the captured arguments in their declared order.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewComposables {
 
     public static final jol LightComposable;
@@ -20,7 +22,7 @@ public final class PreviewComposables {
         PreviewDarkComposable = new azz(-180141810, false, previewDarkContent);
     }
 
-    public static jla AmbientPreviewTop(art composer, int i) {
+    public static Unit AmbientPreviewTop(art composer, int i) {
         // H gets (i & 3) != 2 and the low bit of i. For i = 2 the first value is false. When H
         // returns false, composer.q() runs in place of the panel.
         if (composer.H((i & 3) != 2, i & 1)) {
@@ -31,7 +33,7 @@ public final class PreviewComposables {
         return jla.a;
     }
 
-    public static jla AmbientPreviewBottom(art composer, int i) {
+    public static Unit AmbientPreviewBottom(art composer, int i) {
         if (composer.H((i & 3) != 2, i & 1)) {
             AmbientPreviewComposables.INSTANCE.PreviewCard(null, composer, 48);
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Collects the owner's values as a flow and hands each one to a LoaderPairCollector. */
 final class PulseLauncher extends jnm implements jol {
   private final int variant;
@@ -17,7 +21,7 @@ final class PulseLauncher extends jnm implements jol {
   final sq sizeSink$delegate;
   final avq source;
 
-  public PulseLauncher(DrawHost owner, float delay, jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, avq source, jmu completion, int variant) {
+  public PulseLauncher(DrawHost owner, float delay, jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, avq source, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.owner = owner;
@@ -29,7 +33,7 @@ final class PulseLauncher extends jnm implements jol {
     this.source = source;
   }
 
-  public PulseLauncher(DrawHostAlt owner, float delay, jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, avq source, jmu completion, int variant) {
+  public PulseLauncher(DrawHostAlt owner, float delay, jpk running$delegate, jpk finished$delegate, sq alphaSink$delegate, sq sizeSink$delegate, avq source, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.owner = owner;
@@ -45,14 +49,14 @@ final class PulseLauncher extends jnm implements jol {
   public final Object a(Object p1, Object p2) {
     switch (variant) {
       case 1:
-        return ((PulseLauncher) create(((jsv) p1), ((jmu) p2))).invokeSuspend(jla.a);
+        return ((PulseLauncher) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
       default:
-        return ((PulseLauncher) create(((jsv) p1), ((jmu) p2))).invokeSuspend(jla.a);
+        return ((PulseLauncher) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
     }
   }
 
   @Override
-  public final jmu create(Object p1, jmu completion) {
+  public final Continuation create(Object p1, Continuation completion) {
     switch (variant) {
       case 1: {
         PulseLauncher launcher = new PulseLauncher(((DrawHost) owner), delay, running$delegate, finished$delegate, alphaSink$delegate, sizeSink$delegate, source, completion, 1);
@@ -71,11 +75,11 @@ final class PulseLauncher extends jnm implements jol {
   public final Object invokeSuspend(Object $result) {
     switch (variant) {
       case 1: {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state;
         ipy.df($result);
         if (label == 0) {
-          jsv coroutineScope = ((jsv) scope);
+          CoroutineScope coroutineScope = ((CoroutineScope) scope);
           ScrollValueSupplier supplier = new ScrollValueSupplier(owner, delay, 2);
           avp flowBody = new avp(supplier, null);
           jwp values = new jwp(flowBody);
@@ -100,13 +104,13 @@ final class PulseLauncher extends jnm implements jol {
         return jla.a;
       }
       default: {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Same flow as variant 1 but with the other supplier variant. A resume only completes.
         if (state != 0) {
           ipy.df($result);
         } else {
           ipy.df($result);
-          jsv coroutineScope = ((jsv) scope);
+          CoroutineScope coroutineScope = ((CoroutineScope) scope);
           ScrollValueSupplier supplier = new ScrollValueSupplier(owner, delay, 3);
           avp flowBody = new avp(supplier, null);
           jwp values = new jwp(flowBody);

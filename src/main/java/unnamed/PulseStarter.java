@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Launches PulseLauncher with two fresh flags, both initially set. */
 public final class PulseStarter extends jnm implements jol {
   /**
@@ -15,7 +18,7 @@ public final class PulseStarter extends jnm implements jol {
   final sq sizeSink$delegate;
   final avq source;
 
-  public PulseStarter(DrawHost owner, float delay, sq alphaSink$delegate, sq sizeSink$delegate, avq source, jmu completion, int variant) {
+  public PulseStarter(DrawHost owner, float delay, sq alphaSink$delegate, sq sizeSink$delegate, avq source, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.owner = owner;
@@ -25,7 +28,7 @@ public final class PulseStarter extends jnm implements jol {
     this.source = source;
   }
 
-  public PulseStarter(DrawHostAlt owner, float delay, sq alphaSink$delegate, sq sizeSink$delegate, avq source, jmu completion, int variant) {
+  public PulseStarter(DrawHostAlt owner, float delay, sq alphaSink$delegate, sq sizeSink$delegate, avq source, Continuation completion, int variant) {
     super(2, completion);
     this.variant = variant;
     this.owner = owner;
@@ -39,14 +42,14 @@ public final class PulseStarter extends jnm implements jol {
   public final Object a(Object p1, Object p2) {
     switch (variant) {
       case 1:
-        return ((PulseStarter) create(((jsv) p1), ((jmu) p2))).invokeSuspend(jla.a);
+        return ((PulseStarter) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
       default:
-        return ((PulseStarter) create(((jsv) p1), ((jmu) p2))).invokeSuspend(jla.a);
+        return ((PulseStarter) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
     }
   }
 
   @Override
-  public final jmu create(Object p1, jmu completion) {
+  public final Continuation create(Object p1, Continuation completion) {
     switch (variant) {
       case 1: {
         PulseStarter starter = new PulseStarter(((DrawHost) owner), delay, alphaSink$delegate, sizeSink$delegate, source, completion, 1);
@@ -66,7 +69,7 @@ public final class PulseStarter extends jnm implements jol {
     switch (variant) {
       case 1: {
         ipy.df($result);
-        jsv coroutineScope = ((jsv) scope);
+        CoroutineScope coroutineScope = ((CoroutineScope) scope);
         // Fresh flags are made on every start, so a restart never inherits the previous run's
         // state. With finished set, values animate until a snap clears it; with running set, the
         // first all-zero pair is dropped.
@@ -88,7 +91,7 @@ public final class PulseStarter extends jnm implements jol {
       }
       default: {
         ipy.df($result);
-        jsv coroutineScope = ((jsv) scope);
+        CoroutineScope coroutineScope = ((CoroutineScope) scope);
         jpk finished = new jpk(0);
         finished.a = true;
         jpk running = new jpk(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 expect the first constructor and other kinds the second, because computeFunction
  * casts text, style and state per kind.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * For each boolean, animates animatable with spec and reports updates through esx on target.
  */
@@ -13,14 +17,14 @@ final class ScaleAnimationCoroutine extends jnm implements jol {
     @Override
     public final Object a(Object value, Object continuation) {
         ((Boolean) value).booleanValue();
-        jmu completion = (jmu) continuation;
-        jmu<jla> created = create((Boolean) value, completion);
-        jla unit = jla.a;
+        Continuation completion = (Continuation) continuation;
+        Continuation created = create((Boolean) value, completion);
+        Unit unit = jla.a;
         return ((ScaleAnimationCoroutine) created).invokeSuspend(unit);
     }
 
     @Override
-    public final jmu<jla> create(Object value, jmu<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         ScaleAnimationCoroutine animation = new ScaleAnimationCoroutine(this.animatable, this.spec, this.target, continuation);
         animation.visible = ((Boolean) value).booleanValue();
         return animation;
@@ -28,7 +32,7 @@ final class ScaleAnimationCoroutine extends jnm implements jol {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        jnb suspended = jnb.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         ipy.df(result);
         if (label == 0) {
@@ -50,10 +54,10 @@ final class ScaleAnimationCoroutine extends jnm implements jol {
         return jla.a;
     }
 
-    public ScaleAnimationCoroutine(sq animatable, tp spec, fac target, jmu continuation) {
+    public ScaleAnimationCoroutine(sq animatable, tp spec, fac target, Continuation continuation) {
+        super(2, continuation);
         this.animatable = animatable;
         this.spec = spec;
         this.target = target;
-        super(2, continuation);
     }
 }

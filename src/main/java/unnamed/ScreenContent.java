@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final
 class ScreenContent implements FunctionTwo {
    private final int mode;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend block, run with a ScrollingScope receiver, that animates scrollState to targetOffset.
  * Label 0 starts the animation and label 1 is the resume.
@@ -23,13 +27,13 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Continuation<Unit> continuation = this.create((ScrollingScope)object, (Continuation)object2);
+        Continuation continuation = this.create((ScrollingScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         return ((ScrollAnimationCoroutine)continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         ScrollAnimationCoroutine coroutine = new ScrollAnimationCoroutine(this.scrollState, this.targetOffset, this.registry, this.animationSpec, continuation);
         coroutine.scope = object;
         return coroutine;

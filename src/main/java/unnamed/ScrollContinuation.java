@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ScrollContinuation extends SuspendContinuation {
     boolean animate;
     int targetIndex;
@@ -11,7 +13,7 @@ final class ScrollContinuation extends SuspendContinuation {
     int label;
     final ScalingListState state;
 
-    public ScrollContinuation(ScalingListState state, ContinuationHandle completion) {
+    public ScrollContinuation(ScalingListState state, Continuation completion) {
         super(completion);
         this.state = state;
     }

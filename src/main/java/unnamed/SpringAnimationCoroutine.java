@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Three bodies selected by id: 0 and 2 spring the Animatable in holder to ColorValue(duration); 1
  * waits duration milliseconds, then resumes the continuation in the PendingResult.
@@ -14,17 +20,17 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
      * id 1 form; holder keeps a PendingResult.
      */
     public SpringAnimationCoroutine(long duration, PendingResult pendingResult, Continuation continuation, int id) {
+        super(2, continuation);
         this.id = id;
         this.duration = duration;
         this.holder = pendingResult;
-        super(2, continuation);
     }
 
     public SpringAnimationCoroutine(Animatable animatable, long duration, Continuation continuation, int id) {
+        super(2, continuation);
         this.id = id;
         this.holder = animatable;
         this.duration = duration;
-        super(2, continuation);
     }
 
     /**
@@ -32,10 +38,10 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
      * uses it for id 2.
      */
     public SpringAnimationCoroutine(Animatable animatable, long duration, Continuation continuation, int id, byte[] ignored) {
+        super(2, continuation);
         this.id = id;
         this.holder = animatable;
         this.duration = duration;
-        super(2, continuation);
     }
 
     @Override

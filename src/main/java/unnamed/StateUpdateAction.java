@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A pop callback. It marks both flags and then pops the given entry through owner.
  */

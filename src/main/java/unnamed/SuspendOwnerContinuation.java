@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendOwnerContinuation extends jni {
     final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendOwnerContinuation(SuspendOwner owner, jmu completion) {
+    public SuspendOwnerContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for cyv.a. It stores the resumed result and calls a again with itself, so a can
  * pick up from result.
@@ -17,8 +19,8 @@ public final class SuspendRestartContinuation extends jni {
         return this.owner.a(null, this);
     }
 
-    public SuspendRestartContinuation(cyv owner, jmu continuation) {
-        this.owner = owner;
+    public SuspendRestartContinuation(cyv owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 }

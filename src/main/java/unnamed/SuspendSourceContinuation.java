@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendSourceContinuation extends jni {
     final SuspendSource owner;
     public Object result;
     public int label;
 
-    public SuspendSourceContinuation(SuspendSource owner, jmu completion) {
+    public SuspendSourceContinuation(SuspendSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 
 import java.io.IOException;
@@ -17,28 +19,28 @@ public final class SwitchedContinuation extends jnm implements jom {
     private Object receiver;
     Object data;
 
-    public SwitchedContinuation(jmu completion, int i) {
+    public SwitchedContinuation(Continuation completion, int i) {
         // The arity is 3, matching the collector, value and completion that a receives.
         super(3, completion);
         caseIndex = i;
     }
 
-    public SwitchedContinuation(jmu completion, int i, byte[] bArr) {
+    public SwitchedContinuation(Continuation completion, int i, byte[] bArr) {
         super(3, completion);
         caseIndex = i;
     }
 
-    public SwitchedContinuation(jmu completion, int i, char[] cArr) {
+    public SwitchedContinuation(Continuation completion, int i, char[] cArr) {
         super(3, completion);
         caseIndex = i;
     }
 
-    public SwitchedContinuation(jmu completion, int i, int[] iArr) {
+    public SwitchedContinuation(Continuation completion, int i, int[] iArr) {
         super(3, completion);
         caseIndex = i;
     }
 
-    public SwitchedContinuation(jmu completion, int i, short[] sArr) {
+    public SwitchedContinuation(Continuation completion, int i, short[] sArr) {
         super(3, completion);
         caseIndex = i;
     }
@@ -53,14 +55,14 @@ public final class SwitchedContinuation extends jnm implements jom {
             case 0:
                 jwy errorCollector = (jwy) obj;
                 Throwable th = (Throwable) obj2;
-                SwitchedContinuation errorLambda = new SwitchedContinuation((jmu) obj3, 0);
+                SwitchedContinuation errorLambda = new SwitchedContinuation((Continuation) obj3, 0);
                 errorLambda.receiver = errorCollector;
                 errorLambda.data = th;
                 return errorLambda.invokeSuspend(jla.a);
             case 1:
                 jwy ambientCollector = (jwy) obj;
                 Object[] ambientValues = (Object[]) obj2;
-                jmu ambientCompletion = (jmu) obj3;
+                Continuation ambientCompletion = (Continuation) obj3;
                 SwitchedContinuation ambientLambda = new SwitchedContinuation(ambientCompletion, 1, (byte[]) null);
                 ambientLambda.receiver = ambientCollector;
                 ambientLambda.data = ambientValues;
@@ -68,14 +70,14 @@ public final class SwitchedContinuation extends jnm implements jom {
             case 2:
                 jwy sortCollector = (jwy) obj;
                 Object[] sortValues = (Object[]) obj2;
-                jmu sortCompletion = (jmu) obj3;
+                Continuation sortCompletion = (Continuation) obj3;
                 SwitchedContinuation sortLambda = new SwitchedContinuation(sortCompletion, 2, (char[]) null);
                 sortLambda.receiver = sortCollector;
                 sortLambda.data = sortValues;
                 return sortLambda.invokeSuspend(jla.a);
             case 3:
                 jwy mergeCollector = (jwy) obj;
-                jmu mergeCompletion = (jmu) obj3;
+                Continuation mergeCompletion = (Continuation) obj3;
                 SwitchedContinuation mergeLambda = new SwitchedContinuation(mergeCompletion, 3, (short[]) null);
                 mergeLambda.receiver = mergeCollector;
                 // The value is stored uncast here; the body reads it as a List.
@@ -84,7 +86,7 @@ public final class SwitchedContinuation extends jnm implements jom {
             default:
                 jwy pairCollector = (jwy) obj;
                 Object[] pairValues = (Object[]) obj2;
-                jmu pairCompletion = (jmu) obj3;
+                Continuation pairCompletion = (Continuation) obj3;
                 SwitchedContinuation pairLambda = new SwitchedContinuation(pairCompletion, 4, (int[]) null);
                 pairLambda.receiver = pairCollector;
                 pairLambda.data = pairValues;
@@ -101,7 +103,7 @@ public final class SwitchedContinuation extends jnm implements jom {
         SwitchedContinuation suspendLambda = this;
         switch (suspendLambda.caseIndex) {
             case 0:
-                jnb suspended = jnb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
@@ -132,7 +134,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 }
                 return jla.a;
             case 1:
-                jnb suspended1 = jnb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
@@ -164,7 +166,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 }
                 return jla.a;
             case 2:
-                jnb suspended2 = jnb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
@@ -183,7 +185,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 }
                 return jla.a;
             case 3:
-                jnb suspended3 = jnb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
@@ -210,7 +212,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 }
                 return jla.a;
             default:
-                jnb suspended4 = jnb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);

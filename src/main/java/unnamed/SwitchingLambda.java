@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is the three-argument counterpart of ForwardingLambda. kind selects the call, and each
  * branch casts its arguments to its own types at invoke time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a card's title area. With a non-zero mode, it shows title and subtitle tinted by the badge
  * type. With mode 0, it shows the title as body text and attaches the subtitle through a modifier

@@ -1,0 +1,75 @@
+// Stand-in for an invented grab-bag of helpers; these members are Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to kotlin-stdlib.
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Collection;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    /** Result.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure(exception). */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> Iterable<T> asIterable(T[] elements) {
+        return ArraysKt.asIterable(elements);
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    public static float[] toFloatArray(Collection<Float> items) {
+        return CollectionsKt.toFloatArray(items);
+    }
+
+    public static int lastIndex(List<?> items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    public static <T> T getOrNull(List<? extends T> items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Closeable.use's closing step: closes, adding a close failure to the given cause. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

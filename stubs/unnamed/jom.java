@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function3 under an obfuscated name, a subtype of unnamed.Function3 so that its implementers and callers need no edit.
+package unnamed;
+
+public interface jom extends Function3 {
+}
