@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
 
 public final class Assertions {
@@ -71,5 +73,10 @@ public final class Assertions {
     /** Closeable.use's closing step: closes, adding a close failure to the given cause. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** enumEntries(values()): the enum's entries list. */
+    public static <E extends Enum<E>> EnumEntries<E> checkAll(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
@@ -23,7 +24,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
     private static final cqr previousAzmTotalKey = new cqr("PREVIOUS_AZM_TOTAL");
     private static final cqr lastImmediateSyncAttemptedKey = new cqr("LAST_IMMEDIATE_SYNC_ATTEMPTED_TIMESTAMP");
     private final Context context;
-    public final jwx lastSyncFlow;
+    public final Flow lastSyncFlow;
 
     public ActivityPreferenceStore(Context context, CoroutineContext coroutineContext) {
         super(coroutineContext);
@@ -42,8 +43,8 @@ public final class ActivityPreferenceStore extends PreferenceStore {
         readKey(previousAzmTotalKey);
     }
 
-    private final jwx readKeyAsFlow(cqr key) {
-        jwx readKey = readKey(key);
+    private final Flow readKeyAsFlow(cqr key) {
+        Flow readKey = readKey(key);
         return new PageWrapper(readKey, 3);
     }
 
@@ -51,7 +52,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
      * Returns a flow for one key. The handler is SwitchedContinuation case 0, which absorbs
      * IOException and rethrows anything else.
      */
-    private final jwx readKey(cqr key) {
+    private final Flow readKey(cqr key) {
         PreferenceStore.serializers[0].getClass();
         Context context = this.context;
         cql repository = this.dataRepository;
@@ -98,7 +99,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
             }
         }
         dataStore.getClass();
-        jwx flow = dataStore.a();
+        Flow flow = dataStore.a();
         SwitchedContinuation errorHandler =
                 new SwitchedContinuation(null, 0);
         MappedFlow caught = new MappedFlow(flow, errorHandler, 5);

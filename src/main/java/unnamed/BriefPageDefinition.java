@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 import j$.time.LocalTime;
@@ -46,7 +47,7 @@ public final class BriefPageDefinition implements PageProvider {
     }
 
     @Override
-    public final PageState getFirstFlow() {
+    public final Flow getFirstFlow() {
         switch (kind) {
             case 0:
                 return ComposeUtils.createDefaultState();
@@ -60,7 +61,7 @@ public final class BriefPageDefinition implements PageProvider {
     }
 
     @Override
-    public final PageState getSecondFlow() {
+    public final Flow getSecondFlow() {
         switch (kind) {
             case 0:
                 PageItem iconItem = new IconUiModel();
@@ -121,7 +122,7 @@ public final class BriefPageDefinition implements PageProvider {
     }
 
     @Override
-    public final PageState getThirdFlow() {
+    public final Flow getThirdFlow() {
         // All kinds return the same state, so every page takes the branch that shows its second
         // flow.
         switch (kind) {

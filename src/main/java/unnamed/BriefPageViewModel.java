@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ public final class BriefPageViewModel extends BaseViewModel {
     public final SectionRegistry sections;
     private final List pageFlows;
     private final TodayAdditionalDetailsUiModel emptyDetails;
-    public final UiStateFlow uiState;
+    public final StateFlow uiState;
 
     public BriefPageViewModel(final CoroutineContext context, final CoroutineScope scope, final Set pageProviders) {
         super();
@@ -33,7 +35,7 @@ public final class BriefPageViewModel extends BaseViewModel {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             PageProvider page = (PageProvider) iterator.next();
-            PageState thirdFlow = page.getThirdFlow();
+            Flow thirdFlow = page.getThirdFlow();
             FlowOperator loopFlow = new FlowOperator(new PageLoopSuspendLambda(null, 0), thirdFlow, 4);
             PageDataSuspendLambda dataLambda = new PageDataSuspendLambda(null, page, 0);
             int bufferSize = ChannelDefaults.BUFFERED;
@@ -42,7 +44,7 @@ public final class BriefPageViewModel extends BaseViewModel {
             pageFlows.add(new TransformedFlow(dataLambda, loopFlow));
         }
         this.pageFlows = pageFlows;
-        PageState[] stateFlows = (PageState[]) Helpers.copyOf(pageFlows).toArray(new PageState[0]);
+        Flow[] stateFlows = (Flow[]) Helpers.copyOf(pageFlows).toArray(new Flow[0]);
         FlowOperator combined = new FlowOperator(stateFlows, this, 2);
         // uiState holds emptyDetails until the combined flow first emits. Upstream work runs on
         // context, and sharing lives in scope.

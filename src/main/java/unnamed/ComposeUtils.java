@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import android.app.Activity;
@@ -599,7 +601,7 @@ public final class ComposeUtils<T> {
             cyp factory = cxg.d(clj.n(owner), composer);
             czf extras = clj.o(owner);
             int reflectionMarker = jpp.a;
-            TodayButtonViewModel viewModel = (TodayButtonViewModel) cll.i(new jox(TodayButtonViewModel.class), owner, factory, extras);
+            TodayButtonViewModel viewModel = (TodayButtonViewModel) cll.i(new ClassReference(TodayButtonViewModel.class), owner, factory, extras);
             // dirty >> 3 & 14 moves slot 1 (bits 4-6) into slot 0 for SecondaryCard. 384 fixes
             // SecondaryCard's slot 2 at value 3.
             CardContainers.SecondaryCard(fnc.q(-1605025342, new cee(modifier, viewModel, 8), composer), composer, dirty >> 3 & 14 | 384);
@@ -628,7 +630,7 @@ public final class ComposeUtils<T> {
             cyp factory = cxg.d(clj.n(owner), composer);
             czf extras = clj.o(owner);
             int reflectionMarker = jpp.a;
-            ScreenHeaderViewModel screenRenderViewModel = (ScreenHeaderViewModel) cll.i(new jox(ScreenHeaderViewModel.class), owner, factory, extras);
+            ScreenHeaderViewModel screenRenderViewModel = (ScreenHeaderViewModel) cll.i(new ClassReference(ScreenHeaderViewModel.class), owner, factory, extras);
             ThemeAttrs.HeaderDecoration(composer, 0);
             bpa measurePolicy = afn.a(afa.c, bdf.c, composer, 0);
             int keyHash = a.e(aem.v(composer));
@@ -1720,12 +1722,12 @@ public final class ComposeUtils<T> {
         activity.findViewById(2131427789).setOnClickListener(new fh(activity, 10, null));
     }
 
-    public static jwx createDefaultState() {
+    public static Flow createDefaultState() {
         MorningBriefDataAvailability availability = new MorningBriefDataAvailability(jlq.a_2);
         return new fhq(availability, 8);
     }
 
-    public static jwx createTrueState() {
+    public static Flow createTrueState() {
         Boolean value = true;
         return new fhq(value, 8);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -53,7 +54,7 @@ public final class DatePatternText implements fbn {
             updates = jpc.u(flow, kbc.a);
             composerImpl.ab(updates);
         }
-        aug.g((jwx) updates, jla.a, null, composer, 2);
+        aug.g((Flow) updates, jla.a, null, composer, 2);
         String text = (String) textState.a();
         composerImpl.V();
         return text;

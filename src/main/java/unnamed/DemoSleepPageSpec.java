@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
 import j$.time.LocalTime;
@@ -29,12 +30,12 @@ public final class DemoSleepPageSpec implements PageProvider {
     }
 
     @Override
-    public final PageState getFirstFlow() {
+    public final Flow getFirstFlow() {
         return ComposeUtils.createDefaultState();
     }
 
     @Override
-    public final PageState getSecondFlow() {
+    public final Flow getSecondFlow() {
         // Index 0 is the score card, 1 the stage chart and 2 to 5 the detail cards. The array size
         // must change if cards are added or removed.
         PageItem[] items = new PageItem[6];
@@ -108,7 +109,7 @@ public final class DemoSleepPageSpec implements PageProvider {
     }
 
     @Override
-    public final PageState getThirdFlow() {
+    public final Flow getThirdFlow() {
         return ComposeUtils.createTrueState();
     }
 }

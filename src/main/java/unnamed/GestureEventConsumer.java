@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.google.wear.input.GestureEvent;
 
 import j$.util.function.Consumer$_CC;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.view.View;
 
 import java.util.concurrent.Executor;
@@ -22,7 +23,7 @@ public interface GestureInputHost {
 
     GestureStatus getState(GestureHintConfig config);
 
-    PageState getEvents();
+    Flow getEvents();
 
     /**
      * The listener instance given here is the one to pass to unregister later.

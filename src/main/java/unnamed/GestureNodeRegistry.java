@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.view.View;
 
 import java.util.concurrent.Executor;
@@ -38,7 +39,7 @@ public final class GestureNodeRegistry implements GestureInputHost {
     }
 
     @Override
-    public final PageState getEvents() {
+    public final Flow getEvents() {
         return this.delegate.getEvents();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.view.View;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
@@ -24,7 +25,7 @@ public final class NoOpGestureInput implements GestureInputHost {
     }
 
     @Override
-    public final PageState getEvents() {
+    public final Flow getEvents() {
         // Returns a state holding an empty collection, so collectors still receive a value.
         return StateFlows.create(EmptyCollection.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +19,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
         target = loader;
     }
 
-    public PageCoroutine(PageState state, Continuation completion, int variant) {
+    public PageCoroutine(Flow state, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         target = state;
@@ -53,7 +54,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
         int variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {
-                return new PageCoroutine((PageState) this.target, completion, 2);
+                return new PageCoroutine((Flow) this.target, completion, 2);
             }
             Object target = this.target;
             return new PageCoroutine((AnimatedValue) target, completion, 1);
@@ -73,7 +74,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
                 if (label == 0) {
                     Object target = this.target;
                     this.label = 1;
-                    if (FlowFunctions.collect((PageState) target, this) == suspended) {
+                    if (FlowFunctions.collect((Flow) target, this) == suspended) {
                         return suspended;
                     }
                 }

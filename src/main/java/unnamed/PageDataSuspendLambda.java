@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -65,7 +67,7 @@ public final class PageDataSuspendLambda extends SuspendLambda implements Functi
                         FlowCollector collector = (FlowCollector) this.collector;
                         // true emits everything from the page's second flow; false uses an empty
                         // PageWrapper instead.
-                        PageState state = ((Boolean) this.argument).booleanValue() ? ((PageProvider) this.source).getSecondFlow() : new PageWrapper(null, 8);
+                        Flow state = ((Boolean) this.argument).booleanValue() ? ((PageProvider) this.source).getSecondFlow() : new PageWrapper(null, 8);
                         this.label = 1;
                         if (AsyncHelpers.emitAll(collector, state, this) == value) {
                             return value;

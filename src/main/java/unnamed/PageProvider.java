@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface PageProvider {
     OnboardingPage getCurrentPage();
 
-    PageState getFirstFlow();
+    Flow getFirstFlow();
 
-    PageState getSecondFlow();
+    Flow getSecondFlow();
 
-    PageState getThirdFlow();
+    Flow getThirdFlow();
 }

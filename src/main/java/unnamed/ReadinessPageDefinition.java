@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class ReadinessPageDefinition implements PageProvider {
     }
 
     @Override
-    public final PageState getFirstFlow() {
+    public final Flow getFirstFlow() {
         switch (kind) {
             case 0:
                 return ComposeUtils.createDefaultState();
@@ -26,7 +27,7 @@ public final class ReadinessPageDefinition implements PageProvider {
     }
 
     @Override
-    public final PageState getSecondFlow() {
+    public final Flow getSecondFlow() {
         switch (kind) {
             case 0:
                 CardBaseUiModel baseCard = new CardBaseUiModel("Readiness", "85", "High");
@@ -42,7 +43,7 @@ public final class ReadinessPageDefinition implements PageProvider {
     }
 
     @Override
-    public final PageState getThirdFlow() {
+    public final Flow getThirdFlow() {
         switch (kind) {
             case 0:
                 return ComposeUtils.createTrueState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * dpHeight becomes the track height of CompactSliderSpec: 6 for DEFAULT and 16 for EXPANDED.
  */
@@ -10,7 +12,7 @@ public enum SizeMode {
     public final float dpHeight;
 
     static {
-        CollectionsKt.enumEntries(values());
+        EnumEntriesKt.enumEntries(values());
     }
 
     SizeMode(float dpHeight) {

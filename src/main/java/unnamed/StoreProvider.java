@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * A single getter through which an implementer exposes its page state.
  */
 public interface StoreProvider {
-    PageState getStore();
+    Flow getStore();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
@@ -53,14 +55,14 @@ public final class SwitchedContinuation extends jnm implements jom {
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0:
-                jwy errorCollector = (jwy) obj;
+                FlowCollector errorCollector = (FlowCollector) obj;
                 Throwable th = (Throwable) obj2;
                 SwitchedContinuation errorLambda = new SwitchedContinuation((Continuation) obj3, 0);
                 errorLambda.receiver = errorCollector;
                 errorLambda.data = th;
                 return errorLambda.invokeSuspend(jla.a);
             case 1:
-                jwy ambientCollector = (jwy) obj;
+                FlowCollector ambientCollector = (FlowCollector) obj;
                 Object[] ambientValues = (Object[]) obj2;
                 Continuation ambientCompletion = (Continuation) obj3;
                 SwitchedContinuation ambientLambda = new SwitchedContinuation(ambientCompletion, 1, (byte[]) null);
@@ -68,7 +70,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 ambientLambda.data = ambientValues;
                 return ambientLambda.invokeSuspend(jla.a);
             case 2:
-                jwy sortCollector = (jwy) obj;
+                FlowCollector sortCollector = (FlowCollector) obj;
                 Object[] sortValues = (Object[]) obj2;
                 Continuation sortCompletion = (Continuation) obj3;
                 SwitchedContinuation sortLambda = new SwitchedContinuation(sortCompletion, 2, (char[]) null);
@@ -76,7 +78,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 sortLambda.data = sortValues;
                 return sortLambda.invokeSuspend(jla.a);
             case 3:
-                jwy mergeCollector = (jwy) obj;
+                FlowCollector mergeCollector = (FlowCollector) obj;
                 Continuation mergeCompletion = (Continuation) obj3;
                 SwitchedContinuation mergeLambda = new SwitchedContinuation(mergeCompletion, 3, (short[]) null);
                 mergeLambda.receiver = mergeCollector;
@@ -84,7 +86,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 mergeLambda.data = obj2;
                 return mergeLambda.invokeSuspend(jla.a);
             default:
-                jwy pairCollector = (jwy) obj;
+                FlowCollector pairCollector = (FlowCollector) obj;
                 Object[] pairValues = (Object[]) obj2;
                 Continuation pairCompletion = (Continuation) obj3;
                 SwitchedContinuation pairLambda = new SwitchedContinuation(pairCompletion, 4, (int[]) null);
@@ -107,7 +109,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
-                        jwy collector = (jwy) suspendLambda.receiver;
+                        FlowCollector collector = (FlowCollector) suspendLambda.receiver;
                         Object error = suspendLambda.data;
                         // Only an IOException is absorbed. Any other throwable, cancellation
                         // included, is rethrown unchanged.
@@ -124,7 +126,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                         // Label is set before the call, so a later resume skips straight to the
                         // result check.
                         suspendLambda.label = 1;
-                        if (collector.a(emptyPreferences, suspendLambda) == suspended) {
+                        if (collector.emit(emptyPreferences, suspendLambda) == suspended) {
                             return suspended;
                         }
                         break;
@@ -138,7 +140,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
-                        jwy collector = (jwy) suspendLambda.receiver;
+                        FlowCollector collector = (FlowCollector) suspendLambda.receiver;
                         AmbientLifecycleObserverKt[] states = (AmbientLifecycleObserverKt[]) suspendLambda.data;
                         int length = states.length;
                         // First state that differs from the default, else the default.
@@ -156,7 +158,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                             selected = AmbientDefaults.DEFAULT;
                         }
                         suspendLambda.label = 1;
-                        if (collector.a(selected, suspendLambda) == suspended1) {
+                        if (collector.emit(selected, suspendLambda) == suspended1) {
                             return suspended1;
                         }
                         break;
@@ -170,12 +172,12 @@ public final class SwitchedContinuation extends jnm implements jom {
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
-                        jwy collector = (jwy) suspendLambda.receiver;
+                        FlowCollector collector = (FlowCollector) suspendLambda.receiver;
                         // The incoming sources are combined into one list and ordered with
                         // ItemComparator(9) before a single emission.
                         List sorted = ipy.cf(ipy.cK((FlowSource[]) suspendLambda.data), new ItemComparator(9));
                         suspendLambda.label = 1;
-                        if (collector.a(sorted, suspendLambda) == suspended2) {
+                        if (collector.emit(sorted, suspendLambda) == suspended2) {
                             return suspended2;
                         }
                         break;
@@ -189,18 +191,18 @@ public final class SwitchedContinuation extends jnm implements jom {
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
-                        jwy collector = (jwy) suspendLambda.receiver;
+                        FlowCollector collector = (FlowCollector) suspendLambda.receiver;
                         Iterable sources = (List) suspendLambda.data;
                         Collection flows = new ArrayList<>(ipy.bK(sources, 10));
                         // Each source's flow is wrapped together with that source, giving one flow
                         // per source in list order.
                         for (FlowSource source : (Iterable<FlowSource>) sources) {
-                            jwx sourceFlow = source.flow();
+                            Flow sourceFlow = source.flow();
                             ItemFlowLambda block = new ItemFlowLambda(sourceFlow, null, source, 2);
                             flows.add(new jwp(block));
                         }
                         // An empty source list produces a zero-length array for the wrapper.
-                        PageWrapper wrapper = new PageWrapper((jwx[]) ipy.ch(flows).toArray(new jwx[0]), 7);
+                        PageWrapper wrapper = new PageWrapper((Flow[]) ipy.ch(flows).toArray(new Flow[0]), 7);
                         suspendLambda.label = 1;
                         if (joz.E(collector, wrapper, suspendLambda) == suspended3) {
                             return suspended3;
@@ -216,10 +218,10 @@ public final class SwitchedContinuation extends jnm implements jom {
                 switch (suspendLambda.label) {
                     case 0:
                         ipy.df(obj);
-                        jwy collector = (jwy) suspendLambda.receiver;
+                        FlowCollector collector = (FlowCollector) suspendLambda.receiver;
                         List pairs = ipy.cL((jko[]) suspendLambda.data);
                         suspendLambda.label = 1;
-                        if (collector.a(pairs, suspendLambda) == suspended4) {
+                        if (collector.emit(pairs, suspendLambda) == suspended4) {
                             return suspended4;
                         }
                         break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import android.util.Log;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public final class WearGestureInputManager implements GestureInputHost {
     }
 
     @Override
-    public final PageState getEvents() {
+    public final Flow getEvents() {
         IndexedBlock block = new IndexedBlock(this, null, 6);
         return new CallbackPageState(block);
     }

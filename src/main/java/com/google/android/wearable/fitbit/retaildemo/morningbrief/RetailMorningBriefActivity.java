@@ -24,7 +24,7 @@ import unnamed.GeneratedComponentActivity;
 import unnamed.Logger;
 import unnamed.Lazy;
 import unnamed.Function2;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ComposeConstants;
 import unnamed.ComposeSetup;
 import unnamed.ViewModelProducer;
