@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 
 import java.util.List;
