@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a composable function object (key, tracked, block) that runs its block in a restart group.
 package unnamed;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ComposableLambda implements jol, jom, FunctionTwo, FunctionThree, TwoArgFunction,
+        ChartContentProvider {
     private final int key;
     private Object block;
 
@@ -39,10 +39,12 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
         return result;
     }
 
+    @Override
     public Object a(Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
+    @Override
     public Object a(Object argument, Object composer, Object changed) {
         return invoke(argument, composer, changed);
     }

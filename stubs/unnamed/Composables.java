@@ -13,4 +13,9 @@ public final class Composables {
             Composer composer, int changed) {
         Ui.image(composer, painter, contentDescription);
     }
+
+    /** background(color). */
+    public static ModifierImpl background(Modifier modifier, long color) {
+        return Mods.add(modifier, "background", color);
+    }
 }

@@ -68,7 +68,9 @@ public final class ComposeRoot {
                 .with(buz.b, activity)
                 .with(buz.f, rootView)
                 .with(buz.a_2, activity.getResources().getConfiguration())
-                .with(LocalLifecycleOwner.compositionLocal, activity);
+                .with(LocalLifecycleOwner.compositionLocal, activity)
+                .with(CompositionLocals.LocalDensity, new DensityConverter(activity.getResources().getDisplayMetrics().density,
+                        activity.getResources().getConfiguration().fontScale));
         top = new auk(null, "", 0, 0, "", locals);
         top.block = content;
         pass++;

@@ -18,4 +18,8 @@ public final class aem {
     public static long v(Composer composer) {
         return composer.a();
     }
+
+    /** Spacer(modifier): nothing to show. */
+    public static void i(Modifier modifier, Composer composer) {
+    }
 }

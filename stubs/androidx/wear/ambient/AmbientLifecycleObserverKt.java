@@ -1,0 +1,6 @@
+// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientLifecycleObserverKt (not the androidx.wear ambient API).
+package androidx.wear.ambient;
+
+public final class AmbientLifecycleObserverKt {
+    private AmbientLifecycleObserverKt() {}
+}
