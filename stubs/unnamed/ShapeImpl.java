@@ -3,10 +3,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ShapeImpl implements cfn, bhf {
+public class ShapeImpl extends cfn implements bhf {
     final float[] corners;
 
     ShapeImpl(float... corners) {
+        super(null);
         this.corners = corners;
     }
 

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's Shape under its obfuscated name cfn.
+// Stand-in for Compose UI's Shape under its obfuscated name cfn; new cfn(builder) is a generic shape (a plain value).
 package unnamed;
 
-public interface cfn extends Shape {
+public class cfn implements Shape {
+    final Object builder;
+
+    public cfn(Object builder) {
+        this.builder = builder;
+    }
 }

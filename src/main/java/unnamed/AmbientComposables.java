@@ -9,8 +9,8 @@ import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import androidx.wear.compose.foundation.BasicCurvedTextKt;
 
 public final class AmbientComposables {
-    public static final Float[] offsetValues;
-    public static final ut[] springSpecs;
+    public static final Float[] defaultAlphas;
+    public static final ut[] curveSpecs;
     public static final sy fadeSpec;
 
     /**
@@ -714,17 +714,17 @@ public final class AmbientComposables {
     }
 
     static {
-        // offsetValues must be filled before springSpecs, because springSpecs[0] reads element 2
+        // defaultAlphas must be filled before curveSpecs, because curveSpecs[0] reads element 2
         // (0.0f).
         Float[] arrayOfFloats = new Float[3];
         arrayOfFloats[0] = Float.valueOf(-8.0f);
         arrayOfFloats[1] = Float.valueOf(-15.0f);
         arrayOfFloats[2] = Float.valueOf(0.0f);
-        offsetValues = arrayOfFloats;
+        defaultAlphas = arrayOfFloats;
         ut[] arrayOfSpringSpecs = new ut[2];
         arrayOfSpringSpecs[0] = new ut(0.75f, 350.0f, arrayOfFloats[2]);
         arrayOfSpringSpecs[1] = uf.p(0.5f, 350.0f, null, 4);
-        springSpecs = arrayOfSpringSpecs;
+        curveSpecs = arrayOfSpringSpecs;
         // Every fade started by FadeInCoroutine uses this spec.
         sy animationSpec = uf.p(0.55f, 800.0f, null, 4);
         fadeSpec = animationSpec;

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) factory under the name Springs.
+package unnamed;
+
+public final class Springs {
+    private Springs() {}
+
+    /** spring$default; the int is the defaults mask. */
+    public static ut spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ut(dampingRatio, stiffness, visibilityThreshold);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's FiniteAnimationSpec under its obfuscated name tp.
+package unnamed;
+
+public interface tp extends sy {
+}
