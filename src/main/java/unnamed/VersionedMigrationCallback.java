@@ -8,6 +8,6 @@ public final class VersionedMigrationCallback implements elk {
     }
 
     @Override
-    public final void a(eml eml) {
+    public final void a(SqliteDatabase eml) {
     }
 }

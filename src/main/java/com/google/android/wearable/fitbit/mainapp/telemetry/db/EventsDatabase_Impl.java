@@ -12,8 +12,23 @@ import unnamed.InvalidationTracker;
 import unnamed.OpenHelper;
 import unnamed.EventsDatabaseCallback;
 import unnamed.StoredEventDao;
+import unnamed.StoredEventDao_Impl;
 
 public final class EventsDatabase_Impl extends EventsDatabase {
+    private volatile StoredEventDao storedEventDao;
+
+    @Override
+    public final StoredEventDao storedEventDao() {
+        if (storedEventDao == null) {
+            synchronized (this) {
+                if (storedEventDao == null) {
+                    storedEventDao = new StoredEventDao_Impl(this);
+                }
+            }
+        }
+        return storedEventDao;
+    }
+
     @Override
     public final InvalidationTracker createInvalidationTracker() {
         // Only the StoredEventEntity table is tracked for invalidation; both maps are passed

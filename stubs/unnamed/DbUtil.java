@@ -1,0 +1,29 @@
+// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite.
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DbUtil {
+    private DbUtil() {
+    }
+
+    /** Before migrating: drops the triggers that keep full-text tables in sync, which the migration may break. */
+    public static void prepare(SqliteDatabase db) {
+        List<String> triggers = new ArrayList<>();
+        try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE ?", "room_fts_content_sync_%")) {
+            while (cursor.moveToNext()) {
+                triggers.add(cursor.getString(0));
+            }
+        }
+        for (String trigger : triggers) {
+            db.execSQL("DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
+        }
+    }
+
+    public static TableInfo readTableInfo(SqliteDatabase db, String tableName) {
+        return TableInfo.read(db, tableName);
+    }
+}
