@@ -9,7 +9,7 @@ import java.util.List;
  * Every key is read through one data store that is built lazily and cached on the repository. All
  * instances therefore share a single backing file.
  */
-public final class ActivityPreferenceStore extends PreferenceStore {
+public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
     private static final cqr rtmGoalKey = new cqr("RTM_GOAL_KEY");
     private static final cqr hourStartStepsKey = new cqr("HOUR_START_STEPS_KEY");
 
@@ -50,7 +50,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
      * IOException and rethrows anything else.
      */
     private final jwx readKey(cqr key) {
-        PreferenceStore.serializers[0].getClass();
+        FitbitDatabaseHolder.serializers[0].getClass();
         Context context = this.context;
         cql repository = this.dataRepository;
 

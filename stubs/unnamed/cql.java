@@ -1,0 +1,21 @@
+// Stand-in for DataStore's preferencesDataStore delegate (obfuscated name): what one store is built from, and the store once built.
+package unnamed;
+
+public final class cql {
+    /** Gives the data migrations for a Context. */
+    public final joh a;
+    /** The scope the store runs in. */
+    public final jsv b;
+    /** Held while the store is built. */
+    public final Object c = new Object();
+    /** The store, once built. */
+    public volatile cok d;
+    /** Replaces an unreadable file. */
+    public final foo e;
+
+    public cql(foo corruptionHandler, joh produceMigrations, jsv scope) {
+        this.e = corruptionHandler;
+        this.a = produceMigrations;
+        this.b = scope;
+    }
+}
