@@ -98,9 +98,13 @@ public abstract class BaseDatabase {
     /** The open database: opened, created or migrated to the schema's version and checked on first use. */
     public synchronized SqliteDatabase getDatabase() {
         if (database == null || !database.isOpen()) {
-            ena db = new ena(name == null
+            java.io.File file = name == null ? null : context.getDatabasePath(name);
+            if (file != null && file.getParentFile() != null) {
+                file.getParentFile().mkdirs();
+            }
+            ena db = new ena(file == null
                     ? android.database.sqlite.SQLiteDatabase.create(null)
-                    : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name), null));
+                    : android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(file, null));
             try {
                 open(db);
             } catch (RuntimeException e) {
