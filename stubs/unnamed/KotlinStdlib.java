@@ -1,10 +1,12 @@
-// Stand-in for Kotlin standard-library helpers that the compiler emits or inlines (invented name: ResultKt, CollectionsKt, ArraysKt), handing on to kotlin-stdlib.
+// Stand-in for Kotlin standard-library helpers that the compiler emits or inlines (invented name: ResultKt, CollectionsKt, ArraysKt, MapsKt, LazyKt), handing on to kotlin-stdlib.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -62,5 +64,48 @@ public class KotlinStdlib {
 
     public static boolean contains(int[] array, int element) {
         return ArraysKt.contains(array, element);
+    }
+
+    public static <T> T single(List<? extends T> items) {
+        return CollectionsKt.single(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOfItems(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOfItems(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static <T> T getOrNullAt(List<? extends T> items, int index) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** mapOf(pairs): first to second, in order; a later pair with the same first wins. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOfPairs(Pair<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** The range check of binarySearch over [0, toIndex) of a list of the given size. */
+    public static void checkRange(int size, int toIndex) {
+        if (toIndex < 0) {
+            throw new IllegalArgumentException("fromIndex (0) is greater than toIndex (" + toIndex + ").");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /** lazy(initializer): synchronized, the initializer runs once. */
+    public static <T> LazyValue<T> lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new SynchronizedLazyValue<>(initializer);
     }
 }

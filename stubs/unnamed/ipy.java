@@ -1,7 +1,12 @@
-// Stand-in for an R8-merged bag of helpers (obfuscated name); df is Kotlin's Result.throwOnFailure and aX its enumEntries, handing on to kotlin-stdlib.
+// Stand-in for an R8-merged bag of helpers (obfuscated name); these members are Kotlin standard-library helpers (Result.throwOnFailure, enumEntries, collection functions), handing on to kotlin-stdlib.
 package unnamed;
 
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
@@ -17,5 +22,60 @@ public final class ipy {
     /** enumEntries(values()): the enum's entries list. */
     public static <E extends Enum<E>> EnumEntries<E> aX(E[] values) {
         return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** List.lastIndex. */
+    public static int bD(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** The index overflow check of forEachIndexed and friends. */
+    public static void bJ() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Iterable.collectionSizeOrDefault. */
+    public static int bK(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+
+    /** List.first(). */
+    public static <T> T bV(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** List.last(). */
+    public static <T> T bY(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** Collection + Iterable. */
+    public static <T> List<T> cb(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
+    /** Collection + element. */
+    public static <T> List<T> cc(Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** Iterable.sortedWith. */
+    public static <T> List<T> cf(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Collection.toList(). */
+    public static <T> List<T> ch(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** Array.toList(). */
+    public static <T> List<T> cK(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** listOf(array): the array as a list. */
+    public static <T> List<T> cL(T[] array) {
+        return ArraysKt.asList(array);
     }
 }

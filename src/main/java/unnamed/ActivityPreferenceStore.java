@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -82,7 +83,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
                     CoroutineContext scopeContext = ((kaf) scope).a;
                     // A jug(null) is added only when the scope context has no jue.c entry, so an
                     // existing entry is kept.
-                    if (scopeContext.get(jue.c) == null) {
+                    if (scopeContext.get(Job.Key) == null) {
                         scopeContext = scopeContext.plus(new jug(null));
                     }
                     scopeContext.getClass();

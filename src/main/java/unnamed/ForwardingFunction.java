@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards apply to the delegate unchanged. Both kind branches do the same thing.
  */
@@ -16,10 +18,10 @@ public final class ForwardingFunction implements HolderFunction {
     public final Object apply(SharedHolder holder, Object argument) {
         // Reading the key makes sure ListenerContext is initialized first.
         if (kind != 0) {
-            ContextKey key = ListenerContext.key;
+            CoroutineContext.Key key = ListenerContext.key;
             return this.delegate.a(holder, argument);
         }
-        ContextKey key = ListenerContext.key;
+        CoroutineContext.Key key = ListenerContext.key;
         return this.delegate.a(holder, argument);
     }
 }

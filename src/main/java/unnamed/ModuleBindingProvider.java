@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
@@ -48,17 +50,17 @@ public final class ModuleBindingProvider implements Provider {
                 baseContext.getClass();
                 ThreadGuards.check();
                 CoroutineContext sharedContext = (CoroutineContext) SharedContexts.BASE.get();
-                ContextKey key = ContinuationInterceptor.KEY;
+                CoroutineContext.Key key = ContinuationInterceptor.Key;
                 // Both contexts must carry a ContinuationInterceptor; if either lacks one, the
                 // getClass() check throws NullPointerException.
-                ContextElement element = sharedContext.get(key);
+                CoroutineContext.Element element = sharedContext.get(key);
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                ContextElement baseElement = baseContext.get(key);
+                CoroutineContext.Element baseElement = baseContext.get(key);
                 baseElement.getClass();
                 // The base context's interceptor must be an ExecutorDispatcher for this cast to
                 // succeed.
-                ExecutorDispatcher executorDispatcher = (ExecutorDispatcher) baseElement;
+                ExecutorCoroutineDispatcher executorDispatcher = (ExecutorCoroutineDispatcher) baseElement;
                 // The combined dispatcher, the error handler and the marker are added in this
                 // order on top of the shared context.
                 CoroutineContext combined = sharedContext.plus(new CombinedDispatcher(dispatcher, executorDispatcher))

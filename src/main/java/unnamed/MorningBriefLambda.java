@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import com.google.android.wearable.fitbit.retaildemo.morningbrief.RetailMorningBriefActivity;
 
@@ -400,16 +402,16 @@ public final class MorningBriefLambda implements Function2 {
             // Counts context elements, rejecting emissions from a job outside the collecting job
             default: {
                 int count = (Integer) first;
-                jmw element = (jmw) second;
-                jmx key = element.getKey();
-                jmw collectElement = ((jzp) this.target).b.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((jzp) this.target).b.get(key);
                 // For the job element, walk up through o() from the emitting job, passing kbf
                 // instances, until reaching the collecting job or a non-kbf job. Stopping anywhere
                 // other than the collecting job throws.
-                if (key == jue.c) {
-                    jue collectJob = (jue) collectElement;
+                if (key == Job.Key) {
+                    Job collectJob = (Job) collectElement;
                     element.getClass();
-                    for (jue job = (jue) element; job != null; job = ((kbf) job).o()) {
+                    for (Job job = (Job) element; job != null; job = ((kbf) job).o()) {
                         if (job == collectJob || !(job instanceof kbf)) {
                             resolved = job;
                             break;

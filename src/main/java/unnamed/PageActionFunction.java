@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Activity;
@@ -81,14 +82,14 @@ public final class PageActionFunction implements Function1 {
             case 8:
                 return StackTraces.isInternal((StackTraceElement) p1);
             case 9: {
-                ContextElement element = (ContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 if (element instanceof CoroutineDispatcher) {
                     return (CoroutineDispatcher) element;
                 }
                 return null;
             }
             case 10: {
-                ContextElement element = (ContextElement) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 if (element instanceof JobElement) {
                     return (JobElement) element;
                 }
