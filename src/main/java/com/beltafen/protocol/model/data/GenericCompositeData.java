@@ -67,8 +67,8 @@ public class GenericCompositeData implements CompositeProtocolData {
         return getDataByVersionsAndClass(versions, null);
     }
 
-    public List<? extends Versioned> getDataByVersions(List<Integer> versions, Class<?> clazz) {
-        return getDataByVersionsAndClass(versions, clazz);
+    public <T extends Versioned> List<T> getDataByVersions(List<Integer> versions, Class<T> clazz) {
+        return (List<T>) getDataByVersionsAndClass(versions, clazz);
     }
 
     @Override
@@ -109,7 +109,7 @@ public class GenericCompositeData implements CompositeProtocolData {
      * Uniqueness is judged over all listed versions together, after the class filter. Listing one
      * version twice counts its section twice and throws.
      */
-    public Versioned getUniqueDataByVersions(List<Integer> versions, Class<?> clazz) {
+    public <T extends Versioned> T getUniqueDataByVersions(List<Integer> versions, Class<T> clazz) {
         List<? extends Versioned> data = getDataByVersionsAndClass(versions, clazz);
 
         if (data.size() > 1) {
@@ -117,7 +117,7 @@ public class GenericCompositeData implements CompositeProtocolData {
                     "Data section of versions %s is not unique", versions));
         } else {
             if (ListUtil.hasElements(data)) {
-                return data.get(0);
+                return (T) data.get(0);
             }
         }
 

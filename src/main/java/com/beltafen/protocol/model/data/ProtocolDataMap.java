@@ -2,8 +2,8 @@ package com.beltafen.protocol.model.data;
 
 import java.util.HashMap;
 
-import unnamed.kmd;
-import unnamed.kmk;
+import unnamed.Timestamp;
+import unnamed.DateTimeZone;
 
 /**
  * Map representation of a generic request or response used for {@link MapExchange}.
@@ -33,14 +33,14 @@ public class ProtocolDataMap extends HashMap<String, Object>
     // ---------------------------------------------------------------------- //
 
     @Override
-    public kmk getDataTimezone(kmk defaultDataTimeZone) {
+    public DateTimeZone getDataTimezone(DateTimeZone defaultDataTimeZone) {
         // not allowed for this implementation
         throw new IllegalStateException(
             "ProtocolDataMap cannot getDataTimezone");
     }
 
     @Override
-    public kmd getDeviceTimeFromDailyData(kmk dataTimezone) {
+    public Timestamp getDeviceTimeFromDailyData(DateTimeZone dataTimezone) {
         // not allowed for this implementation
         throw new IllegalStateException(
             "ProtocolDataMap cannot getDeviceTime");

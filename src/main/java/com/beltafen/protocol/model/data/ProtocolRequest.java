@@ -1,14 +1,14 @@
 package com.beltafen.protocol.model.data;
 
-import unnamed.kmd;
-import unnamed.kmk;
+import unnamed.Timestamp;
+import unnamed.DateTimeZone;
 
 /**
  * A versioned request. Implementations may reject the time accessors, as ProtocolDataMap does.
  */
 public interface ProtocolRequest extends Versioned {
 
-    kmk getDataTimezone(kmk defaultDataTimeZone);
+    DateTimeZone getDataTimezone(DateTimeZone defaultDataTimeZone);
 
-    kmd getDeviceTimeFromDailyData(kmk dataTimezone);
+    Timestamp getDeviceTimeFromDailyData(DateTimeZone dataTimezone);
 }

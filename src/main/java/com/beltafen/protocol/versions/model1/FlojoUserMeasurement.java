@@ -5,7 +5,7 @@ import com.beltafen.protocol.versions.Since;
 import com.beltafen.protocol.versions.model1025.ImpedanceMeasurement;
 import com.beltafen.protocol.versions.model1025.primitives.ValueContainer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -3,7 +3,7 @@ package com.beltafen.protocol.versions.model1025;
 import com.beltafen.protocol.model.data.Versioned;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -88,9 +88,9 @@ import com.beltafen.protocol.versions.model1025.largeData.NotificationWhitelistL
 import com.beltafen.protocol.versions.model1025.largeData.PeripheralFirmwareResponse;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -857,7 +857,7 @@ public class PonyData implements ProtocolRequest, ProtocolResponse, Encryptable,
 		SupportedResponseProtocols supportedProtocols = getUniqueDataByVersion(SupportedResponseProtocols.VERSION);
 		if (supportedProtocols != null && supportedProtocols.getProtocolIds() != null) {
 			return Collection$_EL.stream(supportedProtocols.getProtocolIds())
-					.map(Integer::valueOf)
+					.map(ProtocolIdWrapper::getProtocolId)
 					.collect(Collectors.toSet());
 		}
 		return Collections.emptySet();
@@ -1034,7 +1034,7 @@ public class PonyData implements ProtocolRequest, ProtocolResponse, Encryptable,
 		List<TrackerCommandsContainer> containers = getAllTrackerCommandsContainers();
 		ArrayList<TrackerCommand> trackerCommands = new ArrayList<>();
 		Collection$_EL.stream(containers)
-				.map(TrackerCommandsContainer::getTrackerCommands)
+				.map(TrackerCommandsContainer::getCommands)
 				.filter(Objects::nonNull)
 				.forEach(trackerCommands::addAll);
 		return trackerCommands;
@@ -1046,7 +1046,7 @@ public class PonyData implements ProtocolRequest, ProtocolResponse, Encryptable,
 	 * @return a list of currently existing TrackerCommandContainers
 	 */
 	public List<TrackerCommandsContainer> getAllTrackerCommandsContainers() {
-		return compositeData.getDataByVersions(TrackerCommandsContainer.VERSIONS);
+		return getDataByVersions(TrackerCommandsContainer.VERSIONS);
 	}
 
 	/**

@@ -11,6 +11,7 @@ import unnamed.ihx;
 import unnamed.kmd;
 import unnamed.kmh;
 import unnamed.kmk;
+import unnamed.DateTimeZone;
 import unnamed.ksc;
 import unnamed.kse;
 
@@ -142,7 +143,7 @@ public class UserConfig implements Versioned, HasTimeZoneOffsets {
      * @param defaultIfOffsetNotFound fallback DateTimeZone
      * @return appropriate DateTimeZone
      */
-    public kmk getDataTimezone(kmk defaultIfOffsetNotFound) {
+    public DateTimeZone getDataTimezone(DateTimeZone defaultIfOffsetNotFound) {
 
         // The offset must be computed first, because for an unknown id the lookup uses it to
         // choose between null and UTC.
@@ -407,7 +408,7 @@ public class UserConfig implements Versioned, HasTimeZoneOffsets {
      * The tracker offset replaces the zone only when the zone is UTC and its a(kmh.a()) value
      * differs from offsetInMillis. Every other zone comes from toDateTimeZone().
      */
-    private kmk getDateTimeZoneFromOffsetOrFitbitTimeZone(FitbitTimeZone fitbitTimeZone, int offsetInMillis) {
+    private DateTimeZone getDateTimeZoneFromOffsetOrFitbitTimeZone(FitbitTimeZone fitbitTimeZone, int offsetInMillis) {
         if (offsetsInconsistentAndTimezoneIdZero(fitbitTimeZone, offsetInMillis)) {
             return kmk.k(offsetInMillis);
         }

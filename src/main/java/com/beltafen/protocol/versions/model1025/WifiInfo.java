@@ -2,7 +2,7 @@ package com.beltafen.protocol.versions.model1025;
 
 import com.beltafen.protocol.model.data.Versioned;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,9 @@ import java.util.List;
 
 import unnamed.kmd;
 import unnamed.kmk;
-import unnamed.kmq;
+import unnamed.Instant;
+import unnamed.DateTimeZone;
+import unnamed.Timestamp;
 
 /**
  * Request model parsed from the tracker. Only daily summaries, minute records and usage feed the
@@ -90,7 +92,7 @@ public class GalileoRequest implements ProtocolRequest, Encryptable, CommonTrack
     }
 
     @Override
-    public kmk getDataTimezone(kmk timezoneForUser) {
+    public DateTimeZone getDataTimezone(DateTimeZone timezoneForUser) {
         // The argument is ignored. The zone always comes from this request's own personalConfig
         // offsets, so the server-side user zone never overrides the device.
         return kmk.k(ProtocolTimeFunctions.getTimezoneOffsetsInMillis(getPersonalConfig()));
@@ -101,8 +103,8 @@ public class GalileoRequest implements ProtocolRequest, Encryptable, CommonTrack
     }
 
     @Override
-    public kmd getDeviceTimeFromDailyData(kmk userTimezoneFromServer) {
-        final kmq timestampOfLastEntryInAList = ProtocolTimeFunctions.getTimestampOfLastEntryInAList(getDailySummaries());
+    public Timestamp getDeviceTimeFromDailyData(DateTimeZone userTimezoneFromServer) {
+        final Instant timestampOfLastEntryInAList = ProtocolTimeFunctions.getTimestampOfLastEntryInAList(getDailySummaries());
         // With no last daily-summary timestamp there is no device time; callers get null and must
         // handle it.
         if (timestampOfLastEntryInAList == null) {
@@ -110,7 +112,7 @@ public class GalileoRequest implements ProtocolRequest, Encryptable, CommonTrack
         }
 
         // Passing the server zone has no effect, because getDataTimezone discards it.
-        kmk timezone = getDataTimezone(userTimezoneFromServer);
+        DateTimeZone timezone = getDataTimezone(userTimezoneFromServer);
         return new kmd(timestampOfLastEntryInAList, timezone);
     }
 

@@ -27,7 +27,9 @@ import java.util.List;
 
 import unnamed.kmd;
 import unnamed.kmk;
-import unnamed.kmq;
+import unnamed.Instant;
+import unnamed.DateTimeZone;
+import unnamed.Timestamp;
 
 /**
  * Representation of a Hadron request.
@@ -133,7 +135,7 @@ public class HadronRequest implements ProtocolRequest, Encryptable, CommonTracke
   }
 
   @Override
-  public kmk getDataTimezone(final kmk defaultTimezone) {
+  public DateTimeZone getDataTimezone(final DateTimeZone defaultTimezone) {
     // The default zone argument is ignored. The zone always comes from the personal config's
     // offsets in milliseconds, so a replaced or null personal config changes or breaks this.
     return kmk.k(ProtocolTimeFunctions.getTimezoneOffsetsInMillis(getPersonalConfig()));
@@ -148,10 +150,10 @@ public class HadronRequest implements ProtocolRequest, Encryptable, CommonTracke
   }
 
   @Override
-  public kmd getDeviceTimeFromDailyData(final kmk currentDateTimeZone) {
+  public Timestamp getDeviceTimeFromDailyData(final DateTimeZone currentDateTimeZone) {
     // Device time is taken from the last daily summary. With no timestamp available, null is
     // returned and no zone lookup is done.
-    kmq deviceTime = ProtocolTimeFunctions.getTimestampOfLastEntryInAList(getDailySummaries());
+    Instant deviceTime = ProtocolTimeFunctions.getTimestampOfLastEntryInAList(getDailySummaries());
     if (deviceTime == null) return null;
     return new kmd(deviceTime, getDataTimezone(currentDateTimeZone));
   }

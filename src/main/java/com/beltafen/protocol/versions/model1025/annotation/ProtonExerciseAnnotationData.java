@@ -14,7 +14,7 @@ import unnamed.LoggerFactory;
  * Parser and data container for exercise annotation events.
  */
 public class ProtonExerciseAnnotationData implements SessionSupportAnnotationData {
-    private static final Logger2 log = LoggerFactory.getLogger(RunAnnotationData.class);
+    private static final Logger2 log = LoggerFactory.getLogger(ProtonExerciseAnnotationData.class);
     private Long elapsedMSec;
     private Long traveledDistance;
     private Integer exerciseId;

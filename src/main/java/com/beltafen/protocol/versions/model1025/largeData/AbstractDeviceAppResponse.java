@@ -1,6 +1,6 @@
 package com.beltafen.protocol.versions.model1025.largeData;
 
-import androidx.wear.ambient.AmbientMode;
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.util.UUID;
 
@@ -31,7 +31,7 @@ public abstract class AbstractDeviceAppResponse extends AbstractTrackerAppRespon
         this.appBuildId = appBuildId;
         // The super setters below are used so the overrides in this class do not rebuild
         // appBuildId from half-updated parts. appBuildId stays exactly the value passed in.
-        BuildVersion parts = AmbientMode.AmbientCallback.n(appBuildId);
+        BuildVersion parts = AmbientMode$AmbientCallback.n(appBuildId);
 
         super.setMajor(parts.major);
         super.setMinor(parts.minor);
@@ -60,18 +60,18 @@ public abstract class AbstractDeviceAppResponse extends AbstractTrackerAppRespon
     @Override
     public void setMajor(int major) {
         super.setMajor(major);
-        this.appBuildId = AmbientMode.AmbientCallback.m(major, getMinor(), getPatch());
+        this.appBuildId = AmbientMode$AmbientCallback.m(major, getMinor(), getPatch());
     }
 
     @Override
     public void setMinor(int minor) {
         super.setMinor(minor);
-        this.appBuildId = AmbientMode.AmbientCallback.m(getMajor(), minor, getPatch());
+        this.appBuildId = AmbientMode$AmbientCallback.m(getMajor(), minor, getPatch());
     }
 
     @Override
     public void setPatch(int patch) {
         super.setPatch(patch);
-        this.appBuildId = AmbientMode.AmbientCallback.m(getMajor(), getMinor(), patch);
+        this.appBuildId = AmbientMode$AmbientCallback.m(getMajor(), getMinor(), patch);
     }
 }
