@@ -18,4 +18,19 @@ public final class ipy {
     public static void aE(int start, int end, int size) {
         Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** checkArgument without a message. */
+    public static void aw(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    /** checkState without a message. */
+    public static void aF(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    /** checkState with a message. */
+    public static void aG(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
 }

@@ -2,6 +2,7 @@
 package j$.util;
 
 import java.util.Collection;
+import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 public final class Collection$_EL {
@@ -10,5 +11,9 @@ public final class Collection$_EL {
 
     public static <E> Stream<E> stream(Collection<E> collection) {
         return collection.stream();
+    }
+
+    public static <E> boolean removeIf(Collection<E> collection, Predicate<? super E> filter) {
+        return collection.removeIf(filter);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Composables to work with Fitbit accounts. */
 public final class AccountComposablesKt {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.wearable.fitbit.retaildemo.morningbrief.RetailEnableMorningBriefBroadcastReceiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -24,12 +24,12 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import androidx.wear.ambient.SharedLibraryVersion;
 
-import j$.time.LocalTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DecimalStyle;
-import j$.time.format.FormatStyle;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.time.format.FormatStyle;
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SyncEngineProvider implements jhd {
     private final jhi contextProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Adapts a ListenerTask to TaskResult. kind does not change behaviour, and results are

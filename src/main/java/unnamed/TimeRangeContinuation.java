@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resumes syncIfNeeded. The startTime and endTime slots are written only by the owner, never by
