@@ -109,7 +109,7 @@ public class ActiveZoneMinutesAdjustments implements Versioned
         // and the accepted value is already what getVersion reports.
         if (!VERSION.equals(version))
             throw new IllegalArgumentException(
-                    String.format("Invalid PairingInfo version %s", version));
+                    String.format("Invalid ActiveZoneMinutesAdjustments version %s", version));
     }
 
 }

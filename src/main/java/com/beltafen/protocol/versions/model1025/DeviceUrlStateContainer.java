@@ -42,7 +42,7 @@ public class DeviceUrlStateContainer implements Versioned {
 
     @Override
     public void setVersion(Integer version) {
-        Assertions.checkArgument(VERSIONS.contains(version), "Invalid TimezoneData version %s", version);
+        Assertions.checkArgument(VERSIONS.contains(version), "Invalid DeviceUrlStateContainer version %s", version);
         this.version = version;
     }
 }

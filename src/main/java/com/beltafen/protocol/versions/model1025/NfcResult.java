@@ -39,7 +39,7 @@ public class NfcResult implements Versioned {
     public void setVersion(Integer version) {
         // Null or any value outside VERSIONS throws and leaves the stored version unchanged.
         if (!VERSIONS.contains(version)) {
-            throw new IllegalArgumentException(String.format("Invalid AlgorithmConfig version %s", version));
+            throw new IllegalArgumentException(String.format("Invalid NfcResult version %s", version));
         }
         this.version = version;
     }

@@ -96,7 +96,7 @@ public class ProtonAlarmData implements Versioned {
     // Only validates and stores nothing. Any value other than VERSION, including null, throws
     // IllegalArgumentException.
     if (!VERSION.equals(version)) {
-      throw new IllegalArgumentException(String.format("Invalid BodyData version %s", version));
+      throw new IllegalArgumentException(String.format("Invalid ProtonAlarmData version %s", version));
     }
   }
 

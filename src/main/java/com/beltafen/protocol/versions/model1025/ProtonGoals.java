@@ -77,7 +77,7 @@ public class ProtonGoals implements Versioned {
     // Validation only. Any other value, including null, throws IllegalArgumentException, and
     // nothing is stored.
     if (!VERSION.equals(version)) {
-      throw new IllegalArgumentException(String.format("Invalid PairingInfo version %s", version));
+      throw new IllegalArgumentException(String.format("Invalid ProtonGoals version %s", version));
     }
   }
 

@@ -93,7 +93,7 @@ public class SiteDataAdjustments implements TrackerDailyRecord, Versioned {
     @Override
     public void setVersion(Integer version) {
         if (!VERSION.equals(version)) {
-            throw new IllegalArgumentException(String.format("Invalid BodyData version %s", version));
+            throw new IllegalArgumentException(String.format("Invalid SiteDataAdjustments version %s", version));
         }
     }
 

@@ -48,7 +48,7 @@ public class SiteUrlConfig implements Versioned {
 
     @Override
     public void setVersion(Integer version) {
-        Assertions.checkArgument(VERSIONS.contains(version), "Invalid TimezoneData version %s", version);
+        Assertions.checkArgument(VERSIONS.contains(version), "Invalid SiteUrlConfig version %s", version);
         this.version = version;
     }
 }

@@ -102,7 +102,7 @@ public class UserPersonalInfo implements Versioned {
         // Any version other than 20736 throws IllegalArgumentException, and the stored version
         // stays unchanged.
         if (!VERSIONS.contains(version)) {
-            throw new IllegalArgumentException(String.format("Invalid ApplicationFailure version %s", version));
+            throw new IllegalArgumentException(String.format("Invalid UserPersonalInfo version %s", version));
         }
 
         this.version = version;

@@ -75,7 +75,7 @@ public class WifiCommand implements Versioned {
 
         // Any version other than 14080 throws IllegalArgumentException.
         if (!VERSIONS.contains(version)) {
-            throw new IllegalArgumentException(String.format("Invalid WifiStatus version %s", version));
+            throw new IllegalArgumentException(String.format("Invalid WifiCommand version %s", version));
         }
 
         this.version = version;

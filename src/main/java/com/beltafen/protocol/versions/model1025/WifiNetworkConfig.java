@@ -121,7 +121,7 @@ public class WifiNetworkConfig implements Versioned {
 	public void setVersion(Integer i) {
 		// An unknown version throws IllegalArgumentException and keeps the current version.
 		if(!VERSIONS.contains(i))
-			throw new IllegalArgumentException(String.format("Invalid WifiStatus version %s", i));
+			throw new IllegalArgumentException(String.format("Invalid WifiNetworkConfig version %s", i));
 		this.version = i;
 	}
 

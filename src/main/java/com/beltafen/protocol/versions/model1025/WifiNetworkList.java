@@ -53,7 +53,7 @@ public class WifiNetworkList implements Versioned {
 	@Override
 	public void setVersion(Integer i) {
 		if(!VERSIONS.contains(i))
-			throw new IllegalArgumentException(String.format("Invalid WifiStatus version %s", i));
+			throw new IllegalArgumentException(String.format("Invalid WifiNetworkList version %s", i));
 		this.version = i;
 	}
 

@@ -75,7 +75,7 @@ public class WifiTransportKeys implements Versioned {
     @Override
     public void setVersion(Integer i) {
         if(!VERSIONS.contains(i))
-            throw new IllegalArgumentException(String.format("Invalid MobileDataKeys version %s", i));
+            throw new IllegalArgumentException(String.format("Invalid WifiTransportKeys version %s", i));
         this.version = i;
     }
 }
