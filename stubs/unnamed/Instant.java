@@ -1,8 +1,6 @@
 // Stand-in for Joda-Time's Instant (invented name), handing on to java.time.Instant.
 package unnamed;
 
-import java.util.Date;
-
 public class Instant {
     private final java.time.Instant instant;
 
@@ -13,10 +11,6 @@ public class Instant {
 
     public long getMillis() {
         return instant.toEpochMilli();
-    }
-
-    public Date toDate() {
-        return Date.from(instant);
     }
 
     @Override

@@ -12,28 +12,4 @@ public final class Objects {
     public static int hash(Object... values) {
         return java.util.Objects.hash(values);
     }
-
-    public static int hashCode(Object o) {
-        return java.util.Objects.hashCode(o);
-    }
-
-    public static <T> T requireNonNull(T obj) {
-        return java.util.Objects.requireNonNull(obj);
-    }
-
-    public static <T> T requireNonNull(T obj, String message) {
-        return java.util.Objects.requireNonNull(obj, message);
-    }
-
-    public static String toString(Object o) {
-        return java.util.Objects.toString(o);
-    }
-
-    public static boolean isNull(Object o) {
-        return o == null;
-    }
-
-    public static boolean nonNull(Object o) {
-        return o != null;
-    }
 }
