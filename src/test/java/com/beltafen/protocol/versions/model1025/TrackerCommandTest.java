@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.beltafen.protocol.versions.model1025.TrackerCommand.CommandType;
 import java.util.Arrays;
@@ -11,6 +12,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.UUID;
 import org.junit.Test;
+import unnamed.CommandPayloadException;
+import unnamed.PayloadException;
 
 public class TrackerCommandTest {
 
@@ -60,6 +63,25 @@ public class TrackerCommandTest {
         ReadableDeleteFileByNamePayload readableFile = ReadableDeleteFileByNamePayload.fromPayload(file);
         assertEquals(APP, readableFile.getAppUuid());
         assertEquals("face.bin", readableFile.getFileName());
+    }
+
+    @Test
+    public void shortPayloadsFailWithThePayloadExceptions() {
+        try {
+            CommandType.SET_CLOCK.parseCommandPayload(new byte[] {1, 2});
+            fail("two bytes hold no tracker time");
+        } catch (CommandPayloadException expected) {
+        }
+        try {
+            DeleteDataLoggerPayload.fromPayload(new byte[] {1, 2, 3, 4, 5});
+            fail("the data id needs two bytes");
+        } catch (PayloadException expected) {
+        }
+        try {
+            CommandType.fromOpCode((byte) 0x7f);
+            fail("0x7f is no command");
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
