@@ -1,4 +1,4 @@
-// Stand-in for an invented grab-bag of helpers; these members are Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to kotlin-stdlib.
+// Stand-in for an invented grab-bag of helpers: Guava's Preconditions, Maps and Sets, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava and kotlin-stdlib.
 package unnamed;
 
 import java.io.Closeable;
@@ -10,6 +10,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
+
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+import java.util.Map;
+import java.util.Set;
 
 public final class Assertions {
     private Assertions() {
@@ -78,5 +84,42 @@ public final class Assertions {
     /** enumEntries(values()): the enum's entries list. */
     public static <E extends Enum<E>> EnumEntries<E> checkAll(E[] values) {
         return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static void ax(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkArgument(boolean expression, String template, Object arg1, Object arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static void checkArgumentWithInt(boolean expression, String template, int arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkArgumentWithObject(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkIntArgument(boolean expression, String template, int arg1, int arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static <K, V> Map<K, V> newHashMap(int expectedSize) {
+        return Maps.newHashMapWithExpectedSize(expectedSize);
+    }
+
+    @SafeVarargs
+    public static <E> Set<E> r(E... elements) {
+        return Sets.newHashSet(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of helpers (obfuscated name); these members are Kotlin standard-library helpers (Result.throwOnFailure, enumEntries, collection functions), handing on to kotlin-stdlib.
+// Stand-in for an R8-merged bag of helpers (obfuscated name): Guava Preconditions and Kotlin standard-library helpers (Result.throwOnFailure, enumEntries, collection functions), handing on to Guava and kotlin-stdlib.
 package unnamed;
 
 import java.util.Collection;
@@ -9,6 +9,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+
+import com.google.common.base.Preconditions;
 
 public final class ipy {
     private ipy() {
@@ -77,5 +79,32 @@ public final class ipy {
     /** listOf(array): the array as a list. */
     public static <T> List<T> cL(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    public static void aB(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void ax(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void aE(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** checkArgument without a message. */
+    public static void aw(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
+    /** checkState without a message. */
+    public static void aF(boolean expression) {
+        Preconditions.checkState(expression);
+    }
+
+    /** checkState with a message. */
+    public static void aG(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
     }
 }
