@@ -35,8 +35,8 @@ public class DaggerApplication extends Application implements ComponentHolder {
             // RetailDemoComponent. Anything else throws ClassCastException.
             RetailDemoApplication app = (RetailDemoApplication)this;
             RetailDemoComponent retailComponent = (RetailDemoComponent)component;
-            app.primesComponent = (PrimesComponent) retailComponent.primesProvider.get();
-            app.processInitializer = (ProcessInitializer) retailComponent.processInitializerProvider.get();
+            app.primesComponent = (PrimesComponent) retailComponent.processInitializerBinding.get();
+            app.processInitializer = (ProcessInitializer) retailComponent.pairBinding3.get();
         }
         // Both fields are assigned before super.onCreate, so they are already set when it runs.
         super.onCreate();

@@ -976,9 +976,9 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         pairBinding4 = new PairBinding(handlers, staticDefaults, 4);
         // One entry per InitializerCategory, three in total, matching the capacity passed.
         SharedHolder initializerEntries = new SharedHolder(3, (byte[]) null);
-        initializerEntries.putItem(InitializerCategory.STARTUP_LISTENERS, tripleBinding9);
-        initializerEntries.putItem(InitializerCategory.LOGGING, pairBinding17);
-        initializerEntries.putItem(InitializerCategory.UNCAUGHT_EXCEPTION_HANDLER, pairBinding4);
+        initializerEntries.putItem(ProcessComponent.STARTUP_LISTENERS, tripleBinding9);
+        initializerEntries.putItem(ProcessComponent.LOGGING, pairBinding17);
+        initializerEntries.putItem(ProcessComponent.UNCAUGHT_EXCEPTION_HANDLER, pairBinding4);
         MapBinding initializers = Assertions.buildMap(initializerEntries);
         initializerMap = initializers;
         pairBinding3 = CachedProviders.of(new PairBinding(defaultBinding39, initializers, 3, null));
@@ -1063,9 +1063,9 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
 
     @Override
     public final void injectReceiver(RetailEnableMorningBriefBroadcastReceiver receiver) {
-        // Each injection gets a fresh ComposeUtils, so receivers never share a sender with one
+        // Each injection gets a fresh RetailNotificationSender, so receivers never share a sender with one
         // another or with this component.
-        receiver.retailNotificationSender = new ComposeUtils<>(0);
+        receiver.retailNotificationSender = new RetailNotificationSender();
     }
 
     @Override

@@ -37,14 +37,14 @@ public final class RetailEnableMorningBriefBroadcastReceiver extends AbstractBro
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Double-checked injection: the first receive injects under injectionLock, later ones skip
+        // Double-checked injection: the first receive injects under injectLock, later ones skip
         // the lock.
         if (!this.injected) {
-            synchronized (this.injectionLock) {
+            synchronized (this.injectLock) {
                 if (!this.injected) {
                     Application application = Assertions.getApplication(context.getApplicationContext());
                     if (application instanceof ComponentProvider) {
-                        ((MorningBriefReceiverInjector) ((ComponentProvider) application).component()).inject(this);
+                        ((MorningBriefReceiverInjector) ((ComponentProvider) application).component()).injectReceiver(this);
                         this.injected = true;
                     } else {
                         // The application must expose a component; otherwise the receive fails

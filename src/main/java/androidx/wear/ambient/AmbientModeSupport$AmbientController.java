@@ -1,0 +1,24 @@
+package androidx.wear.ambient;
+
+import android.app.Application;
+
+import unnamed.Provider;
+import unnamed.RetailDemoComponent;
+import unnamed.SharedHolder;
+
+/**
+ * The application's component supplier: builds the retail demo's DI component over the
+ * application context. The application's component manager asks it once and keeps the result.
+ */
+public final class AmbientModeSupport$AmbientController implements Provider {
+    private final Application application;
+
+    public AmbientModeSupport$AmbientController(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public Object get() {
+        return new RetailDemoComponent(new SharedHolder(application.getApplicationContext()));
+    }
+}

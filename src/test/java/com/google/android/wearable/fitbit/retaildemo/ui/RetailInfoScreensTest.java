@@ -1,0 +1,68 @@
+package com.google.android.wearable.fitbit.retaildemo.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+// A plain Application while RetailDemoApplication is not in the build yet (its DI component needs
+// SharedHolder, SharedState and ComposeUtils, see excluded-sources.txt); drop this line once it is.
+@Config(application = android.app.Application.class)
+public class RetailInfoScreensTest {
+
+    @Test
+    public void todayScreenShowsItsTitleBodyAndImage() {
+        assertScreen(RetailTodayActivity.class, "Today", "Your steps, heart rate and active minutes for today, at a glance.", 0x7f080369);
+    }
+
+    @Test
+    public void exerciseScreenShowsItsTitleBodyAndImage() {
+        assertScreen(RetailExerciseActivity.class, "Exercise", "Start a workout and follow your heart rate, pace and zones as you go.", 0x7f080367);
+    }
+
+    @Test
+    public void readinessScreenShowsItsTitleBodyAndImage() {
+        assertScreen(RetailReadinessActivity.class, "Readiness", "See how ready your body is for today, based on your sleep and recent activity.", 0x7f080368);
+    }
+
+    private static void assertScreen(Class<? extends Activity> type, String title, String body, int imageId) {
+        Activity activity = Robolectric.buildActivity(type).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        List<String> texts = new ArrayList<>();
+        List<ImageView> images = new ArrayList<>();
+        collect(content, texts, images);
+        List<String> expected = new ArrayList<>();
+        expected.add(title);
+        expected.add(body);
+        assertEquals(expected, texts);
+        assertEquals(1, images.size());
+        assertNotNull(images.get(0).getDrawable());
+        assertEquals(imageId, org.robolectric.Shadows.shadowOf(images.get(0).getDrawable()).getCreatedFromResId());
+    }
+
+    private static void collect(View view, List<String> texts, List<ImageView> images) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ImageView) {
+            images.add((ImageView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, images);
+            }
+        }
+    }
+}
