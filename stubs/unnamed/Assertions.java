@@ -5,7 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class Assertions {
     private Assertions() {
@@ -41,6 +43,11 @@ public final class Assertions {
     /** Dagger's presized list for set contributions. */
     public static List presizedList(int size) {
         return new ArrayList(size);
+    }
+
+    /** Dagger's map builder storage: an insertion-ordered map sized for the given number of entries. */
+    public static Map createWithCapacity(int capacity) {
+        return new LinkedHashMap(capacity < 3 ? capacity + 1 : (int) Math.ceil(capacity / 0.75f));
     }
 
     /** Adds one single-value contribution provider to a set's list. */

@@ -41,7 +41,7 @@ public final class ActivityPermissionModule implements ActivityBuilders, Permiss
         map.putItem(PermissionKey.SYSTEM_SETTINGS, this.systemSettingsStatus);
         permissionMap = Assertions.mapProvider(map);
 
-        Provider provider = retailDemoComponent.scopeProvider;
+        Provider provider = retailDemoComponent.mapSupplier;
 
         // Built last, because it depends on permissionMap and on the component's scope provider.
         permissionsLauncher = ScopedProviders.scoped(new ProviderCombiner(permissionMap, provider, 8));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.wearable.fitbit.retaildemo.morningbrief.RetailEnableMorningBriefBroadcastReceiver;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -469,13 +469,13 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         joinedBinding5 = CachedProviders.of(new JoinedBinding(dependentBinding10, applicationBinding, 5, null));
         sharedBinding = CachedProviders.of(SharedBinding.INSTANCE);
         defaultBinding14 = defaultBinding13;
-        wrappedPrimesKey = new WrappedProvider(AndroidPrimesKeyHolder.INSTANCE, 1, null);
+        wrappedPrimesKey = new WrappedProvider(AndroidPrimesKeyHolder.value, 1, null);
         defaultBinding15 = defaultBinding14;
         keyedBinding = new KeyedBinding(wrappedPrimesKey, defaultBinding15);
         defaultBinding16 = defaultBinding15;
         defaultBinding17 = defaultBinding16;
         defaultBinding18 = defaultBinding17;
-        wrappedBooleanFlag = new WrappedProvider(BooleanFlagHolder.INSTANCE, 1, null);
+        wrappedBooleanFlag = new WrappedProvider(BooleanFlagHolder.value, 1, null);
         defaultBinding19 = defaultBinding18;
         featureBinding = new FeatureBinding(holderBinding, keyedBinding, defaultBinding19, defaultBinding19, defaultBinding19, wrappedBooleanFlag, defaultBinding19);
         tripleBinding8 = CachedProviders.of(new TripleBinding(holderBinding, defaultBinding19, featureBinding, 8, (char[][]) null));
@@ -741,8 +741,8 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         // Two entries, sized to match. derivedBinding19 is assigned at the end of
         // initializeServiceBindings, which must run before this line.
         SharedHolder settingsEntries = new SharedHolder(2, (byte[]) null);
-        settingsEntries.putItem(SettingsTarget.PERMISSION, derivedBinding19);
-        settingsEntries.putItem(SettingsTarget.SYSTEM_SETTINGS, derivedBinding20);
+        settingsEntries.putItem(PermissionSource.PERMISSION, derivedBinding19);
+        settingsEntries.putItem(PermissionSource.SYSTEM_SETTINGS, derivedBinding20);
         settingsTargetMap = Assertions.buildMap(settingsEntries);
         mapSupplier = new MapSupplier(settingsTargetMap);
         tileBinding = new TileBinding(holderBinding, tripleBinding10);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry-point interface of the application component with no members of its own.
+ */
+public interface ReceiverInjectionTarget {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Dagger factory of the application component of Primes crash monitoring: accepts its dependencies and gives an empty set.
+package unnamed;
+
+import java.util.Collections;
+
+public final class CrashBinding implements Provider {
+    public CrashBinding(Provider dependency0, Provider dependency1, Provider dependency2) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Dagger factory of the application component whose product no code of the program reads: accepts its dependencies and gives an empty set.
+package unnamed;
+
+import java.util.Collections;
+
+public final class DependentBinding implements Provider {
+    public DependentBinding(Provider dependency0, int kind) {
+    }
+
+    @Override
+    public Object get() {
+        return Collections.emptySet();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Dagger's InstanceFactory under an invented name, handing on to dagger.internal.
+package unnamed;
+
+import dagger.internal.InstanceFactory;
+
+public final class ProviderFactory implements Provider {
+    private final javax.inject.Provider<Object> factory;
+
+    private ProviderFactory(Object instance) {
+        factory = InstanceFactory.create(instance);
+    }
+
+    public static ProviderFactory of(Object instance) {
+        return new ProviderFactory(instance);
+    }
+
+    @Override
+    public Object get() {
+        return factory.get();
+    }
+}
