@@ -55,6 +55,9 @@ public class Launch {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application came up: " + application.getClass().getName());
         if (start.equals("application")) {
+            System.out.println("process: " + (Boolean.FALSE.equals(unnamed.ProcessFlags.mainProcess) ? "main" : "special")
+                    + " (suffix \"" + unnamed.ProcessFlags.processName + "\"), start-up "
+                    + (unnamed.ProcessStartup.startedAt > 0 ? "ran" : "did not run"));
             return;
         }
         String className = start.startsWith(".") ? PACKAGE + start : start;
