@@ -974,7 +974,7 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         SetBinding handlers = new SetBinding(handlerProviders, handlerCollections);
         handlerSet = handlers;
         pairBinding4 = new PairBinding(handlers, staticDefaults, 4);
-        // One entry per InitializerCategory, three in total, matching the capacity passed.
+        // One entry per ProcessComponent, three in total, matching the capacity passed.
         SharedHolder initializerEntries = new SharedHolder(3, (byte[]) null);
         initializerEntries.putItem(ProcessComponent.STARTUP_LISTENERS, tripleBinding9);
         initializerEntries.putItem(ProcessComponent.LOGGING, pairBinding17);
