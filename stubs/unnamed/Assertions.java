@@ -1,4 +1,4 @@
-// Stand-in for an invented grab-bag of helpers: Guava's Preconditions, Maps and Sets, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava and kotlin-stdlib.
+// Stand-in for an invented grab-bag of library statics: Guava's Preconditions, Maps and Sets, Hilt's Contexts, Dagger's collection builders, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava, Dagger and kotlin-stdlib.
 package unnamed;
 
 import java.io.Closeable;
@@ -16,6 +16,12 @@ import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 public final class Assertions {
     private Assertions() {
@@ -121,5 +127,47 @@ public final class Assertions {
     @SafeVarargs
     public static <E> Set<E> r(E... elements) {
         return Sets.newHashSet(elements);
+    }
+
+    /** Guava checkArgument: throws IllegalArgumentException with the message when the condition is false. */
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Hilt Contexts.getApplication: the Application behind the context, unwrapping context wrappers. */
+    public static Application getApplication(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /** Dagger's presized list for set contributions. */
+    public static List presizedList(int size) {
+        return new ArrayList(size);
+    }
+
+    /** Dagger's map builder storage: an insertion-ordered map sized for the given number of entries. */
+    public static Map createWithCapacity(int capacity) {
+        return new LinkedHashMap(capacity < 3 ? capacity + 1 : (int) Math.ceil(capacity / 0.75f));
+    }
+
+    /** Adds one single-value contribution provider to a set's list. */
+    public static void addProvider(Provider provider, List providers) {
+        providers.add(provider);
+    }
+
+    /** Adds one collection contribution provider to a set's list. */
+    public static void addCollectionProvider(Provider provider, List providers) {
+        providers.add(provider);
     }
 }
