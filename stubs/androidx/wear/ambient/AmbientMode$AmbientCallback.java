@@ -1,6 +1,17 @@
-// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientMode$AmbientCallback (not the androidx.wear ambient API).
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion.
 package androidx.wear.ambient;
 
-public final class AmbientMode$AmbientCallback {
-    private AmbientMode$AmbientCallback() {}
+import unnamed.BuildVersion;
+
+public class AmbientMode$AmbientCallback {
+
+    /** Packs major.minor.patch into a build id. */
+    public static Long m(int major, int minor, int patch) {
+        return BuildVersion.pack(major, minor, patch);
+    }
+
+    /** Splits a build id into major.minor.patch. */
+    public static BuildVersion n(Long buildId) {
+        return BuildVersion.unpack(buildId);
+    }
 }
