@@ -1,15 +1,26 @@
-// Stand-in for inlined Compose/Kotlin helpers merged under the obfuscated name a (packed-value hash/equality, offset sum, colour gamma, messages, boolean state).
+// Stand-in for an R8-merged bag of helpers (obfuscated name); these members are what the Kotlin compiler emits: string templates (aO, aP) and the equals/hashCode of a value class over a long (q, e); Compose's Offset plus (X), colour gamma (af), content call (Q) and Boolean state read/set (j, K).
 package unnamed;
 
 public final class a {
-    private a() {}
-
-    /** hashCode of a packed long value (Color, Offset, Size). */
-    public static int e(long value) {
-        return (int) (value ^ (value >>> 32));
+    private a() {
     }
 
-    /** equality of two packed long values. */
+    /** The template prefix + value + suffix. */
+    public static String aO(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The template first + value1 + second + value2 + third. */
+    public static String aP(Object value1, Object value2, String first, String second, String third) {
+        return first + value1 + second + value2 + third;
+    }
+
+    /** hashCode of a long value (Long.hashCode). */
+    public static int e(long value) {
+        return Long.hashCode(value);
+    }
+
+    /** equals of two values of a value class over a long. */
     public static boolean q(long first, long second) {
         return first == second;
     }
@@ -32,16 +43,6 @@ public final class a {
     public static Object Q(Object content, Composer composer, int changed) {
         Fn.call(content, composer, changed);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** prefix + value + suffix. */
-    public static String aO(String value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    /** first + second value + middle + first value + last. */
-    public static String aP(Object expected, Object found, String first, String middle, String last) {
-        return first + found + middle + expected + last;
     }
 
     /** Reads a Boolean state. */
