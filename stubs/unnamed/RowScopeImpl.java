@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowScopeInstance/ColumnScopeInstance: the receiver a Row or Column gives its content.
+package unnamed;
+
+public final class RowScopeImpl implements ahi {
+    static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {}
+}
