@@ -9,8 +9,16 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class PageWrapper implements Flow<Object> {
     private final Flow<Object> flow;
 
-    /** Kind 8: flowOf(value), one emission of value (null included). Other kinds are not known. */
+    /**
+     * Kind 8: flowOf(value), one emission of value (null included). Kind 3: (value as a flow).filterNotNull(), the
+     * flow's values less the nulls. Other kinds are not known.
+     */
+    @SuppressWarnings("unchecked")
     public PageWrapper(Object value, int kind) {
+        if (kind == 3) {
+            this.flow = FlowKt.filterNotNull((Flow<Object>) value);
+            return;
+        }
         if (kind != 8) {
             throw new UnsupportedOperationException("flow kind " + kind);
         }

@@ -1,7 +1,13 @@
-// Stand-in for DataStore's DataStore interface (obfuscated name): the stored preferences as a flow.
+// Stand-in for DataStore's DataStore interface (obfuscated name): androidx.datastore's DataStore of Preferences, with its data flow also under a().
 package unnamed;
 
-public interface cok {
-    /** The current preferences, then each change. */
-    jwx a();
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.flow.Flow;
+
+public interface cok extends DataStore<Preferences> {
+    /** DataStore.data: the current preferences, then each change. */
+    default Flow<Preferences> a() {
+        return getData();
+    }
 }

@@ -1,66 +1,32 @@
-// Stand-in for DataStore's DataStoreImpl (obfuscated name): preferences from file storage, published through a kotlinx StateFlow.
+// Stand-in for DataStore's DataStoreImpl (obfuscated name), handing on to androidx.datastore's DataStoreImpl run in a scope of the given context.
 package unnamed;
 
-import java.io.IOException;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.List;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class cpn implements cok {
-    private final cps storage;
-    private final List<?> initTasks;
-    private final foo corruptionHandler;
-    private final jmy context;
-    private MutableStateFlow<cqs> state;
+    private final DataStoreImpl<Preferences> store;
 
-    public cpn(cps storage, List<?> initTasks, foo corruptionHandler, jmy context) {
-        this.storage = storage;
-        this.initTasks = initTasks;
-        this.corruptionHandler = corruptionHandler;
-        this.context = context;
+    /** A store over the storage: the init tasks run before the first read, the handler replaces an unreadable file. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public cpn(cps storage, List initTasks, foo corruptionHandler, CoroutineContext context) {
+        this.store = new DataStoreImpl<>(storage, initTasks, corruptionHandler.handler, CoroutineScopeKt.CoroutineScope(context));
     }
 
     @Override
-    public jwx a() {
-        return new jwx() {
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                MutableStateFlow<cqs> current;
-                try {
-                    current = load();
-                } catch (IOException e) {
-                    throw sneakyThrow(e);
-                }
-                return current.collect(collector, continuation);
-            }
-        };
+    public Flow<Preferences> getData() {
+        return store.getData();
     }
 
-    /** Reads the file on first use; an unreadable file is replaced by what the corruption handler gives. */
-    private synchronized MutableStateFlow<cqs> load() throws IOException {
-        if (state == null) {
-            for (Object task : initTasks) {
-                if (task instanceof cog && !((cog) task).migrations.isEmpty()) {
-                    throw new UnsupportedOperationException("This store runs no data migrations: " + ((cog) task).migrations);
-                }
-            }
-            cqs data;
-            try {
-                data = storage.read();
-            } catch (cqt.CorruptionException e) {
-                data = corruptionHandler.a(e);
-                storage.write(data);
-            }
-            state = StateFlowKt.MutableStateFlow(data);
-        }
-        return state;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+            Continuation<? super Preferences> continuation) {
+        return store.updateData(transform, continuation);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for DataStore's preferencesDataStore delegate (obfuscated name): what one store is built from, and the store once built.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class cql {
     /** Gives the data migrations for a Context. */
     public final joh a;
     /** The scope the store runs in. */
-    public final jsv b;
+    public final CoroutineScope b;
     /** Held while the store is built. */
     public final Object c = new Object();
     /** The store, once built. */
@@ -13,7 +15,7 @@ public final class cql {
     /** Replaces an unreadable file. */
     public final foo e;
 
-    public cql(foo corruptionHandler, joh produceMigrations, jsv scope) {
+    public cql(foo corruptionHandler, joh produceMigrations, CoroutineScope scope) {
         this.e = corruptionHandler;
         this.a = produceMigrations;
         this.b = scope;

@@ -1,25 +1,17 @@
-// Stand-in for DataStore's Preferences.Key (obfuscated name): a preference named by a string.
+// Stand-in for DataStore's Preferences.Key (obfuscated name): holds androidx.datastore's Preferences.Key of that name.
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class cqr {
-    public final String name;
+    public final Preferences.Key<Object> key;
 
     public cqr(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof cqr && name.equals(((cqr) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
+        this.key = new Preferences.Key<>(name);
     }
 
     @Override
     public String toString() {
-        return name;
+        return key.toString();
     }
 }

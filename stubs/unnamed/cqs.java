@@ -1,57 +1,46 @@
-// Stand-in for DataStore's MutablePreferences (obfuscated name): preference values by key; a frozen one is read-only.
+// Stand-in for DataStore's MutablePreferences (obfuscated name): Preferences handing on to an androidx.datastore MutablePreferences.
 package unnamed;
 
-import java.util.Collections;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class cqs {
-    private final Map<cqr, Object> values = new LinkedHashMap<>();
-    private boolean frozen;
+public final class cqs extends Preferences {
+    private final MutablePreferences preferences;
 
     /** {@code new cqs(true)} is the empty, read-only preferences. */
-    public cqs(boolean frozen) {
-        this.frozen = frozen;
-    }
-
-    /** The value stored under the key, or null. */
-    public Object get(cqr key) {
-        return values.get(key);
-    }
-
-    /** Stores a value (Boolean, Integer, Long, Float, Double or String); null removes the key. */
-    public void set(cqr key, Object value) {
-        if (frozen) {
-            throw new IllegalStateException("These preferences are read-only");
-        }
-        if (value == null) {
-            values.remove(key);
-        } else {
-            values.put(key, value);
-        }
-    }
-
-    /** Makes these preferences read-only, as the store hands them out. */
-    void freeze() {
-        frozen = true;
-    }
-
-    Map<cqr, Object> asMap() {
-        return Collections.unmodifiableMap(values);
+    public cqs(boolean startFrozen) {
+        this.preferences = new MutablePreferences(new LinkedHashMap<>(), startFrozen);
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof cqs && values.equals(((cqs) o).values);
+    public <T> boolean contains(Preferences.Key<T> key) {
+        return preferences.contains(key);
+    }
+
+    @Override
+    public <T> T get(Preferences.Key<T> key) {
+        return preferences.get(key);
+    }
+
+    @Override
+    public Map<Preferences.Key<?>, Object> asMap() {
+        return preferences.asMap();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Preferences && asMap().equals(((Preferences) other).asMap());
     }
 
     @Override
     public int hashCode() {
-        return values.hashCode();
+        return preferences.hashCode();
     }
 
     @Override
     public String toString() {
-        return values.toString();
+        return preferences.toString();
     }
 }

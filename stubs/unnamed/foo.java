@@ -1,17 +1,15 @@
-// Stand-in for DataStore's ReplaceFileCorruptionHandler (obfuscated, merged name): new preferences for a file that cannot be read.
+// Stand-in for DataStore's ReplaceFileCorruptionHandler (obfuscated, merged name): holds androidx.datastore's ReplaceFileCorruptionHandler over the given function.
 package unnamed;
 
-import java.io.IOException;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class foo {
-    private final joh produceNewData;
+    /** Gives the preferences that replace a file that cannot be read. */
+    public final ReplaceFileCorruptionHandler<Preferences> handler;
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public foo(joh produceNewData) {
-        this.produceNewData = produceNewData;
-    }
-
-    /** The preferences that replace an unreadable file. */
-    public cqs a(IOException corruption) {
-        return (cqs) produceNewData.invoke(corruption);
+        this.handler = new ReplaceFileCorruptionHandler<>((kotlin.jvm.functions.Function1) produceNewData);
     }
 }

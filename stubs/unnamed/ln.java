@@ -1,9 +1,10 @@
-// Stand-in for DataStore's file-producer lambda (obfuscated, kind by number): hands the storage the file from col.
+// Stand-in for DataStore's file-producer lambda (obfuscated, kind by number): the store's file from col as an absolute okio Path.
 package unnamed;
 
-import java.io.File;
+import kotlin.jvm.functions.Function0;
+import okio.Path;
 
-public final class ln {
+public final class ln implements Function0<Path> {
     private final col file;
     private final int kind;
 
@@ -12,7 +13,8 @@ public final class ln {
         this.kind = kind;
     }
 
-    public File invoke() {
-        return file.invoke().getAbsoluteFile();
+    @Override
+    public Path invoke() {
+        return Path.get(file.invoke().getAbsoluteFile());
     }
 }

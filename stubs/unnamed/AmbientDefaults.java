@@ -1,0 +1,12 @@
+// Stand-in for the Wear ambient defaults (invented name): the default ambient state.
+package unnamed;
+
+import androidx.wear.ambient.AmbientLifecycleObserverKt;
+
+public final class AmbientDefaults {
+    /** The ambient state when no source reports another. */
+    public static final AmbientLifecycleObserverKt DEFAULT = new AmbientLifecycleObserverKt();
+
+    private AmbientDefaults() {
+    }
+}
