@@ -9,9 +9,4 @@ public final class cqr {
     public cqr(String name) {
         this.key = new Preferences.Key<>(name);
     }
-
-    @Override
-    public String toString() {
-        return key.toString();
-    }
 }

@@ -28,19 +28,4 @@ public final class cqs extends Preferences {
     public Map<Preferences.Key<?>, Object> asMap() {
         return preferences.asMap();
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Preferences && asMap().equals(((Preferences) other).asMap());
-    }
-
-    @Override
-    public int hashCode() {
-        return preferences.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return preferences.toString();
-    }
 }
