@@ -9,7 +9,7 @@ public final class AccountComposablesKt {
     private static final asb primaryScopeProvider = new avr(new LocalProviderSwitch(8));
     private static final asb secondaryScopeProvider = new avr(new LocalProviderSwitch(9));
 
-    public static final void FitbitAccountContent(jol content, art $composer, int $changed) {
+    public static final void FitbitAccountContent(Function2 content, art $composer, int $changed) {
         art $composer2 = $composer.b(867593424);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -34,7 +34,7 @@ public final class AccountComposablesKt {
         }
     }
 
-    public static final void FitbitAccountPreview(final jol content, art $composer, int $changed) {
+    public static final void FitbitAccountPreview(final Function2 content, art $composer, int $changed) {
         art $composer2 = $composer.b(-1413237429);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class AccountComposablesKt {
         }
     }
 
-    public static final jnw rememberAccountCallback(final jnw callback, art $composer, int $changed) {
+    public static final Function0 rememberAccountCallback(final Function0 callback, art $composer, int $changed) {
         $composer.u(1313740474);
         boolean invalid$iv = ((($changed & 112) ^ 48) > 32 && $composer.B(callback)) || ($changed & 48) == 32;
         Object it$iv = $composer.f();
@@ -65,7 +65,7 @@ public final class AccountComposablesKt {
             it$iv = new GestureCallbackAction(callback, 4);
             $composer.w(it$iv);
         }
-        jnw callback2 = (jnw) it$iv;
+        Function0 callback2 = (Function0) it$iv;
         $composer.m();
         return callback2;
     }
@@ -74,7 +74,7 @@ public final class AccountComposablesKt {
      * Sends an auth request matching the current account state and provides the account
      * optionals to [content].
      */
-    public static final void FitbitAccountEffect(jol content, art $composer, int $changed) {
+    public static final void FitbitAccountEffect(Function2 content, art $composer, int $changed) {
         art $composer2 = $composer.b(-217076912);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -70,7 +70,7 @@ public final class ActivityPreferenceStore extends PreferenceStore {
                     // context.
                     Context applicationContext = context.getApplicationContext();
                     foo corruptionHandler = repository.e;
-                    joh migrationsFactory = repository.a;
+                    Function1 migrationsFactory = repository.a;
                     applicationContext.getClass();
                     Iterable migrations = (Iterable) migrationsFactory.invoke(applicationContext);
                     CoroutineScope scope = repository.b;

@@ -8,12 +8,12 @@ public final class AmbientAnimatedContent implements jol {
     public final afj state;
     public final bdo modifier;
     public final long color;
-    public final jom shape;
-    public final jol content;
+    public final Function3 shape;
+    public final Function2 content;
     public final int width;
     public final int height;
 
-    public AmbientAnimatedContent(afj state, bdo modifier, long color, jom shape, jol content, int width, int height) {
+    public AmbientAnimatedContent(afj state, bdo modifier, long color, Function3 shape, Function2 content, int width, int height) {
         this.state = state;
         this.modifier = modifier;
         this.color = color;
@@ -32,7 +32,7 @@ public final class AmbientAnimatedContent implements jol {
         bdo modifier = this.modifier;
         long color = this.color;
         int width = this.width;
-        jom shape = this.shape;
+        Function3 shape = this.shape;
         // width serves as the flags value: its low bit is set and it goes through aug.d. height is
         // passed exactly as stored as the last argument.
         int d = aug.d(width | 1);

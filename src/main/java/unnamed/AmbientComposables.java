@@ -18,7 +18,7 @@ public final class AmbientComposables {
      * 0x70, withoutTitle 0x380, and so on up to content in the eighth slot. A slot the caller
      * already filled is kept. A zero slot is filled with 4 or 2 by the composer check.
      */
-    public static final void AccessibleTimeoutContent(boolean hasTitle, jnw withTitle, jnw withoutTitle, bdo timeoutModifier, cfn graphicsLayer, boolean hasTitleInput, long timeoutDuration, jol content, art composer, int changed) {
+    public static final void AccessibleTimeoutContent(boolean hasTitle, Function0 withTitle, Function0 withoutTitle, bdo timeoutModifier, cfn graphicsLayer, boolean hasTitleInput, long timeoutDuration, Function2 content, art composer, int changed) {
         int changedFlag;
         int titleIndex;
         art composer2 = composer.b(819100500);
@@ -123,7 +123,7 @@ public final class AmbientComposables {
                 composer3.ab(timeoutEffect);
                 localObject = timeoutEffect;
             }
-            asn.f(Boolean.valueOf(hasTitle), l, (jol) localObject, composer2);
+            asn.f(Boolean.valueOf(hasTitle), l, (Function2) localObject, composer2);
             int shifted = changedFlag >> 3;
             // Slots move to the callee's positions: withoutTitle 2→1, timeoutModifier 3→2 and
             // graphicsLayer 4→3 through >>3, and content 7→4 through >>9. hasTitle stays in slot
@@ -144,7 +144,7 @@ public final class AmbientComposables {
      * Slots are content 0xE, modifier 0x70, overlayColor 0x380 and overlay 0x1C00. The box holds
      * overlay first, then content with overlayColor.c provided.
      */
-    public static final void AmbientScaffold(joh content, bdo modifier, exr overlayColor, jom overlay, art composer, int changed) {
+    public static final void AmbientScaffold(Function1 content, bdo modifier, exr overlayColor, Function3 overlay, art composer, int changed) {
         int changedFlag;
         art composer2 = composer.b(536231553);
         switch (changed & 0x6) {
@@ -199,13 +199,13 @@ public final class AmbientComposables {
                 composerImpl.ab(coreTextField1);
                 localObject = coreTextField1;
             }
-            asn.g(unit, (jol) localObject, composer2);
+            asn.g(unit, (Function2) localObject, composer2);
             bdo annotatedString1 = ahl.c(modifier);
             bpa measure = aff.c(bdf.e, false);
             int compositeKeyHash = a.e(aem.v(composer2));
             bad currentCompositionLocalMap = composerImpl.af();
             bdo accessibilityActionsPopupProperties = awl.h(composer2, annotatedString1);
-            jnw factory = bqz.a;
+            Function0 factory = bqz.a;
             composer2.v();
             if (composerImpl.u) {
                 composer2.i(factory);
@@ -236,7 +236,7 @@ public final class AmbientComposables {
      * default2 marks omitted arguments: 0x2 is modifier, 0x4 is duration, 0x8 is onFinished. Each
      * omitted argument is replaced with a default below.
      */
-    public static final void AmbientScaffoldWithDefaults(joh content, bdo modifier, exr duration, jol onFinished, art composer, int changed, int default2) {
+    public static final void AmbientScaffoldWithDefaults(Function1 content, bdo modifier, exr duration, Function2 onFinished, art composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(615778779);
         switch (changed & 0x6) {
@@ -276,7 +276,7 @@ public final class AmbientComposables {
             }
         }
         int defaultOnTimeoutMask = default2 & 0x8;
-        jol onTimeout = onFinished;
+        Function2 onTimeout = onFinished;
         switch (defaultOnTimeoutMask) {
             case 0: {
                 switch (changed & 0xC00) {
@@ -343,7 +343,7 @@ public final class AmbientComposables {
      * modifier is the only parameter with a default. Any nonzero default2 counts as omitted,
      * whatever its bits.
      */
-    public static final void AmbientBoxWithAlignment(afj overlayAlignment, bdo modifier, long overlayColor, jom contentProvider, jol content, art composer, int changed, int default2) {
+    public static final void AmbientBoxWithAlignment(afj overlayAlignment, bdo modifier, long overlayColor, Function3 contentProvider, Function2 content, art composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(-696461223);
         switch (changed & 0x6) {
@@ -400,7 +400,7 @@ public final class AmbientComposables {
             ass composerImpl = (ass) composer2;
             bad currentCompositionLocalMap = composerImpl.af();
             bdo layoutCoordinates1 = awl.h(composer2, modifier2);
-            jnw factory = bqz.a;
+            Function0 factory = bqz.a;
             composer2.v();
             if (composerImpl.u) {
                 composer2.i(factory);
@@ -432,7 +432,7 @@ public final class AmbientComposables {
      * Same scheme as AmbientScaffoldWithDefaults. Omitted durations come from scheme entries 18, 8
      * and 5, and an omitted body becomes exp.b.
      */
-    public static final void AmbientScaffoldWithOverlay(joh title, bdo modifier, exr durations, jol body, art composer, int changed, int default2) {
+    public static final void AmbientScaffoldWithOverlay(Function1 title, bdo modifier, exr durations, Function2 body, art composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(1240558082);
         switch (changed & 0x6) {
@@ -470,7 +470,7 @@ public final class AmbientComposables {
             }
         }
         int defaultBodyMask = default2 & 0x8;
-        jol body2 = body;
+        Function2 body2 = body;
         switch (defaultBodyMask) {
             case 0: {
                 switch (changed & 0xC00) {
@@ -528,11 +528,11 @@ public final class AmbientComposables {
      * 0xDB0000 below fills the graphicsLayer, timeoutDuration and content slots, so those three
      * are never compared.
      */
-    public static final void AmbientSwitchContent(boolean hasTitle, jnw withTitle, joh title, bdo modifier, exr durations, cfn graphicsLayer, long timeoutDuration, jol content, art composer, int changed) {
+    public static final void AmbientSwitchContent(boolean hasTitle, Function0 withTitle, Function1 title, bdo modifier, exr durations, cfn graphicsLayer, long timeoutDuration, Function2 content, art composer, int changed) {
         int changedFlag;
         cfn graphicsLayer2;
         long timeoutDuration2;
-        jol onFinished;
+        Function2 onFinished;
         art composer2 = composer.b(581729597);
         switch (changed & 0x6) {
             case 0: {
@@ -602,7 +602,7 @@ public final class AmbientComposables {
             // withTitle's slot moves 0x70→0x380 through <<3, modifier's 0x1C00 stays, and
             // graphicsLayer moves 0x70000→0xE000 through >>3. The timeout's 0x380000 stays,
             // hasTitleInput's slot stays zero, and content is fixed at 0xC00000.
-            AccessibleTimeoutContent(hasTitle, (jnw) contentModifier, withTitle, modifier, graphicsLayer2, hasTitleInput, timeoutDuration2, fnc.q(960732105, new cee((Object) title, (Object) durations, (Object) onFinished, 5, (char[]) null), composer2), composer2, (changedFlag & 0xE) | 0xC00000 | ((changedFlag << 3) & 0x380) | (changedFlag & 0x1C00) | (0xE000 & (changedFlag >> 3)) | (0x380000 & changedFlag));
+            AccessibleTimeoutContent(hasTitle, (Function0) contentModifier, withTitle, modifier, graphicsLayer2, hasTitleInput, timeoutDuration2, fnc.q(960732105, new cee((Object) title, (Object) durations, (Object) onFinished, 5, (char[]) null), composer2), composer2, (changedFlag & 0xE) | 0xC00000 | ((changedFlag << 3) & 0x380) | (changedFlag & 0x1C00) | (0xE000 & (changedFlag >> 3)) | (0x380000 & changedFlag));
         } else {
             composer2.q();
             graphicsLayer2 = graphicsLayer;
@@ -621,11 +621,11 @@ public final class AmbientComposables {
      * Same as AmbientSwitchContent, except that exp.a is the default content, and eub uses 11 and
      * cee uses 4.
      */
-    public static final void AmbientSwitchContentAlt(boolean hasTitle, jnw withTitle, joh title, bdo modifier, exr durations, cfn graphicsLayer, long timeoutDuration, jol content, art composer, int changed) {
+    public static final void AmbientSwitchContentAlt(boolean hasTitle, Function0 withTitle, Function1 title, bdo modifier, exr durations, cfn graphicsLayer, long timeoutDuration, Function2 content, art composer, int changed) {
         int changedFlag;
         cfn graphicsLayer2;
         long timeoutDuration2;
-        jol onFinished;
+        Function2 onFinished;
         art composer2 = composer.b(-1838023178);
         switch (changed & 0x6) {
             case 0: {
@@ -684,7 +684,7 @@ public final class AmbientComposables {
                 contentModifier = new eub(layoutModifier, 11);
                 composer3.ab(contentModifier);
             }
-            AccessibleTimeoutContent(hasTitle, (jnw) contentModifier, withTitle, modifier, graphicsLayer2, hasTitleInput, timeoutDuration2, fnc.q(-1459020670, new cee((Object) title, (Object) durations, (Object) onFinished, 4, (char[]) null), composer2), composer2, (changedFlag & 0xE) | 0xC00000 | ((changedFlag << 3) & 0x380) | (changedFlag & 0x1C00) | (0xE000 & (changedFlag >> 3)) | (0x380000 & changedFlag));
+            AccessibleTimeoutContent(hasTitle, (Function0) contentModifier, withTitle, modifier, graphicsLayer2, hasTitleInput, timeoutDuration2, fnc.q(-1459020670, new cee((Object) title, (Object) durations, (Object) onFinished, 4, (char[]) null), composer2), composer2, (changedFlag & 0xE) | 0xC00000 | ((changedFlag << 3) & 0x380) | (changedFlag & 0x1C00) | (0xE000 & (changedFlag >> 3)) | (0x380000 & changedFlag));
         } else {
             composer2.q();
             graphicsLayer2 = graphicsLayer;

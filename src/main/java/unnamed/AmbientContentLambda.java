@@ -7,17 +7,17 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
  * the same values.
  */
 public final class AmbientContentLambda implements jol {
-    public final jnw state;
+    public final Function0 state;
     public final bdo modifier;
     public final boolean enabled;
     public final bhf colors;
     public final SixLongKey dimensions;
     public final aha shape;
-    public final jom typography;
+    public final Function3 typography;
     public final int flags;
     public final int changed;
 
-    public AmbientContentLambda(jnw state, bdo modifier, boolean enabled, bhf colors, SixLongKey dimensions, aha shape, jom typography, int flags , int changed) {
+    public AmbientContentLambda(Function0 state, bdo modifier, boolean enabled, bhf colors, SixLongKey dimensions, aha shape, Function3 typography, int flags , int changed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,14 +35,14 @@ public final class AmbientContentLambda implements jol {
         art composer = (art) o;
         ((Integer) o2).intValue();
 
-        jnw modifier = this.state;
+        Function0 modifier = this.state;
         bdo chartTheme = this.modifier;
         boolean enabled = this.enabled;
         bhf alignment = this.colors;
         SixLongKey sixlong = this.dimensions;
         aha shape = this.shape;
         int flags = this.flags;
-        jom ambientKey = this.typography;
+        Function3 ambientKey = this.typography;
         // Locals are passed in field order (state, modifier, enabled, colors, dimensions, shape,
         // typography). flags gets its low bit set before aug.d.
         AmbientLifecycleObserverKt.h(modifier, chartTheme, enabled, alignment, sixlong, shape, ambientKey, composer, aug.d(flags | 1), aug.d(this.changed));

@@ -41,7 +41,7 @@ public final class AmbientContentLambda2 implements jon {
                     ((art) third).w(remembered);
                 }
                 boolean skipWrapper = item.c;
-                jol modifierFactory = (jol) remembered;
+                Function2 modifierFactory = (Function2) remembered;
                 // When item.c is set, no etu wrapper is made and modifier stays bdo.c.
                 if (!skipWrapper) {
                     modifier = new etu(modifierFactory);
@@ -54,12 +54,12 @@ public final class AmbientContentLambda2 implements jon {
                     rememberedCallback = new fit(local, item, 20);
                     ((art) third).w(rememberedCallback);
                 }
-                bdo wrapped = bgq.b(modifier, (joh) rememberedCallback);
+                bdo wrapped = bgq.b(modifier, (Function1) rememberedCallback);
                 bpa measurePolicy = aff.c(bdf.e, false);
                 int keyHash = a.e(aem.v((art) third));
                 bad localMap = ((art) third).M();
                 bdo materialized = awl.h((art) third, wrapped);
-                jnw factory = bqz.a;
+                Function0 factory = bqz.a;
                 ((art) third).L();
                 ((art) third).v();
                 if (((art) third).F()) {
@@ -74,7 +74,7 @@ public final class AmbientContentLambda2 implements jon {
                 avt.c((art) third, keyHash, bqz.f);
                 avt.b((art) third, bqz.g);
                 avt.c((art) third, materialized, bqz.c);
-                ((jon) content).a(new hqw(), index, third, flags & 112);
+                ((Function4) content).a(new hqw(), index, third, flags & 112);
                 ((art) third).l();
                 return jla.a;
             }
@@ -150,7 +150,7 @@ public final class AmbientContentLambda2 implements jon {
                     remembered = new eka(16);
                     ((art) third).w(remembered);
                 }
-                bdo modifier = background.a(new bgd((joh) remembered));
+                bdo modifier = background.a(new bgd((Function1) remembered));
                 bpa measurePolicy = aff.c(bdf.e, false);
                 long keyHash = ((art) third).a();
                 // Folds the 64-bit value into 32 bits before the int cast, e.g. 0x0000000100000002
@@ -158,7 +158,7 @@ public final class AmbientContentLambda2 implements jon {
                 long foldedHash = keyHash ^ (keyHash >>> 32);
                 bad localMap = ((art) third).M();
                 bdo materialized = awl.h((art) third, modifier);
-                jnw factory = bqz.a;
+                Function0 factory = bqz.a;
                 ((art) third).L();
                 ((art) third).v();
                 if (((art) third).F()) {
@@ -170,10 +170,10 @@ public final class AmbientContentLambda2 implements jon {
                 avt.c((art) third, measurePolicy, bqz.e);
                 avt.c((art) third, localMap, bqz.d);
                 avt.a((art) third, (int) foldedHash, bqz.f);
-                joh hashSetter = bqz.g;
+                Function1 hashSetter = bqz.g;
                 ((art) third).h(jla.a, new agb(hashSetter, 10));
                 avt.c((art) third, materialized, bqz.c);
-                ((jol) content).a(third, 0);
+                ((Function2) content).a(third, 0);
                 ((art) third).l();
                 ((art) third).m();
             } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AmbientModifierElement extends bso<eyu> {
-    private final joh shape;
-    private final jnw modifier;
+    private final Function1 shape;
+    private final Function0 modifier;
 
-    public AmbientModifierElement(joh shape, jnw modifier) {
+    public AmbientModifierElement(Function1 shape, Function0 modifier) {
         this.shape = shape;
         this.modifier = modifier;
     }

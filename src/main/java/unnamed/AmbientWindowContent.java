@@ -12,10 +12,10 @@ import androidx.wear.ambient.SharedLibraryVersion;
  */
 public final class AmbientWindowContent implements jol {
     public final vi stateHolder;
-    public final jnw modifier;
+    public final Function0 modifier;
     public final gaf insets;
     public final atr transition;
-    public final jol content;
+    public final Function2 content;
 
     @Override
     public final Object a(Object first, Object second) {
@@ -36,7 +36,7 @@ public final class AmbientWindowContent implements jol {
             window.setWindowAnimations(android.R.style.Animation);
             window.setDimAmount(0.0f);
             tp alphaSpec = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.f(((fik) composer.e(ezl.a)).b(), 1.5f);
-            jom alphaSpecFactory = new exv(holder, alphaSpec, 3, null);
+            Function3 alphaSpecFactory = new exv(holder, alphaSpec, 3, null);
             fqy converter = vr.a;
             // When holder.B() is false, the current state is read once between aib.l and aib.m and
             // cached until B reports holder changed. When it is true, the state is read directly
@@ -47,7 +47,7 @@ public final class AmbientWindowContent implements jol {
                 alphaState = composer.f();
                 if (stateChanged || alphaState == ars.a) {
                     bbm snapshot = (bbm) bbu.b.a();
-                    joh observer = null;
+                    Function1 observer = null;
                     if (snapshot != null) {
                         observer = snapshot.i();
                     }
@@ -117,7 +117,7 @@ public final class AmbientWindowContent implements jol {
             }
             avq alpha = vo.d(holder, initialAlphaValue, targetAlphaValue, (tp) alphaSpecFactory.a(((avq) segment).a(), composer, 0), converter, composer, 196608);
             tp scaleSpec = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.f(((fik) composer.e(ezl.a)).a(), 1.5f);
-            jom scaleSpecFactory = new exv(holder, scaleSpec, 4, null);
+            Function3 scaleSpecFactory = new exv(holder, scaleSpec, 4, null);
             fqy scaleConverter = vr.a;
             // The scale pass mirrors the alpha pass: the same caching rules and the same holder,
             // but different group keys.
@@ -127,7 +127,7 @@ public final class AmbientWindowContent implements jol {
                 scaleState = composer.f();
                 if (scaleStateChanged || scaleState == ars.a) {
                     bbm snapshot = (bbm) bbu.b.a();
-                    joh observer = null;
+                    Function1 observer = null;
                     if (snapshot != null) {
                         observer = snapshot.i();
                     }
@@ -202,7 +202,7 @@ public final class AmbientWindowContent implements jol {
                 layerBlock = new mn(alpha, scale, 9, null);
                 composer.w(layerBlock);
             }
-            bgd layer = new bgd((joh) layerBlock);
+            bgd layer = new bgd((Function1) layerBlock);
             boolean modifierChanged = composer.B(this.modifier);
             Object cached = composer.f();
             // The assignment inside the condition runs only when modifierChanged is false. Either
@@ -212,7 +212,7 @@ public final class AmbientWindowContent implements jol {
                 composer.w(dismissHandler);
             }
             // content is wrapped as AmbientContentLambda2 mode 0, which calls it as a jol.
-            SharedLibraryVersion.ai((jnw) dismissHandler, layer, this.insets, 0L, 0L, null, null, false,
+            SharedLibraryVersion.ai((Function0) dismissHandler, layer, this.insets, 0L, 0L, null, null, false,
                     fnc.q(596229818, new AmbientContentLambda2(this.content, 0), composer), composer, 100663296, 248);
         } else {
             composer.q();
@@ -220,7 +220,7 @@ public final class AmbientWindowContent implements jol {
         return jla.a;
     }
 
-    public AmbientWindowContent(vi stateHolder, jnw modifier, gaf insets, atr transition, jol content) {
+    public AmbientWindowContent(vi stateHolder, Function0 modifier, gaf insets, atr transition, Function2 content) {
         this.stateHolder = stateHolder;
         this.modifier = modifier;
         this.insets = insets;

@@ -5,15 +5,15 @@ package unnamed;
  * slot and a content slot, then registers an effect.
  */
 public final class AnimatedSlotLayout implements jon {
-    public final jom indicator;
+    public final Function3 indicator;
     public final esa state;
     public final float threshold;
     public final float padding;
-    public final jon content;
+    public final Function4 content;
     public final float animationTarget;
     public final cei density;
 
-    public AnimatedSlotLayout(jom indicator, esa state, float threshold, float padding, jon content, float animationTarget, cei density) {
+    public AnimatedSlotLayout(Function3 indicator, esa state, float threshold, float padding, Function4 content, float animationTarget, cei density) {
         this.indicator = indicator;
         this.state = state;
         this.threshold = threshold;
@@ -41,7 +41,7 @@ public final class AnimatedSlotLayout implements jon {
         // 0x93 masks bits 0, 1, 4 and 7. The body is skipped through composer.q() only when
         // exactly bits 1, 4 and 7 are set and bit 0 is clear, which is the value 146.
         if (composer.H((changed2 & 0x93) != 146, changed2 & 1)) {
-            jom indicator = this.indicator;
+            Function3 indicator = this.indicator;
             boolean indicatorChanged = composer.B(indicator);
             Object sizeHolder = composer.f();
             // Each remembered value is rebuilt when its inputs change or when the slot still holds
@@ -78,12 +78,12 @@ public final class AnimatedSlotLayout implements jon {
                 indicatorLambda = new azz(-893705464, true, indicatorBody);
                 composer.w(indicatorLambda);
             }
-            jon content = this.content;
+            Function4 content = this.content;
             float padding = this.padding;
             // This is true when the modifier bits equal 32, meaning modifier was flagged as
             // changed.
             boolean modifierChanged = (changed2 & 0x70) == 32;
-            jol indicatorContent = (jol) indicatorLambda;
+            Function2 indicatorContent = (Function2) indicatorLambda;
             boolean contentChanged = modifierChanged | composer.y(padding) | composer.B(content);
             Object contentLambda = composer.f();
             if (contentChanged || contentLambda == empty) {
@@ -92,7 +92,7 @@ public final class AnimatedSlotLayout implements jon {
                 contentLambda = new azz(-675909999, true, contentBody);
                 composer.w(contentLambda);
             }
-            jol mainContent = (jol) contentLambda;
+            Function2 mainContent = (Function2) contentLambda;
             boolean slotsChanged = composer.B(indicatorContent) | composer.B(mainContent);
             Object slots = composer.f();
             if (slotsChanged || slots == empty) {
@@ -106,7 +106,7 @@ public final class AnimatedSlotLayout implements jon {
             keys[0] = state;
             float animationTarget = this.animationTarget;
             // The slots are emitted before the effect is registered.
-            bpz.a(null, (jol) slots, composer, 0, 1);
+            bpz.a(null, (Function2) slots, composer, 0, 1);
             keys[1] = threshold;
             keys[2] = animation;
             keys[3] = animationTarget;
@@ -116,7 +116,7 @@ public final class AnimatedSlotLayout implements jon {
                 effect = new fas(state, offsetState, animation, animationTarget, null);
                 composer.w(effect);
             }
-            asn.h(keys, (jol) effect, composer);
+            asn.h(keys, (Function2) effect, composer);
         } else {
             composer.q();
         }

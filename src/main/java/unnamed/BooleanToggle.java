@@ -51,7 +51,7 @@ class BooleanToggle {
          }
 
          // The effect is keyed on the current value of falseDefault.
-         Effects.launch(value, (FunctionTwo)slot, group);
+         Effects.launch(value, (Function2)slot, group);
       } else {
          group.skipToGroupEnd();
       }

@@ -27,7 +27,7 @@ public final class ButtonRowLambda implements Function2 {
         this.content = content;
     }
 
-    public ButtonRowLambda(AlignmentHost icon, ItemHandler label, ThemeProvider onSelect, Tint iconTint, Click onClick, ChartContentProvider content, int changedFlags) {
+    public ButtonRowLambda(AlignmentHost icon, ItemHandler label, ThemeProvider onSelect, Tint iconTint, Click onClick, Function3 content, int changedFlags) {
         this.changedFlags = changedFlags;
         this.icon = icon;
         this.label = label;
@@ -103,7 +103,7 @@ public final class ButtonRowLambda implements Function2 {
                 composer.apply(unit, new Adapter(onAttach, 10));
                 Function2 setModifier = Materializers.SET_MODIFIER;
                 Setter.set(composer, materialized, setModifier);
-                ((ChartContentProvider) observer).invoke(LayoutScope.INSTANCE, composer, 6);
+                ((Function3) observer).invoke(LayoutScope.INSTANCE, composer, 6);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();

@@ -13,13 +13,13 @@ public final class CardLambda implements jol {
     public final bgj trailingIcon;
     public final String action;
     public final boolean visible;
-    public final jnw state;
+    public final Function0 state;
     public final int widthDp;
     public final int heightDp;
 
     public CardLambda(bdo modifier, String title, Integer count, bgj icon,
                       String subtitle, bgj trailingIcon, String action, boolean visible,
-                      jnw state, int widthDp, int heightDp) {
+                      Function0 state, int widthDp, int heightDp) {
         this.colors = modifier;
         this.title = title;
         this.count = count;

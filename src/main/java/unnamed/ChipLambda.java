@@ -5,7 +5,7 @@ package unnamed;
  * construction.
  */
 public final class ChipLambda implements jol {
-    public final jnw state;
+    public final Function0 state;
     public final biw modifier;
     public final String text;
     public final bdo colors;
@@ -15,7 +15,7 @@ public final class ChipLambda implements jol {
     public final int paddingDp;
     public final int flags;
 
-    public ChipLambda(jnw state, biw modifier, String text, bdo colors, boolean enabled, int widthDp, int heightDp, int paddingDp, int flags) {
+    public ChipLambda(Function0 state, biw modifier, String text, bdo colors, boolean enabled, int widthDp, int heightDp, int paddingDp, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.text = text;

@@ -6,13 +6,13 @@ import androidx.wear.ambient.AmbientLifecycleObserverKt;
 public final
 class ComposableWrapper implements FunctionTwo {
    public final Modifier modifier;
-   public final FunctionTwo content;
+   public final Function2 content;
    public final long contentColor;
    public final long borderColor;
-   public final FunctionThree onClick;
+   public final Function3 onClick;
    public final int flags;
 
-   public ComposableWrapper(Modifier modifier, FunctionTwo content, long contentColor, long borderColor, FunctionThree onClick, int flags) {
+   public ComposableWrapper(Modifier modifier, Function2 content, long contentColor, long borderColor, Function3 onClick, int flags) {
       this.modifier = modifier;
       this.content = content;
       this.contentColor = contentColor;
@@ -26,10 +26,10 @@ class ComposableWrapper implements FunctionTwo {
       ComposeScope scope = (ComposeScope)scopeArg;
       int changed = (Integer)flagsArg;
       Modifier modifier = this.modifier;
-      FunctionTwo content = this.content;
+      Function2 content = this.content;
       long contentColor = this.contentColor;
       long borderColor = this.borderColor;
-      FunctionThree onClick = this.onClick;
+      Function3 onClick = this.onClick;
       // The flags captured at construction are used with bit 0 set. The changed value passed at
       // call time is ignored.
       AmbientLifecycleObserverKt.i(modifier, content, contentColor, borderColor, onClick, scope, UpdateChangedFlags.updateChangedFlags(this.flags | 1));

@@ -43,12 +43,12 @@ public final class ComposeDispatcher implements jol {
             case 3:
                 art composer4 = (art) obj;
                 ((Integer) obj2).intValue();
-                WearableControllerProvider.f((jol) this.target, composer4, aug.d(this.changed | 1));
+                WearableControllerProvider.f((Function2) this.target, composer4, aug.d(this.changed | 1));
                 return jla.a;
             case 4:
                 art composer5 = (art) obj;
                 ((Integer) obj2).intValue();
-                WearableControllerProvider.e((jom) this.target, composer5, aug.d(this.changed | 1));
+                WearableControllerProvider.e((Function3) this.target, composer5, aug.d(this.changed | 1));
                 return jla.a;
             case 5:
                 ((Integer) obj2).intValue();
@@ -56,35 +56,35 @@ public final class ComposeDispatcher implements jol {
                 return jla.a;
             case 6:
                 ((Integer) obj2).intValue();
-                AccountComposablesKt.AccountPreview((jol) this.target, (art) obj, aug.d(this.changed | 1));
+                AccountComposablesKt.AccountPreview((Function2) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 7:
                 ((Integer) obj2).intValue();
-                AccountComposablesKt.AccountEffect((jol) this.target, (art) obj, aug.d(this.changed | 1));
+                AccountComposablesKt.AccountEffect((Function2) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 8:
                 ((Integer) obj2).intValue();
-                AccountComposablesKt.AccountContent((jol) this.target, (art) obj, aug.d(this.changed | 1));
+                AccountComposablesKt.AccountContent((Function2) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 9:
                 art composer6 = (art) obj;
                 ((Integer) obj2).intValue();
-                UiHelpers.IconSlot((jol) this.target, composer6, aug.d(this.changed | 1));
+                UiHelpers.IconSlot((Function2) this.target, composer6, aug.d(this.changed | 1));
                 return jla.a;
             case 10:
                 art composer7 = (art) obj;
                 ((Integer) obj2).intValue();
-                ThemeAttrs.l((jnw) this.target, composer7, aug.d(this.changed | 1));
+                ThemeAttrs.l((Function0) this.target, composer7, aug.d(this.changed | 1));
                 return jla.a;
             case 11:
                 art composer8 = (art) obj;
                 ((Integer) obj2).intValue();
-                ThemeAttrs.k((jnw) this.target, composer8, aug.d(this.changed | 1));
+                ThemeAttrs.k((Function0) this.target, composer8, aug.d(this.changed | 1));
                 return jla.a;
             case 12:
                 art composer9 = (art) obj;
                 ((Integer) obj2).intValue();
-                AppContentHost.Content((jol) this.target, composer9, aug.d(this.changed | 1));
+                AppContentHost.Content((Function2) this.target, composer9, aug.d(this.changed | 1));
                 return jla.a;
             case 13:
                 art composer10 = (art) obj;

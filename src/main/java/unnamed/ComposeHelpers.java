@@ -98,7 +98,7 @@ public class ComposeHelpers {
         return type != 1 ? new hmf() : new hly();
     }
 
-    public static void DrawLabeledContent(jnw onClick, biw painter, String contentDescription, bdo modifier, boolean enabled, int sizeType, int colorType, int shapeType, art composer, int changed) {
+    public static void DrawLabeledContent(Function0 onClick, biw painter, String contentDescription, bdo modifier, boolean enabled, int sizeType, int colorType, int shapeType, art composer, int changed) {
         painter.getClass();
         art group = composer.b(-1857752528);
         int dirty;
@@ -242,7 +242,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawScoreArc(biw painter, jnw onClick, bdo modifier, int sizeType, boolean enabled, exf colors, art composer, int changed) {
+    public static void DrawScoreArc(biw painter, Function0 onClick, bdo modifier, int sizeType, boolean enabled, exf colors, art composer, int changed) {
         painter.getClass();
         onClick.getClass();
         art group = composer.b(2120465029);
@@ -334,7 +334,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawTitleArc(String text, jnw onClick, bdo modifier, int sizeType, exf colors, art composer, int changed) {
+    public static void DrawTitleArc(String text, Function0 onClick, bdo modifier, int sizeType, exf colors, art composer, int changed) {
         onClick.getClass();
         art group = composer.b(1973311844);
         // sizeType takes effect only when the caller's values are kept (bit 0 set, E false);
@@ -383,7 +383,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawAmbientTitle(jnw onClick, bdo modifier, art composer, int changed) {
+    public static void DrawAmbientTitle(Function0 onClick, bdo modifier, art composer, int changed) {
         onClick.getClass();
         art group = composer.b(-1445729825);
         int dirty;
@@ -420,7 +420,7 @@ public class ComposeHelpers {
             // 0x180000 marks colorType's slot as already known, and 0x40 makes the painter
             // comparison use D. sizeType 0 is harmless because DrawLabeledContent never calls
             // arcSizeDp.
-            DrawLabeledContent(onClick, painter, label, byf.b(modifier, (joh) cached), false, 0, 3, 0, group, dirty & 0xe | 0x180040);
+            DrawLabeledContent(onClick, painter, label, byf.b(modifier, (Function1) cached), false, 0, 3, 0, group, dirty & 0xe | 0x180040);
         } else {
             group.q();
         }
@@ -554,7 +554,7 @@ public class ComposeHelpers {
         return new ahc(start, top / 100.0f, end, bottom / 100.0f);
     }
 
-    public static Unit DrawScreenContent(hra adapterHolder, joh callback, afj boxScope, aha padding, art composer, int changed) {
+    public static Unit DrawScreenContent(hra adapterHolder, Function1 callback, afj boxScope, aha padding, art composer, int changed) {
         boxScope.getClass();
         padding.getClass();
         if ((changed & 0x30) == 0) {
@@ -594,7 +594,7 @@ public class ComposeHelpers {
         return jla.a;
     }
 
-    public static void DrawLayoutContent(hra adapterHolder, bdo modifier, aha padding, jon content, art composer, int changed) {
+    public static void DrawLayoutContent(hra adapterHolder, bdo modifier, aha padding, Function4 content, art composer, int changed) {
         art group = composer.b(-1052839968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -649,7 +649,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawScaledContent(hra adapterHolder, jom header, bdo modifier, aha padding, jon content, art composer, int changed) {
+    public static void DrawScaledContent(hra adapterHolder, Function3 header, bdo modifier, aha padding, Function4 content, art composer, int changed) {
         art group = composer.b(2128777568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +771,7 @@ public class ComposeHelpers {
         return (fca) spec;
     }
 
-    public static void DrawWrappedContent(bdo modifier, hra adapterHolder, jom content, joh callback, art composer, int changed) {
+    public static void DrawWrappedContent(bdo modifier, hra adapterHolder, Function3 content, Function1 callback, art composer, int changed) {
         art group = composer.b(667209397);
         int dirty;
         if ((changed & 6) == 0) {
@@ -802,7 +802,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawAmbientContent(bdo modifier, hra adapterHolder, aha padding, joh callback, art composer, int changed) {
+    public static void DrawAmbientContent(bdo modifier, hra adapterHolder, aha padding, Function1 callback, art composer, int changed) {
         art group = composer.b(-1403226539);
         // OR-ing 6 fixes the modifier slot without comparing it.
         int dirty = changed | 6;
@@ -839,7 +839,7 @@ public class ComposeHelpers {
                     cached = new fiz(callback, 19);
                     composerImpl.ab(cached);
                 }
-                AmbientLifecycleObserverKt.e(filledModifier, wearableClient, padding, null, null, null, false, null, null, (joh) cached, group, paddingDirty, 0);
+                AmbientLifecycleObserverKt.e(filledModifier, wearableClient, padding, null, null, null, false, null, null, (Function1) cached, group, paddingDirty, 0);
                 composerImpl.V();
             } else {
                 group.u(-604572542);
@@ -851,7 +851,7 @@ public class ComposeHelpers {
                     cached = new fiz(callback, 20);
                     composerImpl.ab(cached);
                 }
-                epw.j(filledModifier, listState, padding, null, null, null, false, null, null, null, (joh) cached, group, paddingDirty, 6);
+                epw.j(filledModifier, listState, padding, null, null, null, false, null, null, null, (Function1) cached, group, paddingDirty, 6);
                 composerImpl.V();
             }
         } else {
@@ -882,7 +882,7 @@ public class ComposeHelpers {
                 cachedCallback = new aol(14);
                 composerImpl.ab(cachedCallback);
             }
-            SharedLibraryVersion.f(null, null, 0.0f, 0L, state, null, (jol) cachedCallback, group, 1597440);
+            SharedLibraryVersion.f(null, null, 0.0f, 0L, state, null, (Function2) cachedCallback, group, 1597440);
         } else {
             group.q();
         }
@@ -892,7 +892,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawMessageContent(bdo modifier, jom content, art composer, int changed) {
+    public static void DrawMessageContent(bdo modifier, Function3 content, art composer, int changed) {
         art group = composer.b(1176371014);
         // OR-ing 6 fixes the modifier slot because the body ignores it.
         int dirty = changed | 6;
@@ -918,7 +918,7 @@ public class ComposeHelpers {
         return (Boolean) composer.e(hqq.a);
     }
 
-    public static void DrawRobolectricFallback(boolean checked, jnw onClick, bdo modifier, art composer, int changed) {
+    public static void DrawRobolectricFallback(boolean checked, Function0 onClick, bdo modifier, art composer, int changed) {
         onClick.getClass();
         art group = composer.b(-629202855);
         int dirty;
@@ -962,7 +962,7 @@ public class ComposeHelpers {
                 // The callee takes the cached lambda as its third argument, so modifier's slot
                 // moves from 0x380 to 0x1c00 while checked and onClick keep theirs.
                 int flags = dirty2 & 0x7e | dirty2 << 3 & 0x1c00;
-                eyd.g(checked, onClick, (joh) cached, defaultModifier, switchColors, null, 0L, null, group, flags);
+                eyd.g(checked, onClick, (Function1) cached, defaultModifier, switchColors, null, 0L, null, group, flags);
                 composerImpl.V();
             }
             resolvedModifier = defaultModifier;

@@ -139,7 +139,7 @@ public final class ComposeUtils<T> {
                 background = new hqc(foregroundColor, 2);
                 composerImpl.ab(background);
             }
-            bdo modifier = fnc.D(bar.h(companion, (joh) background), 4.0F, 0.0F, 2);
+            bdo modifier = fnc.D(bar.h(companion, (Function1) background), 4.0F, 0.0F, 2);
             Object semantics = composerImpl.Q();
             // The semantics lambda is rebuilt only when the value slot reads 32 or ars.a is
             // stored.
@@ -151,7 +151,7 @@ public final class ComposeUtils<T> {
             // trailingColor slot from bits 10-12 to bits 7-9, the slot of fbl.b's third argument,
             // where trailingColor is passed. For example, trailingColor's middle bit 2048 becomes
             // 256.
-            fbl.b(label, byf.b(modifier, (joh) semantics), trailingColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, fwm.k(composer).j, composer,
+            fbl.b(label, byf.b(modifier, (Function1) semantics), trailingColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, fwm.k(composer).j, composer,
                     dirty & 14 | dirty >> 3 & 896, 3120, 55288);
         } else {
             composer.q();
@@ -292,7 +292,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showActionRow(String label, bdo modifier, jol onClick, art $composer, int $changed) {
+    public static final void showActionRow(String label, bdo modifier, Function2 onClick, art $composer, int $changed) {
         art composer = $composer.b(269422254);
         int dirty;
         if (($changed & 6) == 0) {
@@ -408,7 +408,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showSection(DetailsHeaderUiModel section, jol content, art $composer, int $changed) {
+    public static final void showSection(DetailsHeaderUiModel section, Function2 content, art $composer, int $changed) {
         // A null content fails here with NullPointerException before the composer is touched.
         content.getClass();
         art composer = $composer.b(-1730812859);
@@ -637,7 +637,7 @@ public final class ComposeUtils<T> {
             ass composerImpl = (ass) composer;
             bad locals = composerImpl.af();
             bdo materialized = awl.h(composer, modifier);
-            jnw nodeFactory = bqz.a;
+            Function0 nodeFactory = bqz.a;
             composer.v();
             // composerImpl.u chooses between i(nodeFactory) and x(). Either branch is followed by
             // the same five avt calls, and the block is closed by l() after the children.
@@ -917,7 +917,7 @@ public final class ComposeUtils<T> {
             ass composerImpl = (ass) composer;
             bad locals = composerImpl.af();
             bdo materialized = awl.h(composer, companion);
-            jnw nodeFactory = bqz.a;
+            Function0 nodeFactory = bqz.a;
             composer.v();
             if (composerImpl.u) {
                 composer.i(nodeFactory);
@@ -1043,7 +1043,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showMetricCard(SharedHolder uiState, MetricCardActions actions, jnw modifier, art $composer, int $changed) {
+    public static final void showMetricCard(SharedHolder uiState, MetricCardActions actions, Function0 modifier, art $composer, int $changed) {
         art composer = $composer.b(1328666706);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1105,7 +1105,7 @@ public final class ComposeUtils<T> {
             // 64, the bit that makes showDayContent compare uiState with D. For example, card slot
             // 32 and uiState slot 4 give 4 | 32 | 64 = 100.
             int childChanged = dirty << 3 & 112 | (dirty >> 3 & 14 | 64);
-            showDayContent(card, uiState, (joh) onDetailClicked, composer, childChanged);
+            showDayContent(card, uiState, (Function1) onDetailClicked, composer, childChanged);
         } else {
             composer.q();
         }
@@ -1115,7 +1115,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showDayContent(TodayAdditionalDetailsUiModel card, SharedHolder uiState, joh onDetailClicked, art $composer, int $changed) {
+    public static final void showDayContent(TodayAdditionalDetailsUiModel card, SharedHolder uiState, Function1 onDetailClicked, art $composer, int $changed) {
         art composer = $composer.b(-619254063);
         boolean notSkipped = true;
         int dirty;
@@ -1147,7 +1147,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showDetailContent(DetailsHeaderUiModel detailHeader, DetailsUiModel detailCard, SharedHolder uiState, joh onDetailClicked, art $composer, int $changed) {
+    public static final void showDetailContent(DetailsHeaderUiModel detailHeader, DetailsUiModel detailCard, SharedHolder uiState, Function1 onDetailClicked, art $composer, int $changed) {
         // A null onDetailClicked fails here, before the composer is touched.
         onDetailClicked.getClass();
         art composer = $composer.b(-1393440783);
@@ -1183,7 +1183,7 @@ public final class ComposeUtils<T> {
                     init = new ets(3);
                     composerImpl.ab(init);
                 }
-                AlternateLayoutState state = (AlternateLayoutState) aib.t(inputs, saver, (jnw) init, composer, 0);
+                AlternateLayoutState state = (AlternateLayoutState) aib.t(inputs, saver, (Function0) init, composer, 0);
                 // A null state from aib.t fails here, before hrb is built.
                 state.getClass();
                 workflow = new hrb(state, 1);
@@ -1199,7 +1199,7 @@ public final class ComposeUtils<T> {
                     init = new ets(0);
                     composerImpl.ab(init);
                 }
-                DefaultLayoutState state = (DefaultLayoutState) aib.t(inputs, saver, (jnw) init, composer, 0);
+                DefaultLayoutState state = (DefaultLayoutState) aib.t(inputs, saver, (Function0) init, composer, 0);
                 state.getClass();
                 workflow = new hrb(state, 0);
                 composerImpl.V();
@@ -1479,7 +1479,7 @@ public final class ComposeUtils<T> {
                 semantics = new htd(actions, 1);
                 composerImpl.ab(semantics);
             }
-            bdo modifier = bvj.g(byf.b(padding, (joh) semantics), "DONE_BUTTON");
+            bdo modifier = bvj.g(byf.b(padding, (Function1) semantics), "DONE_BUTTON");
             // onClick is rebuilt when the actions slot reads 4, when the uiState slot reads 32, or
             // when bit 64 is set and D(uiState) returns true.
             int changed = (actionsBits == 4 ? 1 : 0) | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.D(uiState)) ? 0 : uiStateChanged);
@@ -1491,7 +1491,7 @@ public final class ComposeUtils<T> {
             // dirty >> 6 & 14 moves slot 2, the third parameter compared against null, into slot 0
             // for rememberClickHandler.
             int clickChanged = dirty >> 6 & 14;
-            ComposeHelpers.PrimaryButton(CardContainers.rememberClickHandler((jnw) onClick, composer, clickChanged), modifier, composer, 0);
+            ComposeHelpers.PrimaryButton(CardContainers.rememberClickHandler((Function0) onClick, composer, clickChanged), modifier, composer, 0);
         } else {
             composer.q();
         }
@@ -1732,7 +1732,7 @@ public final class ComposeUtils<T> {
         return new fhq(value, 8);
     }
 
-    public static final void showSummaryCard(TodayCardUiModel uiModel, jnw modifier, art $composer, int $changed) {
+    public static final void showSummaryCard(TodayCardUiModel uiModel, Function0 modifier, art $composer, int $changed) {
         art composer = $composer.b(-1614162335);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1775,7 +1775,7 @@ public final class ComposeUtils<T> {
             } else {
                 flagChanged = false;
             }
-            jol button = (jol) titleSlot;
+            Function2 button = (Function2) titleSlot;
             boolean bodyChanged = composer.B(body) | flagChanged;
             Object bodySlot = composerImpl.Q();
             if (bodyChanged || bodySlot == ars.a) {
@@ -1784,7 +1784,7 @@ public final class ComposeUtils<T> {
                 composerImpl.ab(bodyLambda);
                 bodySlot = bodyLambda;
             }
-            jol richText = (jol) bodySlot;
+            Function2 richText = (Function2) bodySlot;
             boolean subtitleChanged = composer.B(subtitle);
             int badgeIndex;
             // badgeType 0 gives key -1. Any other badgeType keys as badgeType - 1, so badge 1 keys
@@ -1803,7 +1803,7 @@ public final class ComposeUtils<T> {
                 composerImpl.ab(textSlot);
             }
             TodayArcUiModel arcUiModel = uiModel.todayArcUiModel;
-            jol text = (jol) textSlot;
+            Function2 text = (Function2) textSlot;
             boolean arcChanged = composer.B(arcUiModel) | flagChanged;
             Object illustrationSlot = composerImpl.Q();
             if (arcChanged || illustrationSlot == ars.a) {
@@ -1812,7 +1812,7 @@ public final class ComposeUtils<T> {
                 composerImpl.ab(illustrationSlot);
             }
             int onClickBits = dirty & 896;
-            jol illustration = (jol) illustrationSlot;
+            Function2 illustration = (Function2) illustrationSlot;
             Object clickHandler = composerImpl.Q();
             // The click handler built from modifier is rebuilt only when the modifier slot reads
             // 256 or ars.a is stored.
@@ -1820,7 +1820,7 @@ public final class ComposeUtils<T> {
                 clickHandler = new ftn(modifier, 7);
                 composerImpl.ab(clickHandler);
             }
-            UiHelpers.ScaffoldWithOptionalSlots(button, illustration, CardContainers.rememberClickHandler((jnw) clickHandler, composer, 0), null, richText, text, composer, 0);
+            UiHelpers.ScaffoldWithOptionalSlots(button, illustration, CardContainers.rememberClickHandler((Function0) clickHandler, composer, 0), null, richText, text, composer, 0);
         } else {
             composer.q();
         }

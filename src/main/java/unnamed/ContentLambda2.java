@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class ContentLambda2 implements jol {
     public final biw modifier;
-    public final jnw state;
+    public final Function0 state;
     public final bdo colors;
     public final int sizeDp;
     public final boolean enabled;
     public final ColorPalette metric;
     public final int flags;
 
-    public ContentLambda2(biw modifier, jnw state, bdo colors, int sizeDp, boolean enabled, ColorPalette metric, int flags) {
+    public ContentLambda2(biw modifier, Function0 state, bdo colors, int sizeDp, boolean enabled, ColorPalette metric, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.colors = colors;

@@ -29,7 +29,7 @@ public final class DatePatternText implements fbn {
             composerImpl.ab(timeSourceObject);
         }
         String datePattern = this.pattern;
-        jnw timeSource = (jnw) timeSourceObject;
+        Function0 timeSource = (Function0) timeSourceObject;
         Object state = composerImpl.Q();
         // The first value is formatted synchronously, so a formatted value exists before the flow
         // emits.

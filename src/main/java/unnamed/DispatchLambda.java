@@ -22,7 +22,7 @@ public final class DispatchLambda implements Function2 {
      * Slot layout for kind 9: modifier in second, holder in first, content in fourth, block in
      * third.
      */
-    public DispatchLambda(Modifier modifier, AdapterHolder holder, ChartContentProvider content, Function1 block, int flags, int kind) {
+    public DispatchLambda(Modifier modifier, AdapterHolder holder, Function3 content, Function1 block, int flags, int kind) {
         this.kind = kind;
         this.second = modifier;
         this.first = holder;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Slot layout for kinds 0 and 6: the first three arguments land in third, second and first.
      */
-    public DispatchLambda(Object composable, Object composable2, Object composable3, ChartContentProvider chartContentProvider, int flags, int kind) {
+    public DispatchLambda(Object composable, Object composable2, Object composable3, Function3 chartContentProvider, int flags, int kind) {
         this.kind = kind;
         this.third = composable;
         this.second = composable2;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function2 {
                         (Function1) this.third,
                         (Modifier) this.second,
                         (LongTriple) this.first,
-                        (ChartContentProvider) this.fourth,
+                        (Function3) this.fourth,
                         composer2,
                         UpdateChangedFlags.updateChangedFlags(flags | 1)
                 );
@@ -150,7 +150,7 @@ public final class DispatchLambda implements Function2 {
                         (Function0) this.third,
                         (Modifier) this.first,
                         (SyncState) this.second,
-                        (ChartContentProvider) this.fourth,
+                        (Function3) this.fourth,
                         composer2,
                         UpdateChangedFlags.updateChangedFlags(flags | 1)
                 );
@@ -190,7 +190,7 @@ public final class DispatchLambda implements Function2 {
                         (Modifier) this.third,
                         (ItemCard) this.second,
                         (BarStyle) this.first,
-                        (ChartContentProvider) this.fourth,
+                        (Function3) this.fourth,
                         composer2,
                         UpdateChangedFlags.updateChangedFlags(flags | 1)
                 );
@@ -217,7 +217,7 @@ public final class DispatchLambda implements Function2 {
                 ComposeHelpers.AdapterContent(
                         (Modifier) this.second,
                         (AdapterHolder) this.first,
-                        (ChartContentProvider) this.fourth,
+                        (Function3) this.fourth,
                         (Function1) this.third,
                         composer2,
                         UpdateChangedFlags.updateChangedFlags(flags | 1)

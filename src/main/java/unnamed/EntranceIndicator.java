@@ -98,7 +98,7 @@ public final class EntranceIndicator {
             transitionState.setTargetState(true);
             Transition transition = Transitions.rememberTransition(transitionState, "Entrance", restartComposer, 48, 0);
             restartComposer.startGroup(848534238);
-            FunctionThree specFactory = new SpecFactory(4);
+            Function3 specFactory = new SpecFactory(4);
             VectorConverter converter = VectorConverters.FLOAT;
 
             // Read the current transition state without registering snapshot reads.

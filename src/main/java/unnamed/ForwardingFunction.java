@@ -7,9 +7,9 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ForwardingFunction implements HolderFunction {
     private final int kind;
-    public final jol delegate;
+    public final Function2 delegate;
 
-    public ForwardingFunction(jol delegate, int kind) {
+    public ForwardingFunction(Function2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -96,13 +96,13 @@ public final class ForwardingLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                UiHelpers.WearScaffold((ChartTheme) this.firstArg, (ChartContentProvider) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                UiHelpers.WearScaffold((ChartTheme) this.firstArg, (Function3) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeHelpers.DrawMessageContent((ChartTheme) this.firstArg, (ChartContentProvider) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeHelpers.DrawMessageContent((ChartTheme) this.firstArg, (Function3) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {

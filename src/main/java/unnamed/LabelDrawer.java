@@ -57,7 +57,7 @@ public final class LabelDrawer {
                     properties = new LabelSemantics(label, 20);
                     slots.updateValue(properties);
                 }
-                joh describe = (joh) properties;
+                Function1 describe = (Function1) properties;
                 AtomicInteger counter = SemanticsIds.counter;
                 semantics = new PropertiesModifier(false, describe);
                 slots.endReplaceableGroup();

@@ -31,7 +31,7 @@ public final class LazyListMeasurer {
      * Returns the total shift applied, or 0 for an empty deque. measure returns the remaining
      * delta. Each pass moves the item nearest the center by -delta and relays the rest around it.
      */
-    public final int scrollBy(UnaryFunction measure) {
+    public final int scrollBy(Function1 measure) {
         ItemDeque items = this.items;
         boolean empty = items.isEmpty();
         int attempts = 0;

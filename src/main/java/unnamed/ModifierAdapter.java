@@ -22,7 +22,7 @@ public final class ModifierAdapter implements ElementModifier {
     }
 
     @Override
-    public final boolean anyMatches(UnaryFunction predicate) {
+    public final boolean anyMatches(Function1 predicate) {
         return Modifiers.any(this, predicate);
     }
 

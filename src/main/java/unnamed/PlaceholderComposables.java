@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PlaceholderComposables {
-    public static final jol Placeholder;
+    public static final Function2 Placeholder;
 
     static {
         // Built once when the class loads and shared by all callers. It wraps IndexedLambda index

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class PreviewComposables {
 
-    public static final jol LightComposable;
-    public static final jol DarkComposable;
-    public static final jol PreviewBrightComposable;
-    public static final jol PreviewDarkComposable;
+    public static final Function2 LightComposable;
+    public static final Function2 DarkComposable;
+    public static final Function2 PreviewBrightComposable;
+    public static final Function2 PreviewDarkComposable;
 
     static {
         // Each composable is built once when the class loads and is shared by all callers. Each

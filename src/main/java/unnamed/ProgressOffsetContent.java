@@ -4,14 +4,14 @@ package unnamed;
  * Calls content with a modifier offset by the measured size plus padding.
  */
 public final class ProgressOffsetContent implements jol {
-    public final jon content;
+    public final Function4 content;
     public final afj scope;
     public final aha modifier;
     public final cei density;
     public final float padding;
     public final atr measuredSize;
 
-    public ProgressOffsetContent(jon content, afj afj, aha aha, cei cei, float f2, atr atr) {
+    public ProgressOffsetContent(Function4 content, afj afj, aha aha, cei cei, float f2, atr atr) {
         this.content = content;
         this.scope = afj;
         this.modifier = aha;

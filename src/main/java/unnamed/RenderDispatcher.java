@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class RenderDispatcher implements jol {
     public final Object state;
-    public final jom primary;
+    public final Function3 primary;
     public final bdo theme;
     public final aha modifier;
-    public final jom secondary;
+    public final Function3 secondary;
     public final float offset;
     public final zx spec;
-    public final jon content;
+    public final Function4 content;
     public final int changed;
     private final int selector;
 
     /**
      * changed comes before selector, which is the last parameter.
      */
-    public RenderDispatcher(Object obj, jom primary, bdo theme, aha aha, jom secondary, float f2, zx zxVar, jon content, int i2, int i3) {
+    public RenderDispatcher(Object obj, Function3 primary, bdo theme, aha aha, Function3 secondary, float f2, zx zxVar, Function4 content, int i2, int i3) {
         this.selector = i3;
         this.state = obj;
         this.primary = primary;

@@ -130,17 +130,17 @@ class ScreenContent implements FunctionTwo {
          }
 
          Object payload = this.payload;
-         FunctionTwo setMeasurePolicy = ModifierDefaults.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ModifierDefaults.SET_MEASURE_POLICY;
          NodeUpdater.set(scope, outerPolicy, setMeasurePolicy);
-         FunctionTwo setCompositeKey = ModifierDefaults.SET_COMPOSITE_KEY;
+         Function2 setCompositeKey = ModifierDefaults.SET_COMPOSITE_KEY;
          NodeUpdater.set(scope, outerLocals, setCompositeKey);
          Integer outerKeyValue = (int)outerKey;
-         FunctionTwo setHash = ModifierDefaults.SET_HASH;
+         Function2 setHash = ModifierDefaults.SET_HASH;
          NodeUpdater.setKey(scope, outerKeyValue, setHash);
          Function1 applyHash = ModifierDefaults.APPLY_HASH;
          Unit unit = Unit.INSTANCE;
          scope.apply(unit, new ApplyItem(applyHash, 10));
-         FunctionTwo setModifier = ModifierDefaults.SET_MODIFIER;
+         Function2 setModifier = ModifierDefaults.SET_MODIFIER;
          NodeUpdater.set(scope, outerModifier, setModifier);
          boolean payloadChanged = scope.changed(payload);
          Object clickSlot = scope.nextSlot();
@@ -171,7 +171,7 @@ class ScreenContent implements FunctionTwo {
          NodeUpdater.setKey(scope, (int)innerKey, setHash);
          scope.apply(unit, new ApplyItem(applyHash, 10));
          NodeUpdater.set(scope, innerModifier, setModifier);
-         ((FunctionThree)content).invoke(ContentScope.INSTANCE, scope, 6);
+         ((Function3)content).invoke(ContentScope.INSTANCE, scope, 6);
          // In mode 0 payload must be a PageItem.
          Object value = ((PageItem)payload).value;
          ContentLambda lambda = new ContentLambda(value, 4);

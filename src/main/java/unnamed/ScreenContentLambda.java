@@ -14,7 +14,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object colors;
     public final Object theme;
     public final Object typography;
-    public final ChartContentProvider content;
+    public final Function3 content;
     public final Function4 callback;
     public final Object shape;
     public final Object modifier;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
      * Used with changedFlags 0. Builds the Scaffold screen from modifier, content and colors, and
      * combines shape, theme and typography into its modifier chain.
      */
-    public ScreenContentLambda(ColorPalette modifier, ChartContentProvider content, ChartTheme shape, GestureInputDelegate theme, ButtonTheme typography, Shape colors, Function4 callback, int changedFlags) {
+    public ScreenContentLambda(ColorPalette modifier, Function3 content, ChartTheme shape, GestureInputDelegate theme, ButtonTheme typography, Shape colors, Function4 callback, int changedFlags) {
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.content = content;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
      * Used with a non-zero changedFlags. modifier wraps an outer box, colors pads an inner box,
      * and typography and theme feed the remembered click block.
      */
-    public ScreenContentLambda(ChartTheme modifier, PadContent colors, ThemeProvider theme, ChartContentProvider content, Function4 callback, Shape shape, ActionTarget typography, int changedFlags) {
+    public ScreenContentLambda(ChartTheme modifier, PadContent colors, ThemeProvider theme, Function3 content, Function4 callback, Shape shape, ActionTarget typography, int changedFlags) {
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.colors = colors;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements Function2 {
             Object typography = this.typography;
             Object modifier = this.modifier;
             Object shape = this.shape;
-            ChartContentProvider content = this.content;
+            Function3 content = this.content;
             Function4 callback = this.callback;
             ChartTheme modifierChain = AmbientModeSupport.AmbientCallback.v((ChartTheme) shape, (GestureInputDelegate) theme, (ButtonTheme) typography);
             ScalarType scalarType = new ScalarType(theme, modifier, 8, null);

@@ -447,7 +447,7 @@ public final class SharedState {
                 next = new ClickHandler(this, null, 1);
                 implComposer.updateRememberedValue(next);
             }
-            EffectsHelper.launchedEffect(q4, (FunctionTwo) next, mergedScope);
+            EffectsHelper.launchedEffect(q4, (Function2) next, mergedScope);
             EntryStatus flow;
             // Unless the selected entry's status is done, an effect keyed on the unit token is
             // launched. Once it is done, primary is set to Factory(2) instead. Each branch opens
@@ -460,7 +460,7 @@ public final class SharedState {
                     rememberedValue = new DismissHandler(this, null, 13);
                     implComposer.updateRememberedValue(rememberedValue);
                 }
-                EffectsHelper.launchedEffect(unit, (FunctionTwo) rememberedValue, mergedScope);
+                EffectsHelper.launchedEffect(unit, (Function2) rememberedValue, mergedScope);
                 implComposer.endReplace();
             } else {
                 mergedScope.startReplace(-1508793498);
@@ -649,9 +649,9 @@ public final class SharedState {
                 found = entryObj;
             }
         }
-        FunctionTwo chosen = (FunctionTwo) locale;
+        Function2 chosen = (Function2) locale;
         if (chosen == null) {
-            chosen = (FunctionTwo) ((DefaultProvider) ref.secondary).get();
+            chosen = (Function2) ((DefaultProvider) ref.secondary).get();
         }
         return new Pair2<>(found, chosen);
     }

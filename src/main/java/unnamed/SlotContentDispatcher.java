@@ -53,7 +53,7 @@ public final class SlotContentDispatcher implements joo {
                 }
                 // Only the 0x70 bits come from the caller, and 3464 is OR-ed in unchanged. With
                 // changed = 0x100 the flags are 0x20 | 3464 = 3496.
-                ComposeUtils.showMetricCard(this.dependencies, actions, (jnw) onAction, composer, $dirty | 3464);
+                ComposeUtils.showMetricCard(this.dependencies, actions, (Function0) onAction, composer, $dirty | 3464);
                 composerImpl.V();
             }
         // UiModel

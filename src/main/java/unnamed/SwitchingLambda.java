@@ -42,7 +42,7 @@ public final class SwitchingLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ThemeAttrs.ThemedChart((ChartTheme) this.firstArg, (ChartStyle) this.secondArg, (ChartContentProvider) this.thirdArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ThemeAttrs.ThemedChart((ChartTheme) this.firstArg, (ChartStyle) this.secondArg, (Function3) this.thirdArg, composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {

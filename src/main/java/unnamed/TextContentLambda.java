@@ -22,14 +22,14 @@ public final class TextContentLambda implements jol {
     public final int minLines;
     public final int overflow;
     public final Map placeholders;
-    public final joh onTextLayout;
+    public final Function1 onTextLayout;
     public final cad selectionStyle;
     public final int changedFlags;
     public final int defaultFlags;
 
     public TextContentLambda(TextContentSource content, ChartTheme modifier, long color, long shadowOffset, long letterSpacing,
             TextStyleSpec textStyle, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow,
-            Map placeholders, joh onTextLayout, cad selectionStyle, int changedFlags, int defaultFlags, int mode) {
+            Map placeholders, Function1 onTextLayout, cad selectionStyle, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.content = content;
         this.modifier = modifier;

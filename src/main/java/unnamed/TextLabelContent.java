@@ -48,7 +48,7 @@ public final class TextLabelContent implements jom {
                 }
                 Object content = this.content;
                 Object label = this.label;
-                bdo composed = byf.b((bdo) this.modifier, (joh) semanticsBlock);
+                bdo composed = byf.b((bdo) this.modifier, (Function1) semanticsBlock);
 
                 // This u is closed by the m two lines down, and the u before content is closed by
                 // the m after it. Keep both pairs intact.
@@ -60,7 +60,7 @@ public final class TextLabelContent implements jom {
 
                 HeaderOverlayKt.showText((String) label, composed, cardTypography, 0L, 0L, cardLayout, 0L, 2, false, 6, 0, null, color, composer, 0, 48, 54776);
                 composer.u(-437142789);
-                ((jol) content).a(composer, 0);
+                ((Function2) content).a(composer, 0);
                 composer.m();
                 break;
             }

@@ -235,7 +235,7 @@ public class UiHelpers {
         }
     }
 
-    public static void WearScaffold(ChartTheme modifier, ChartContentProvider content, Composer composer, int $changed) {
+    public static void WearScaffold(ChartTheme modifier, Function3 content, Composer composer, int $changed) {
         Composer startRestartGroup = composer.startRestartGroup(836708806);
 
         int $dirty;
@@ -563,7 +563,7 @@ public class UiHelpers {
      * Fills any unspecified chip color from the screen defaults, then wraps the four contents into
      * one composable for the chip.
      */
-    public static void AmbientContainer(ChartContentProvider icon, ChartContentProvider label, ChartContentProvider secondary, ChartContentProvider trailing, ChartTheme blur, Modifier state, Composer composer, int $changed) {
+    public static void AmbientContainer(Function3 icon, Function3 label, Function3 secondary, Function3 trailing, ChartTheme blur, Modifier state, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-637825143);
 
         int $dirty012;

@@ -15,7 +15,7 @@ public final class WearableRenderAdapter implements Function2 {
     public final int changedFlags;
     public final Object provider;
 
-    public WearableRenderAdapter(ChartTheme chartTheme, ChartStyle chartStyle, long duration, ChartContentProvider provider, int changedFlags, int mode) {
+    public WearableRenderAdapter(ChartTheme chartTheme, ChartStyle chartStyle, long duration, Function3 provider, int changedFlags, int mode) {
         this.mode = mode;
         this.chartTheme = chartTheme;
         this.chartStyle = chartStyle;
@@ -45,10 +45,10 @@ public final class WearableRenderAdapter implements Function2 {
                 LabelDrawer.DrawLabel((BarChartContext) this.chartTheme, (String) this.provider, (ChartTheme) this.chartStyle, this.duration, (Composer) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            WearableControllerProvider.p((ChartTheme) this.chartTheme, (ChartStyle) this.chartStyle, this.duration, (ChartContentProvider) this.provider, (Composer) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+            WearableControllerProvider.p((ChartTheme) this.chartTheme, (ChartStyle) this.chartStyle, this.duration, (Function3) this.provider, (Composer) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
             return Unit.INSTANCE;
         }
-        WearableControllerProvider.r((ChartTheme) this.chartTheme, (ChartStyle) this.chartStyle, this.duration, (ChartContentProvider) this.provider, (Composer) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
+        WearableControllerProvider.r((ChartTheme) this.chartTheme, (ChartStyle) this.chartStyle, this.duration, (Function3) this.provider, (Composer) $composer, RecomposeScope.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

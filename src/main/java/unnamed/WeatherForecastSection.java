@@ -58,18 +58,18 @@ public final class WeatherForecastSection implements FunctionThree {
             int column = this.columnCount;
             int title = this.titleRes;
             int section = this.sectionIndex;
-            FunctionTwo measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
             // Both rows apply the same five updates in the same order: measure policy, local map,
             // key hash, deactivated check, then modifier.
             NodeUpdater.set(composer, headerPolicy, measurePolicySetter);
-            FunctionTwo localMapSetter = NodeSetters.setLocalMap;
+            Function2 localMapSetter = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, localMap, localMapSetter);
             Integer keyHashValue = keyHash;
-            FunctionTwo keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             NodeUpdater.set(composer, keyHashValue, keyHashSetter);
             Function1 deactivatedCheck = NodeSetters.deactivatedCheck;
             NodeUpdater.applyCheck(composer, deactivatedCheck);
-            FunctionTwo modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = NodeSetters.setModifier;
             NodeUpdater.set(composer, materialized, modifierSetter);
             CardComponents.icon(ResourceLoaders.painter(section, composer, 0), ResourceLoaders.string(title, composer), PaddingModifiers.padding(SizeModifiers.size(root, HourlyCardDimens.iconSize), 0.0f, 0.0f, HourlyCardDimens.iconEndPadding, 0.0f, 11), 0L, composer, 392, 8);
             TextComponents.text(ResourceLoaders.string(column, composer), null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, AmbientModeSupport$AmbientCallback.j(composer).i, composer, 0, 3120, 55294);

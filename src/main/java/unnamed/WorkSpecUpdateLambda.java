@@ -37,7 +37,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     Object second = this.second;
                     Object first = this.first;
                     ItemHolder holder = new ItemHolder((ScalingListState) first, rowSink, (ItemConstraints) second);
-                    ((UnaryFunction) this.third).invoke(holder);
+                    ((Function1) this.third).invoke(holder);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     Flag flag = new Flag(0);
                     Object third = this.third;
                     Object first = this.first;
-                    LifecycleEventBridge observer = new LifecycleEventBridge((LifecycleOwnerSource) first, flag, (UnaryFunction) third);
+                    LifecycleEventBridge observer = new LifecycleEventBridge((LifecycleOwnerSource) first, flag, (Function1) third);
                     Object second = this.second;
                     ((LifecycleHost) second).getLifecycle().addObserver(observer);
                     return new ObserverDisposable((LifecycleHost) second, observer, flag);
@@ -199,7 +199,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
         }
     }
 
-    public WorkSpecUpdateLambda(ScalingListState first, ItemConstraints second, UnaryFunction third, int kind) {
+    public WorkSpecUpdateLambda(ScalingListState first, ItemConstraints second, Function1 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
