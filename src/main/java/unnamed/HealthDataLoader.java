@@ -10,7 +10,7 @@ import java.util.List;
  * Each call builds a fresh loader that holds its own items and flag, so one instance's fields are
  * never shared between invocations.
  */
-final class HealthDataLoader extends ContinuationImpl2 implements Function4 {
+public final class HealthDataLoader extends ContinuationImpl2 implements Function4 {
     final MorningBriefSyncer syncer;
     Object items;
     Object flag;

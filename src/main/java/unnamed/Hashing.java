@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * hashCode of the UI models' int value classes (button type, arc colour, weather condition), as the Kotlin compiler
+ * emits it for a value class wrapping an int: the int's own hash.
+ */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int mix(int value) {
+        return Integer.hashCode(value);
+    }
+}
