@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
- * The flows that MorningBriefSyncer builds in its init block (the compiled flow objects of its combine and map calls),
- * chosen by kind:
+ * The flows that MorningBriefSyncer builds in its init block (the compiled flow objects of its combine and map calls,
+ * merged with flowOf into one class that the Java code names PageWrapper and fhq), chosen by kind:
  * - 4: source is an array of flows, one per feature-flags provider; emits the list of their latest values each time
  *   all have a value and one changes (combine). With no flows it completes at once, so the state keeps its initial
  *   list.
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.map
  * - 6: source is the provider-count flow; what it derives from the count is not in the first commit, so it emits
  *   nothing and the state keeps its initial false.
  */
-class MergedFlow(private val source: Any?, private val kind: Int) : Flow<Any?> {
+open class MergedFlow(private val source: Any?, private val kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flow: Flow<Any?> = when (kind) {
