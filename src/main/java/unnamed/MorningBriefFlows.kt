@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
@@ -38,17 +40,24 @@ open class MergedFlow(private val source: Any?, private val kind: Int) : Flow<An
 }
 
 /**
- * Flows that MorningBriefSyncer builds with a second argument, chosen by kind:
+ * Flows built with a second argument (one R8-merged class, which the Java code names FlowOperator and MappedFlow),
+ * chosen by kind:
  * - 0: source is one provider's feature-set flow and argument that provider; each time the feature set changes it
- *   emits the provider (the provider list starts as listOf(defaultProvider), so its elements are providers).
+ *   emits the provider (the syncer's provider list starts as listOf(defaultProvider), so its elements are providers).
+ * - 4: onStart: source is the suspend action on the collector, argument the upstream flow; the action's emissions come
+ *   first.
+ * - 5: catch: source is the upstream flow, argument the suspend handler of the collector and the exception.
  * - 10: source is an array of three flows (latest debug info, personal config, dismissed state) and argument the
  *   combining suspend function of the syncer (SyncStateCombiner); emits what it returns for each combination.
+ * Kind 2 (the morning-brief page combine) is in FlowOperator.
  */
-class MergedTransformFlow(private val source: Any?, private val argument: Any?, private val kind: Int) : Flow<Any?> {
+open class MergedTransformFlow(private val source: Any?, private val argument: Any?, private val kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flow: Flow<Any?> = when (kind) {
             0 -> (source as Flow<Any?>).map { argument }
+            4 -> (argument as Flow<Any?>).onStart(source as suspend FlowCollector<Any?>.() -> Unit)
+            5 -> (source as Flow<Any?>).catch(argument as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             10 -> {
                 val flows = source as Array<Flow<Any?>>
                 val combiner = argument as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Continuation<Any?>, Any?>

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MergedTransformFlow under the name the activity preference store uses; kind 5 is catch(handler). */
+public final class MappedFlow extends MergedTransformFlow {
+    public MappedFlow(Object source, Object argument, int kind) {
+        super(source, argument, kind);
+    }
+}
