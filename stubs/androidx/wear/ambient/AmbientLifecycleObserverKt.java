@@ -1,6 +1,5 @@
-// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientLifecycleObserverKt (not the androidx.wear ambient API).
+// Stand-in for an androidx.wear ambient class (R8 merge target); here only the ambient-state value type that the ambient flows emit.
 package androidx.wear.ambient;
 
-public final class AmbientLifecycleObserverKt {
-    private AmbientLifecycleObserverKt() {}
+public class AmbientLifecycleObserverKt {
 }
