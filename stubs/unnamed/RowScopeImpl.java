@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowScopeImpl implements ahi {
-    static final RowScopeImpl INSTANCE = new RowScopeImpl();
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     private RowScopeImpl() {}
 }

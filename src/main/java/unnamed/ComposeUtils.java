@@ -164,7 +164,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showStyledText(String text, bdo modifier, int textAlign, long fontSize, int fontWeight, int letterSpacing, cdo fontFamily, art $composer, int $changed, int $default) {
+    public static final void showStyledText(String text, bdo modifier, int textAlign, long fontSize, int fontWeight, int letterSpacing, FontFamilyValue fontFamily, art $composer, int $changed, int $default) {
         art composer = $composer.b(1034490332);
         int dirty;
         if (($changed & 6) == 0) {
@@ -214,7 +214,7 @@ public final class ComposeUtils<T> {
             dirty |= bits;
         }
         int fontFamilyDefault = $default & 64;
-        cdo fontFamily2;
+        FontFamilyValue fontFamily2;
         if (fontFamilyDefault != 0) {
             // 1572864 is slot value 3 in bits 19-20, the fontFamily slot, set when fontFamily is
             // defaulted.
@@ -320,7 +320,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showRichText(bze text, bdo modifier, int textAlign, long fontSize, int fontWeight, int letterSpacing, art $composer, int $changed) {
+    public static final void showRichText(TextLayout text, bdo modifier, int textAlign, long fontSize, int fontWeight, int letterSpacing, art $composer, int $changed) {
         art composer = $composer.b(-1563870177);
         int dirty;
         if (($changed & 6) == 0) {

@@ -1,6 +1,16 @@
-// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear ambient API).
+// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled.
 package androidx.wear.ambient;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
     private AmbientLifecycleObserver$AmbientLifecycleCallback$_CC() {}
+
+    /** Suspends for millis when enabled; otherwise goes on at once. */
+    @SuppressWarnings("unchecked")
+    public static Object g(long millis, boolean enabled, Object continuation) {
+        if (!enabled) return kotlin.Unit.INSTANCE;
+        return DelayKt.delay(millis, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for an androidx.wear ambient class (R8 merge target); here only the ambient-state value type that the ambient flows emit.
+// Stand-in for an androidx.wear ambient class (R8 merge target): the ambient-state value type that the ambient flows emit, and Wear Compose Material3 composables R8 merged into it (i: a container, g/h: buttons), which run their content.
 package androidx.wear.ambient;
 
+import unnamed.Composer;
+import unnamed.Fn;
+import unnamed.Modifier;
+import unnamed.RowScopeImpl;
+
 public class AmbientLifecycleObserverKt {
+
+    /** A container(modifier, header, contentColor, borderColor, content): runs the header when it is a composable, then the content. */
+    public static void i(Modifier modifier, Object header, long contentColor, long borderColor, Object content, Composer composer, int changed) {
+        if (header instanceof kotlin.jvm.functions.Function2) Fn.call(header, composer, 0);
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content): runs the content. */
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int changed1) {
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** Button variant with one more flags argument: runs the content. */
+    public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int changed1, int defaults) {
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+    }
 }
