@@ -18,7 +18,7 @@ public final class AmbientComposables {
      * 0x70, withoutTitle 0x380, and so on up to content in the eighth slot. A slot the caller
      * already filled is kept. A zero slot is filled with 4 or 2 by the composer check.
      */
-    public static final void AccessibleTimeoutContent(boolean hasTitle, Function0 withTitle, Function0 withoutTitle, Modifier timeoutModifier, Shape graphicsLayer, boolean hasTitleInput, long timeoutDuration, Function2 content, art composer, int changed) {
+    public static final void AccessibleTimeoutContent(boolean hasTitle, Function0 withTitle, Function0 withoutTitle, Modifier timeoutModifier, Shape graphicsLayer, boolean hasTitleInput, long timeoutDuration, Function2 content, Composer composer, int changed) {
         int changedFlag;
         int titleIndex;
         art composer2 = composer.b(819100500);
