@@ -79,4 +79,9 @@ public final class Assertions {
     public static <E extends Enum<E>> EnumEntries<E> checkAll(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
+
+    /** buildList's last step: the built list, read-only. */
+    public static <T> List<T> buildList(List<T> builder) {
+        return builder instanceof ListBuilder ? ((ListBuilder<T>) builder).build() : CollectionsKt.toList(builder);
+    }
 }
