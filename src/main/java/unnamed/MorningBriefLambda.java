@@ -45,7 +45,7 @@ public final class MorningBriefLambda implements Function2 {
                 if (composer.H((intValue & 3) == 2 ? false : trueFlag, intValue & 1)) {
                     RetailMorningBriefActivity activity = (RetailMorningBriefActivity) this.target;
                     // Passes 8 as the changed argument.
-                    activity.Content((MorningBriefSyncer) activity.viewModel.a(), composer, 8);
+                    activity.Content((MorningBriefSyncer) activity.viewModel$delegate.a(), composer, 8);
                 } else {
                     composer.q();
                 }
