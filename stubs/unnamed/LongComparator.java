@@ -1,4 +1,4 @@
-// Stand-in for compiler-emitted helpers under an invented name: equals/hashCode of value classes over a long (colours), and R8's null check of an unboxed enum.
+// Stand-in for a grab-bag of library helpers (invented name): equals/hashCode of value classes over a long (colours), R8's null check of an unboxed enum, and Room's schema-mismatch message (handing on to SqlExecutor).
 package unnamed;
 
 public final class LongComparator {
@@ -26,5 +26,10 @@ public final class LongComparator {
         if (value == 0) {
             throw new NullPointerException();
         }
+    }
+
+    /** prefix, the expected table, mid, the table found. */
+    public static String describeMismatch(elz found, elz expected, String prefix, String mid) {
+        return prefix + SqlExecutor.formatTableInfo(expected) + mid + SqlExecutor.formatTableInfo(found);
     }
 }
