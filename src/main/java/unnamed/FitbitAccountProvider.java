@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Optional;
 
 public interface FitbitAccountProvider {
 
     Optional getAccountId();
 
-    jyl getAccountState();
+    StateFlow getAccountState();
 
     Optional getUserProfile();
 }
