@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function3 under the code's name, handing on to kotlin.jvm.functions.Function3; carries invoke and the obfuscated a.
-// An implementation defines one of the two; the other hands on to it.
+// Stand-in for Kotlin's Function3 under the code's name, handing on to kotlin.jvm.functions.Function3: it carries invoke and the obfuscated a; an implementation defines one of the two and the other hands on to it.
 package unnamed;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
