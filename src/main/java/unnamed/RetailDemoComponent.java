@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.wearable.fitbit.retaildemo.morningbrief.RetailEnableMorningBriefBroadcastReceiver;
+import com.google.android.wearable.fitbit.retaildemo.video.VideoActivity;
 
 import j$.util.Optional;
 
 import java.util.List;
 
 // Dependency component that wires the retail demo's providers; initialization is split into helper methods.
-public final class RetailDemoComponent implements RetailComponentApi, StateListeners.StateListener, DelegateInjectionTarget, ReceiverInjectionTarget, StageInitializer, StateDelegate.Injector, MorningBrief.Injector, ZoneHolders.Factory, ZoneComponent {
+public final class RetailDemoComponent implements RetailComponentApi, StateListeners.StateListener, DelegateInjectionTarget, ReceiverInjectionTarget, StageInitializer, StateDelegate.Injector, MorningBrief.Injector, ZoneHolders.Factory, ZoneComponent, VideoActivityInjector {
     /**
      * These fields are not final because the init helpers assign them, and Java lets a final field
      * be assigned only in the constructor or an initializer. Each one is null until its helper has
@@ -1073,5 +1074,12 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         // Hands over this component itself, so every ZoneHolder resolves against the same provider
         // graph. Each call still creates a new holder.
         return new ZoneHolder(component);
+    }
+
+    @Override
+    public final void injectVideoActivity(VideoActivity activity) {
+        // SharedState's no-argument constructor builds the three per-locale video maps.
+        SharedState videos = new SharedState();
+        activity.videoMappingProvider = new krd(videos.primary, videos.secondary, videos.tertiary);
     }
 }

@@ -62,6 +62,7 @@ import unnamed.hwy;
 import unnamed.ihx;
 import unnamed.ilp;
 import unnamed.ipy;
+import unnamed.ShuffleOrder;
 import unnamed.jpd;
 import unnamed.krd;
 
@@ -286,7 +287,7 @@ public class VideoActivity extends hwy implements dbi {
                 dpt source = holder.a;
                 holders.add(i, new dia(uid, source));
             }
-            krd shuffleOrder = impl.M;
+            ShuffleOrder shuffleOrder = impl.M;
             int size = holderList.size();
             impl.M = shuffleOrder.z().A(size);
             dgx timeline = new dgx(holders, impl.M);
@@ -420,7 +421,7 @@ public class VideoActivity extends hwy implements dbi {
             djd maskedInfo = did.v(info, state);
             dik internalPlayer = impl.g;
             long startPositionUs = den.z(-9223372036854775807L);
-            krd currentShuffleOrder = impl.M;
+            ShuffleOrder currentShuffleOrder = impl.M;
             // Sent after impl.M is replaced at 326, so the internal player receives the new
             // shuffle order with the new holders.
             internalPlayer.f.i(17, new dig(holderList, currentShuffleOrder, startIndex, startPositionUs)).g();

@@ -1,0 +1,5 @@
+// Stand-in for Media3's BandwidthMeter (obfuscated name).
+package unnamed;
+
+public abstract class dsr {
+}
