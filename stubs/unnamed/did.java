@@ -1,5 +1,4 @@
-// Stand-in for Media3's ExoPlayerImpl (obfuscated name): a plain player that reads the clip of its media item and
-// reports buffering, ready and ended to its listeners, in that order, on the looper it was built on.
+// Stand-in for Media3's ExoPlayerImpl (obfuscated name).
 package unnamed;
 
 import android.graphics.SurfaceTexture;
@@ -10,6 +9,10 @@ import android.view.TextureView;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * A plain player: reads the clip of its media item and reports buffering, ready and (while playing) ended to its
+ * listeners, in that order, on the looper it was built on. It decodes and draws nothing.
+ */
 public class did implements dho {
     private static final String TAG = "ExoPlayerImpl";
     private final Looper looper;

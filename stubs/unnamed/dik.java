@@ -1,15 +1,19 @@
-// Stand-in for Media3's ExoPlayerImplInternal (obfuscated name): takes the playlist, reads its first clip when
-// prepared, and reports back to the player on the player's looper. It has no playback thread of its own: it runs on
-// the player's looper and handles a message at once when it is sent there.
+// Stand-in for Media3's ExoPlayerImplInternal (obfuscated name).
 package unnamed;
 
 import android.os.Looper;
 import android.os.Message;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * Takes the playlist, reads its first clip when prepared, and reports back to the player on the player's looper. It
+ * has no playback thread of its own: it runs on the player's looper and handles a message at once when it is sent
+ * there.
+ */
 public class dik {
     static final int MSG_PREPARE = 29;
     static final int MSG_SET_MEDIA_SOURCES = 17;
@@ -67,6 +71,7 @@ public class dik {
             player.f.d(player::onSourceReady);
         } catch (IOException | RuntimeException e) {
             dbe error = new dbe("Source error: " + source.mediaItem.b, e);
+            Log.e("ExoPlayerImplInternal", "Playback error", error);
             player.f.d(() -> player.onSourceError(error));
         }
     }
