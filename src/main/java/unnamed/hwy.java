@@ -19,13 +19,13 @@ public abstract class hwy extends Activity {
     }
 
     /**
-     * The application must be a ComponentHolder whose component is a VideoActivityInjector; anything else throws
+     * The application must be a ComponentProvider whose component is a VideoActivityInjector; anything else throws
      * ClassCastException.
      */
     protected void inject() {
         if (!injected) {
             injected = true;
-            Object component = ((ComponentHolder) getApplication()).getComponent();
+            Object component = ((ComponentProvider) getApplication()).component();
             ((VideoActivityInjector) component).injectVideoActivity((VideoActivity) this);
         }
     }

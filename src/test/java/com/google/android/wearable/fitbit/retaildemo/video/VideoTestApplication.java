@@ -6,7 +6,7 @@ import com.google.android.wearable.fitbit.retaildemo.R;
 
 import java.util.Map;
 
-import unnamed.ComponentHolder;
+import unnamed.ComponentProvider;
 import unnamed.VideoActivityInjector;
 import unnamed.krd;
 
@@ -14,9 +14,9 @@ import unnamed.krd;
  * Stands in for RetailDemoApplication, whose component does not build yet: hands VideoActivity a video map with the
  * raw ids SharedState gives en-US and de-DE.
  */
-public class VideoTestApplication extends Application implements ComponentHolder, VideoActivityInjector {
+public class VideoTestApplication extends Application implements ComponentProvider, VideoActivityInjector {
     @Override
-    public Object getComponent() {
+    public Object component() {
         return this;
     }
 
