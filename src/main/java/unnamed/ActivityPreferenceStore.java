@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 import java.util.Collections;
@@ -21,9 +25,9 @@ public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
     private static final cqr previousAzmTotalKey = new cqr("PREVIOUS_AZM_TOTAL");
     private static final cqr lastImmediateSyncAttemptedKey = new cqr("LAST_IMMEDIATE_SYNC_ATTEMPTED_TIMESTAMP");
     private final Context context;
-    public final jwx lastSyncFlow;
+    public final Flow lastSyncFlow;
 
-    public ActivityPreferenceStore(Context context, jmy coroutineContext) {
+    public ActivityPreferenceStore(Context context, CoroutineContext coroutineContext) {
         super(coroutineContext);
         // Throws NullPointerException on a null coroutine context before any field is set.
         coroutineContext.getClass();
@@ -40,8 +44,8 @@ public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
         readKey(previousAzmTotalKey);
     }
 
-    private final jwx readKeyAsFlow(cqr key) {
-        jwx readKey = readKey(key);
+    private final Flow readKeyAsFlow(cqr key) {
+        Flow readKey = readKey(key);
         return new PageWrapper(readKey, 3);
     }
 
@@ -49,7 +53,7 @@ public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
      * Returns a flow for one key. The handler is SwitchedContinuation case 0, which absorbs
      * IOException and rethrows anything else.
      */
-    private final jwx readKey(cqr key) {
+    private final Flow readKey(cqr key) {
         FitbitDatabaseHolder.serializers[0].getClass();
         Context context = this.context;
         cql repository = this.dataRepository;
@@ -69,17 +73,17 @@ public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
                     joh migrationsFactory = repository.a;
                     applicationContext.getClass();
                     Iterable migrations = (Iterable) migrationsFactory.invoke(applicationContext);
-                    jsv scope = repository.b;
+                    CoroutineScope scope = repository.b;
                     col fileSource = new col(applicationContext, 4);
                     Object storageInstance = cps.a;
                     cqt serializer = cqt.a;
                     ln fileProducer = new ln(fileSource, 11);
                     bav storageOptions = new bav(9);
                     cps store = new cps(serializer, storageOptions, fileProducer);
-                    jmy scopeContext = ((kaf) scope).a;
+                    CoroutineContext scopeContext = ((kaf) scope).a;
                     // A jug(null) is added only when the scope context has no jue.c entry, so an
                     // existing entry is kept.
-                    if (scopeContext.get(jue.c) == null) {
+                    if (scopeContext.get(Job.Key) == null) {
                         scopeContext = scopeContext.plus(new jug(null));
                     }
                     scopeContext.getClass();
@@ -96,7 +100,7 @@ public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
             }
         }
         dataStore.getClass();
-        jwx flow = dataStore.a();
+        Flow flow = dataStore.a();
         SwitchedContinuation errorHandler =
                 new SwitchedContinuation(null, 0);
         MappedFlow caught = new MappedFlow(flow, errorHandler, 5);

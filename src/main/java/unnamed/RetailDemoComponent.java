@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.wearable.fitbit.retaildemo.morningbrief.RetailEnableMorningBriefBroadcastReceiver;
 import com.google.android.wearable.fitbit.retaildemo.video.VideoActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import java.time.Instant;
 
 /**
  * Resumes syncIfNeeded. The startTime and endTime slots are written only by the owner, never by
