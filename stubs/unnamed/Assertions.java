@@ -170,4 +170,9 @@ public final class Assertions {
     public static void addCollectionProvider(Provider provider, List providers) {
         providers.add(provider);
     }
+
+    /** Hilt DefaultViewModelFactories.getActivityFactory: this stand-in keeps the activity's default factory. */
+    public static ViewModelFactory createViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
+        return delegate;
+    }
 }
