@@ -7,11 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.function.IntConsumer;
 
 public class dic {
-    public final WeakReference<Context> a;
-    public final IntConsumer b;
-
-    public dic(Context context, IntConsumer listener) {
-        this.a = new WeakReference<>(context);
-        this.b = listener;
-    }
+    /** The context the listener is registered with. */
+    public WeakReference<Context> a;
+    public IntConsumer b;
 }
