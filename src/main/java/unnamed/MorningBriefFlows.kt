@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.map
  *   list.
  * - 5: source is the provider-list flow; emits each list's size (the provider count, initially 1).
  * - 8: emits source once (flowOf).
- * - 3: source is a flow; its values less the nulls (filterNotNull).
  * - 6: source is the provider-count flow; what it derives from the count is not in the first commit, so it emits
  *   nothing and the state keeps its initial false.
  */
@@ -38,7 +37,6 @@ open class MergedFlow(private val source: Any?, private val kind: Int) : Flow<An
             }
             5 -> (source as Flow<Any?>).map { list -> (list as List<*>).size }
             8 -> flowOf(source)
-            3 -> (source as Flow<Any?>).filterNotNull()
             6 -> return
             else -> throw UnsupportedOperationException("flow kind $kind")
         }
