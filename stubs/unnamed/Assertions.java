@@ -92,6 +92,11 @@ public final class Assertions {
         return EnumEntriesKt.enumEntries(values);
     }
 
+    /** buildList's last step: the built list, read-only. */
+    public static <T> List<T> buildList(List<T> builder) {
+        return builder instanceof ListBuilder ? ((ListBuilder<T>) builder).build() : CollectionsKt.toList(builder);
+    }
+
     public static void ax(boolean expression, Object message) {
         Preconditions.checkArgument(expression, message);
     }
@@ -169,5 +174,10 @@ public final class Assertions {
     /** Adds one collection contribution provider to a set's list. */
     public static void addCollectionProvider(Provider provider, List providers) {
         providers.add(provider);
+    }
+
+    /** Hilt DefaultViewModelFactories.getActivityFactory: this stand-in keeps the activity's default factory. */
+    public static ViewModelFactory createViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
+        return delegate;
     }
 }
