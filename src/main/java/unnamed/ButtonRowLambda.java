@@ -83,7 +83,7 @@ public final class ButtonRowLambda implements Function2 {
                 int keyHash = (int) (l ^ (l >>> 32));
                 LocalsHolder localsHolder = composer.currentLocals();
                 ChartTheme materialized = ComposedModifier.materialize(composer, withHandlers);
-                Modifier nodeFactory = Materializers.NODE_FACTORY;
+                Function0 nodeFactory = Materializers.NODE_FACTORY;
                 composer.verifyApplier();
                 composer.startReusableNode();
                 if (composer.isInserting()) {

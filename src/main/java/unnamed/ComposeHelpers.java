@@ -465,7 +465,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawArcByType(hrg uiModel, Modifier modifier, art composer, int changed, int defaults) {
+    public static void DrawArcByType(hrg uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
         art group = composer.b(867681703);
         int dirty;
         if ((changed & 6) == 0) {

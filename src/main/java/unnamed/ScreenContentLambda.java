@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 int keyHash = (int) (l ^ (l >>> 32));
                 LocalsHolder localsHolder = composer.currentLocals();
                 ChartTheme materialized = ComposedModifier.materialize(composer, outerModifier);
-                Modifier nodeFactory = Materializers.NODE_FACTORY;
+                Function0 nodeFactory = Materializers.NODE_FACTORY;
                 composer.verifyApplier();
                 composer.startReusableNode();
                 // A node is only created while inserting. On recomposition the existing node is
