@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's Composer under the name ComposeScopeImpl (one type with Composer; the composer object is a ComposerImpl).
+// Stand-in for the Compose runtime's ComposerImpl under the name ComposeScopeImpl: the composer class's base, holding the inserting flag the code reads.
 package unnamed;
 
-public interface ComposeScopeImpl extends Composer {
+public abstract class ComposeScopeImpl implements Composer {
+    /** Inserting flag as the code reads it; layout nodes are not built, so it stays false. */
+    public boolean inserting;
 }

@@ -7,12 +7,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class ComposerImpl implements art, ComposeScope, UiComposer, SlotComposer, ComposerState, ComposeScopeImpl {
+public class ComposerImpl extends ComposeScopeImpl implements art, ComposeScope, UiComposer, SlotComposer, ComposerState {
     /** The composer that is composing now (composition runs on the main thread), for state reads. */
     static ComposerImpl composing;
-
-    /** Inserting flag as the code reads it; layout nodes are not built, so it stays false. */
-    public boolean inserting;
 
     final ComposeRoot root;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
