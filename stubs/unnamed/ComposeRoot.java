@@ -79,7 +79,12 @@ public final class ComposeRoot {
         showViews();
     }
 
+    /** Marks scope for re-running; may be called from any thread, the work is done on the main looper. */
     void invalidate(auk scope) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> invalidate(scope));
+            return;
+        }
         if (destroyed) return;
         invalid.add(scope);
         if (!scheduled) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 public class MutableState implements atr {
-    private Object value;
+    private volatile Object value;
     private final Object policy;
     private final Set<auk> readers = new LinkedHashSet<>();
     private ComposeRoot root;
@@ -20,7 +20,9 @@ public class MutableState implements atr {
     public Object getValue() {
         ComposerImpl c = ComposerImpl.composing;
         if (c != null && c.currentScope != null) {
-            readers.add(c.currentScope);
+            synchronized (readers) {
+                readers.add(c.currentScope);
+            }
             root = c.root;
         }
         return value;
@@ -31,7 +33,11 @@ public class MutableState implements atr {
         boolean same = policy instanceof aus && ((aus) policy).referential ? value == newValue : Objects.equals(value, newValue);
         value = newValue;
         if (same || root == null) return;
-        for (auk s : readers) root.invalidate(s);
-        readers.clear();
+        java.util.List<auk> toRun;
+        synchronized (readers) {
+            toRun = new java.util.ArrayList<>(readers);
+            readers.clear();
+        }
+        for (auk s : toRun) root.invalidate(s);
     }
 }
