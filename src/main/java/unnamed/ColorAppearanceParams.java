@@ -101,10 +101,10 @@ public final class ColorAppearanceParams {
 
 
     /**
-     * Same steps as toArgbWithViewing, reading ViewingConditionsCompat and ColorMatricesCompat;
+     * Same steps as toArgbWithViewing, reading the surround as well;
      * constants changed in one method must change in the other.
      */
-    public final int toArgbWithSurround(ViewingConditionsCompat viewingConditions) {
+    public final int toArgbWithSurround(ViewingConditions viewingConditions) {
         float chroma = this.chroma;
         float alpha;
         float lightness;
@@ -149,8 +149,8 @@ public final class ColorAppearanceParams {
         float red = redSigned * redPow / whitePointRgb[0];
         float green = greenSigned * greenPow / whitePointRgb[1];
         float blue = blueSigned * bluePow / whitePointRgb[2];
-        float[][] forwardMatrix = ColorMatricesCompat.SRGB_TO_XYZ;
-        float[][] inverseMatrix = ColorMatricesCompat.XYZ_TO_SRGB;
+        float[][] forwardMatrix = ColorConversions2.SRGB_TO_XYZ;
+        float[][] inverseMatrix = ColorConversions2.XYZ_TO_SRGB;
         float[] row0 = inverseMatrix[0];
         float x0 = row0[0] * red;
         float x1 = row0[1] * green;

@@ -71,6 +71,11 @@ public final class ColorConversions {
         return a.af(blueRow[0] * x + blueRow[1] * y + blueRow[2] * z) | redGreen;
     }
 
+    // An ARGB value as a packed colour (Compose Color(Long)): the ARGB bits in the high 32 bits.
+    public static final long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static final int signum(double x) {
         // -0.0 gives 0 because it equals 0.0. NaN gives 1 because it is neither below nor equal to
         // zero.

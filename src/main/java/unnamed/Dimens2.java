@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Dimens {
+public final class Dimens2 {
     // Two 12f values packed into one long, the first in the high 32 bits.
     public static final long defaultPadding = (long) Float.floatToRawIntBits(12.0F) << 32
             | Float.floatToRawIntBits(12.0F) & 0xffffffffL;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ColorPalette {
+final class ColorPalette2 {
     public static final long paleYellow;
     public static final long amber;
     public static final long lightBlue;
