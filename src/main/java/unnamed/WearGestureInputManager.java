@@ -30,7 +30,7 @@ public final class WearGestureInputManager implements GestureInputHost {
     }
 
     @Override
-    public final GestureState getState(GestureHintConfig config) {
+    public final GestureStatus getState(GestureHintConfig config) {
         return AmbientModeSupport$AmbientCallback.t(this, config);
     }
 
@@ -81,7 +81,7 @@ public final class WearGestureInputManager implements GestureInputHost {
     }
 
     @Override
-    public final void addListener(Consumer consumer) {
+    public final void unregister(Consumer consumer) {
         this.gestureInputManager.removeGestureEventListener(consumer);
     }
 
