@@ -1,4 +1,4 @@
-// Stand-in for a Play-services safe-parcelable (invented name ServiceConfig), read by MultiTypeCreator kind 4: holds the fields its creator reads. (RetailDemoComponent also builds a ServiceConfig from four Providers: branch start's constructor.)
+// Stand-in under an invented name for two outside types the code calls ServiceConfig: a service configuration of the component's outside infrastructure (accepts its bindings), and a Play-services safe-parcelable read by MultiTypeCreator kind 4 (holds the fields its creator reads).
 package unnamed;
 
 import android.os.IBinder;
@@ -13,6 +13,10 @@ public final class ServiceConfig extends AbstractSafeParcelable {
     public final ActionResult actionResult;
     public final boolean firstFlag;
     public final boolean secondFlag;
+
+    public ServiceConfig(Provider holder, Provider defaults, Provider listeners, Provider connection) {
+        this(0, null, null, false, false);
+    }
 
     public ServiceConfig(int intValue, IBinder binder, ActionResult actionResult, boolean firstFlag, boolean secondFlag) {
         this.intValue = intValue;

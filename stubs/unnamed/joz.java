@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of helpers (obfuscated name); these members are kotlinx.coroutines flow terminals and kotlin.ranges coercions, handing on to kotlinx-coroutines and kotlin-stdlib.
+// Stand-in for an R8-merged bag of helpers (obfuscated name): Guava helpers (Bytes.toArray, ImmutableList.of), kotlinx.coroutines flow terminals and kotlin.ranges coercions, handing on to Guava, kotlinx-coroutines and kotlin-stdlib.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,6 +6,11 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Bytes;
+import java.util.Collection;
+import java.util.List;
 
 public final class joz {
     private joz() {
@@ -46,5 +51,14 @@ public final class joz {
     /** coerceIn. */
     public static int n(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Each number narrowed to a byte, in order. */
+    public static byte[] ba(Collection<? extends Number> numbers) {
+        return Bytes.toArray(numbers);
+    }
+
+    public static <E> List<E> aW(E first, E second) {
+        return ImmutableList.of(first, second);
     }
 }

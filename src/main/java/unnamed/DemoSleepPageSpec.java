@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import android.content.Context;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Resumes syncIfNeeded. The startTime and endTime slots are written only by the owner, never by
