@@ -8,6 +8,7 @@ public class ColorValue {
     public static final long defaultValue = UNSPECIFIED;
     public static final long DEFAULT = UNSPECIFIED;
     public static final long defaultColor = UNSPECIFIED;
+    public static final long base = UNSPECIFIED;
 
     public final long value;
 
@@ -36,6 +37,11 @@ public class ColorValue {
 
     public static String toDisplayString(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
+    }
+
+    /** toString of a packed colour, under the name ProtectedColors uses. */
+    public static String format(long color) {
+        return toDisplayString(color);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for small library helpers merged under the invented name CommonUtils: material-color-utilities' sRGB delinearization and L* to Y, and Kotlin's string-template wrap.
+// Stand-in for small library helpers merged under the invented name CommonUtils: material-color-utilities' sRGB delinearization and L* to Y, Kotlin's string-template wrap, and equality and hash of packed values (Compose Color, Offset).
 package unnamed;
 
 public final class CommonUtils {
@@ -21,5 +21,15 @@ public final class CommonUtils {
     /** prefix + value + suffix. */
     public static String wrapText(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Equality of two packed values. */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Hash of a packed value. */
+    public static int packedHashCode(long value) {
+        return Long.hashCode(value);
     }
 }
