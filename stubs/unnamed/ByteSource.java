@@ -1,16 +1,22 @@
-// Stand-in for Play services' certificate-bytes holder (invented name ByteSource): a source of bytes given at construction or made by a subtype, and the text-to-bytes step its subtypes use.
+// Stand-in for Play services' GoogleCertificates certificate data (CertData, invented name): bytes of an embedded certificate.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public abstract class ByteSource {
-    public ByteSource(byte[] bytes) {
+abstract class ByteSource {
+    private final byte[] prefix;
+
+    ByteSource(byte[] prefix) {
+        this.prefix = prefix;
     }
 
-    public abstract byte[] getBytes();
+    /** The certificate bytes. */
+    public byte[] getBytes() {
+        return prefix;
+    }
 
-    /** Each char of the text as one byte (ISO-8859-1). */
-    public static byte[] toBytes(String text) {
+    /** The bytes of a string that holds one byte per character. */
+    static byte[] toBytes(String text) {
         return text.getBytes(StandardCharsets.ISO_8859_1);
     }
 }
