@@ -266,7 +266,7 @@ public final class WatchFaceColors {
                         this.skinTempMedium
                 ) + ", skinTempHigh=" + ColorValue.toDisplayString(this.skinTempHigh) + ", spo2BelowRange=" + ColorValue.toDisplayString(
                         this.spo2BelowRange
-                ) + ", spo2AboveRange=" + ColorValue.toDisplayString(this.spo2AboveRange) + "" + ColorValue.toDisplayString(
+                ) + ", spo2AboveRange=" + ColorValue.toDisplayString(this.spo2AboveRange) + ", spo2Extra=" + ColorValue.toDisplayString(
                         this.spo2Extra
                 ) + ')'
         );
