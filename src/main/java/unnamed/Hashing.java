@@ -11,4 +11,9 @@ public final class Hashing {
     public static int mix(int value) {
         return Integer.hashCode(value);
     }
+
+    /** toString of the weather-condition int value class. */
+    public static String conditionName(int value) {
+        return "WeatherCondition(value=" + value + ")";
+    }
 }

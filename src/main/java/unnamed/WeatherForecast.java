@@ -29,13 +29,13 @@ public final class WeatherForecast {
 
     public final int hashCode() {
         int hashCode = this.condition;
-        SharedHelpers.verify(hashCode);
+        Hashing.mix(hashCode);
         // For condition 1 and temperature 20, this gives (1·31+20)·31 = 1581, plus time's hash. A
         // null time throws NullPointerException here.
         return (((hashCode * 31) + this.temperature) * 31) + this.time.hashCode();
     }
 
     public final String toString() {
-        return "WeatherForecast(condition=" + SharedHelpers.describe(this.condition) + ", temperature=" + this.temperature + ", time=" + this.time + ")";
+        return "WeatherForecast(condition=" + Hashing.conditionName(this.condition) + ", temperature=" + this.temperature + ", time=" + this.time + ")";
     }
 }
