@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of helpers (obfuscated name); these members are what the Kotlin compiler emits: string templates (aO, aP) and the equals/hashCode of a value class over a long (q, e).
+// Stand-in for an R8-merged bag of helpers (obfuscated name); these members are what the Kotlin compiler emits: string templates (aO, aP) and the equals/hashCode of a value class over a long (q, e); Compose's Offset plus (X), colour gamma (af), content call (Q) and Boolean state read/set (j, K).
 package unnamed;
 
 public final class a {
@@ -23,5 +23,35 @@ public final class a {
     /** equals of two values of a value class over a long. */
     public static boolean q(long first, long second) {
         return first == second;
+    }
+
+    /** Offset plus: adds two packed (x, y) float pairs. */
+    public static long X(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return Sizes.pack(x, y);
+    }
+
+    /** sRGB delinearization of a linear component in 0..100, as an 8-bit channel. */
+    public static int af(double linear) {
+        double normalized = linear / 100.0;
+        double delinearized = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
+        return (int) Math.max(0, Math.min(255, Math.round(delinearized * 255.0)));
+    }
+
+    /** Runs a (composer, changed) content function. */
+    public static Object Q(Object content, Composer composer, int changed) {
+        Fn.call(content, composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Reads a Boolean state. */
+    public static boolean j(atr state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Sets a Boolean state to true. */
+    public static void K(atr state) {
+        state.setValue(Boolean.TRUE);
     }
 }
