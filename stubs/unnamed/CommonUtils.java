@@ -1,35 +1,27 @@
-// Stand-in for small library helpers merged under the invented name CommonUtils: material-color-utilities' sRGB delinearization and L* to Y, Kotlin's string-template wrap, and equality and hash of packed values (Compose Color, Offset).
+// Stand-in for helpers R8 merged under the name CommonUtils: Compose's packed-value equals/hashCode and packFloats, the Kotlin string template, and the CIE/sRGB conversions of material-color-utilities.
 package unnamed;
 
 public final class CommonUtils {
     private CommonUtils() {}
 
-    /** A linear sRGB component on the 0..100 scale, gamma-encoded to an 8-bit channel (0..255). */
-    public static int delinearized(double linear) {
-        double normalized = linear / 100.0;
-        double encoded = normalized <= 0.0031308 ? normalized * 12.92 : 1.055 * Math.pow(normalized, 1.0 / 2.4) - 0.055;
-        return (int) Math.max(0L, Math.min(255L, Math.round(encoded * 255.0)));
-    }
+    public static boolean packedEquals(long first, long second) { return first == second; }
 
-    /** The relative luminance Y (0..100) of a CIE lightness L*. */
-    public static double yFromLstar(double lStar) {
-        double ft = (lStar + 16.0) / 116.0;
-        double cube = ft * ft * ft;
-        return 100.0 * (cube > 216.0 / 24389.0 ? cube : (116.0 * ft - 16.0) / (24389.0 / 27.0));
-    }
+    public static int packedHashCode(long value) { return Long.hashCode(value); }
+
+    public static long packFloats(float first, float second) { return Sizes.pack(first, second); }
 
     /** prefix + value + suffix. */
-    public static String wrapText(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static String wrapText(Object value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    /** CIE relative luminance Y (0..100) of an L* value. */
+    public static double yFromLstar(double lstar) {
+        double ft = (lstar + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return 100.0 * (ft3 > e ? ft3 : (116.0 * ft - 16.0) / kappa);
     }
 
-    /** Equality of two packed values. */
-    public static boolean packedEquals(long first, long second) {
-        return first == second;
-    }
-
-    /** Hash of a packed value. */
-    public static int packedHashCode(long value) {
-        return Long.hashCode(value);
-    }
+    /** sRGB 8-bit channel of a linear component in 0..100. */
+    public static int delinearized(double linear) { return a.af(linear); }
 }

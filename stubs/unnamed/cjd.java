@@ -1,4 +1,4 @@
-// Stand-in for material-color-utilities' XYZ to ARGB conversion under its obfuscated name, handing on to XyzColors.
+// Stand-in for material-color-utilities' ColorUtils.argbFromXyz under its obfuscated name cjd.a.
 package unnamed;
 
 public final class cjd {

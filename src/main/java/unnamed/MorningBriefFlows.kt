@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -8,12 +9,15 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /**
  * The flows that MorningBriefSyncer builds in its init block (the compiled flow objects of its combine and map calls,
  * merged with flowOf into one class that the Java code names PageWrapper and fhq), chosen by kind:
+ * - 3: source is a flow (a preference's values in ActivityPreferenceStore); emits its values less the nulls
+ *   (filterNotNull).
  * - 4: source is an array of flows, one per feature-flags provider; emits the list of their latest values each time
  *   all have a value and one changes (combine). With no flows it completes at once, so the state keeps its initial
  *   list.
@@ -26,6 +30,7 @@ open class MergedFlow(private val source: Any?, private val kind: Int) : Flow<An
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flow: Flow<Any?> = when (kind) {
+            3 -> (source as Flow<Any?>).filterNotNull()
             4 -> {
                 val flows = (source as Array<Flow<Any?>>).toList()
                 combine(flows) { values -> values.toList() }
@@ -44,6 +49,8 @@ open class MergedFlow(private val source: Any?, private val kind: Int) : Flow<An
  * chosen by kind:
  * - 0: source is one provider's feature-set flow and argument that provider; each time the feature set changes it
  *   emits the provider (the syncer's provider list starts as listOf(defaultProvider), so its elements are providers).
+ * - 1: source is a DataStore's preferences flow and argument a preference key (cqr); emits the key's value in each
+ *   preferences, null when it has none (ActivityPreferenceStore).
  * - 4: onStart: source is the suspend action on the collector, argument the upstream flow; the action's emissions come
  *   first.
  * - 5: catch: source is the upstream flow, argument the suspend handler of the collector and the exception.
@@ -56,6 +63,7 @@ open class MergedTransformFlow(private val source: Any?, private val argument: A
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val flow: Flow<Any?> = when (kind) {
             0 -> (source as Flow<Any?>).map { argument }
+            1 -> (source as Flow<Preferences>).map { preferences -> preferences[(argument as cqr).key] }
             4 -> (argument as Flow<Any?>).onStart(source as suspend FlowCollector<Any?>.() -> Unit)
             5 -> (source as Flow<Any?>).catch(argument as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             10 -> {
