@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name ShapeGeometry.createCorners (the same as fnc.C).
+package unnamed;
+
+public final class ShapeGeometry {
+    private ShapeGeometry() {}
+
+    public static ShapeImpl createCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return fnc.C(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+}
