@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BorderStroke (obfuscated as aos): a plain value.
+package unnamed;
+
+public class aos {
+}

@@ -1,0 +1,24 @@
+// Stand-in for Wear Compose Material3 surfaces (obfuscated as ix: x, y, z are Card/Surface composables that run their content).
+package unnamed;
+
+public final class ix {
+    private ix() {}
+
+    /** Surface(onClick, modifier, shape, containerColor, contentColor, border, content(composer)). */
+    public static void x(Object onClick, Modifier modifier, Object shape, long color, long contentColor, Object border, Object content,
+            Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** Card(onClick, modifier, shape, containerColor, contentColor, border, content(scope, composer)). */
+    public static void y(Object onClick, Modifier modifier, Object shape, long color, long contentColor, Object border, Object content,
+            Composer composer, int changed) {
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** Surface with a text style (key, style, modifier, shape, colours, border, content(composer)). */
+    public static void z(Object key, Object style, Modifier modifier, Object shape, long color, long contentColor, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Fn.call(content, composer, 0);
+    }
+}
