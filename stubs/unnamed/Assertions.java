@@ -170,4 +170,14 @@ public final class Assertions {
     public static void addCollectionProvider(Provider provider, List providers) {
         providers.add(provider);
     }
+
+    /** Guava checkArgument with one long argument. */
+    public static void checkArgumentWithLong(boolean expression, String template, long arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** Guava Suppliers.memoize: the first value is kept. */
+    public static com.google.common.base.Supplier memoize(com.google.common.base.Supplier supplier) {
+        return com.google.common.base.Suppliers.memoize(supplier);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListBuilder<E> extends ArrayList<E> {
+public class ListBuilder<E> extends ArrayList<E> {
     /** The argument is the compiler's default-constructor marker and is not used. */
     public ListBuilder(Object marker) {
     }

@@ -465,7 +465,7 @@ public final class SharedState {
             } else {
                 mergedScope.startReplace(-1508793498);
                 implComposer.endReplace();
-                ((ArgumentState) this.primary).set(new Factory(2));
+                ((ArgumentState) this.primary).set(new ValueFactory(2));
             }
         } else {
             mergedScope.skipToEnd();
@@ -1024,9 +1024,9 @@ public final class SharedState {
 
     public SharedState(DefaultProvider defaults) {
         this.secondary = defaults;
-        Factory initial = new Factory(0);
+        ValueFactory initial = new ValueFactory(0);
         ChangePolicy policy = ChangePolicy.DEFAULT;
-        primary = new StateHolder<>(initial, policy);
+        primary = new MutableState(initial, policy);
         tertiary = new EntryList<>();
     }
 
@@ -1048,7 +1048,7 @@ public final class SharedState {
         List endFeatures = measuredEnd.features;
         List emptyMapping = FeatureMapping.EMPTY;
         List startCorners = new GrowableList<>(null);
-        int startCount = ((GrowableList) startFeatures).count;
+        int startCount = ((GrowableList) startFeatures).size();
         for (int i = 0; i < startCount; i++) {
             if (((FeatureAtProgress) startFeatures.get(i)).feature instanceof CornerFeature) {
                 startCorners.add(startFeatures.get(i));
@@ -1056,7 +1056,7 @@ public final class SharedState {
         }
         List startCornerList = CollectionHelpers.toReadOnlyList(startCorners);
         List endCorners = new GrowableList<>(null);
-        int endCount = ((GrowableList) endFeatures).count;
+        int endCount = ((GrowableList) endFeatures).size();
         for (int i = 0; i < endCount; i++) {
             if (((FeatureAtProgress) endFeatures.get(i)).feature instanceof CornerFeature) {
                 endCorners.add(endFeatures.get(i));
@@ -1234,7 +1234,7 @@ public final class SharedState {
                 outline.add(value);
             }
             List shifted = new GrowableList<>(null);
-            int featureCount = ((GrowableList) measuredEnd.features).count;
+            int featureCount = ((GrowableList) measuredEnd.features).size();
             for (int pos = 0; pos < featureCount; pos++) {
                 // Feature progress is shifted by the cut and wrapped into range. With cutPoint
                 // 0.25, a feature at 0.1 moves to 0.85.

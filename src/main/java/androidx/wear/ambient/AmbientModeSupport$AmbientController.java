@@ -12,9 +12,16 @@ import unnamed.SharedHolder;
  */
 public final class AmbientModeSupport$AmbientController implements Provider {
     private final Application application;
+    /** The one object R8's other uses of this class hold (a callback, a listener's task). */
+    public Object a;
 
     public AmbientModeSupport$AmbientController(Application application) {
         this.application = application;
+    }
+
+    public AmbientModeSupport$AmbientController(Object held) {
+        this.application = null;
+        this.a = held;
     }
 
     @Override

@@ -1,0 +1,22 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class Backend {
+    public static <R> R rename(Uri a0, Uri a1) {
+        return null;
+    }
+    public static <R> R exists(Uri a0) {
+        return null;
+    }
+    public static <R> R name() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class Bucket {
+    public static boolean isEmpty() {
+        return false;
+    }
+    public static boolean contains(Node a0) {
+        return false;
+    }
+    public static <R> R remove(Node a0) {
+        return null;
+    }
+    public static <R> R add(Node a0) {
+        return null;
+    }
+}

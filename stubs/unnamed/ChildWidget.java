@@ -1,0 +1,37 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class ChildWidget {
+    public float dimensionRatio;
+    public int[] matchConstraintDefaults;
+    public static Object hasBaseline;
+    public int getHorizontalBehaviour() {
+        return 0;
+    }
+    public int getVerticalBehaviour() {
+        return 0;
+    }
+    public int getWidth() {
+        return 0;
+    }
+    public int getHeight() {
+        return 0;
+    }
+    public static <R> R setWidth(int a0) {
+        return null;
+    }
+    public static <R> R setHeight(int a0) {
+        return null;
+    }
+    public static <R> R setBaselineDistance(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class FieldCodec {
+    public static int computeFieldSize(FieldKind a0, int a1, Object a2) {
+        return 0;
+    }
+    public static void writeField(WireOutput a0, FieldKind a1, int a2, Object a3) {
+        
+    }
+}

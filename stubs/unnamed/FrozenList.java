@@ -1,0 +1,20 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class FrozenList extends ArrayList {
+    public static int defaultCapacity;
+    public static <R> R copyOf(SplitIterable a0) {
+        return null;
+    }
+    public List toList() {
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class FrozenListBuilder {
+    public void add(String a0) {
+        
+    }
+    public FrozenList build() {
+        return null;
+    }
+    public void add(Transform a0) {
+        
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class HeaderChecks {
+    public static <R> R checkName(String a0) {
+        return null;
+    }
+    public static <R> R checkValue(String a0, String a1) {
+        return null;
+    }
+}

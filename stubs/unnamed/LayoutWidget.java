@@ -1,0 +1,32 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class LayoutWidget {
+    public List children;
+    public int minWidth;
+    public int minHeight;
+    public static Object pass;
+    public static <R> R updateGraph() {
+        return null;
+    }
+    public static <R> R setMinWidth(int a0) {
+        return null;
+    }
+    public static <R> R setMinHeight(int a0) {
+        return null;
+    }
+    public static <R> R setWidth(int a0) {
+        return null;
+    }
+    public static <R> R setHeight(int a0) {
+        return null;
+    }
+}

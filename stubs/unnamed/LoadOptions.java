@@ -1,0 +1,21 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class LoadOptions {
+    public Object request;
+    public Object key;
+    public Object policy;
+    public Object features;
+    public Object persistent;
+    public <R> R build() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class PolygonMeasurer {
+    public static <R> R measure(PolygonMeasurer a0, ShapePolygon a1) {
+        return null;
+    }
+    public static <R> R minus(Object a0, Object a1) {
+        return null;
+    }
+}
