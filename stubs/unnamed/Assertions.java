@@ -180,4 +180,9 @@ public final class Assertions {
     public static com.google.common.base.Supplier memoize(com.google.common.base.Supplier supplier) {
         return com.google.common.base.Suppliers.memoize(supplier);
     }
+
+    /** Hilt DefaultViewModelFactories.getActivityFactory: this stand-in keeps the activity's default factory. */
+    public static ViewModelFactory createViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
+        return delegate;
+    }
 }
