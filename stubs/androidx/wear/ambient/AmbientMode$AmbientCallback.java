@@ -1,4 +1,4 @@
-// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper and Wear Compose composables; hands on to unnamed.BuildVersion.
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion.
 package androidx.wear.ambient;
 
 import unnamed.BuildVersion;
