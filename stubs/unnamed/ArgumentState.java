@@ -1,4 +1,4 @@
-// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
 package unnamed;
 
 import android.content.*;

@@ -1,4 +1,4 @@
-// Stand-in for library code merged by R8 into the program's grab-bag classes (SharedHolder, SharedState, ComposeUtils), under an invented name; members as those call them.
+// Stand-in for a library class R8 merged into the program's SharedHolder/SharedState (unused by the retail screens), under an invented name; a plain stand-in with the members those call.
 package unnamed;
 
 import android.content.*;
