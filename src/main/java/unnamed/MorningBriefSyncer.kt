@@ -65,7 +65,7 @@ class MorningBriefSyncer(
 
         MergedTransformFlow(
             arrayOf<Flow<Any?>>(latestDebugInfoFlow, isPersonalConfigActive, morningBriefDismissedFlow),
-            SyncStateCombiner(this, null),
+            HealthDataLoader(this, null),
             10
         ).stateIn(applicationScope, jyk(), false)
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules an immediate sync of the watch's health data. */
+public interface ContentProviderApi {
+    void schedule();
+}
