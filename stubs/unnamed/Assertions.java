@@ -1,4 +1,4 @@
-// Stand-in for an invented grab-bag of library statics: Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), Guava checks, Hilt Contexts, Dagger collection builders; handing on to kotlin-stdlib and java.util.
+// Stand-in for an invented grab-bag of library statics: Guava's Preconditions, Maps and Sets, Hilt Contexts, Dagger collection builders, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava, kotlin-stdlib and java.util.
 package unnamed;
 
 import java.io.Closeable;
@@ -17,6 +17,11 @@ import android.content.ContextWrapper;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Sets;
+import java.util.Map;
+import java.util.Set;
 
 public final class Assertions {
     private Assertions() {
@@ -127,5 +132,42 @@ public final class Assertions {
     /** Adds one collection contribution provider to a set's list. */
     public static void addCollectionProvider(Provider provider, List providers) {
         providers.add(provider);
+    }
+
+    public static void ax(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkArgument(boolean expression, String template, Object arg1, Object arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static void checkArgumentWithInt(boolean expression, String template, int arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkArgumentWithObject(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkIntArgument(boolean expression, String template, int arg1, int arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static <K, V> Map<K, V> newHashMap(int expectedSize) {
+        return Maps.newHashMapWithExpectedSize(expectedSize);
+    }
+
+    @SafeVarargs
+    public static <E> Set<E> r(E... elements) {
+        return Sets.newHashSet(elements);
     }
 }

@@ -3,7 +3,7 @@ package com.beltafen.protocol.versions.model1025;
 import com.beltafen.protocol.model.data.Versioned;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class DeviceUrlStateContainer implements Versioned {
 
     @Override
     public void setVersion(Integer version) {
-        Assertions.checkArgument(VERSIONS.contains(version), "Invalid TimezoneData version %s", version);
+        Assertions.checkArgument(VERSIONS.contains(version), "Invalid DeviceUrlStateContainer version %s", version);
         this.version = version;
     }
 }
