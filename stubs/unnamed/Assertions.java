@@ -1,4 +1,4 @@
-// Stand-in for an invented grab-bag of library statics: Guava's Preconditions, Maps and Sets, Hilt Contexts, Dagger collection builders, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava, kotlin-stdlib and java.util.
+// Stand-in for an invented grab-bag of library statics: Guava's Preconditions, Maps and Sets, Hilt's Contexts, Dagger's collection builders, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava, Dagger and kotlin-stdlib.
 package unnamed;
 
 import java.io.Closeable;
@@ -11,17 +11,17 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.io.CloseableKt;
 
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import java.util.Map;
 import java.util.Set;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 public final class Assertions {
     private Assertions() {
@@ -92,6 +92,43 @@ public final class Assertions {
         return EnumEntriesKt.enumEntries(values);
     }
 
+    public static void ax(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkArgument(boolean expression, String template, Object arg1, Object arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static void checkArgumentWithInt(boolean expression, String template, int arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkArgumentWithObject(boolean expression, String template, Object arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static void checkIntArgument(boolean expression, String template, int arg1, int arg2) {
+        Preconditions.checkArgument(expression, template, arg1, arg2);
+    }
+
+    public static <K, V> Map<K, V> newHashMap(int expectedSize) {
+        return Maps.newHashMapWithExpectedSize(expectedSize);
+    }
+
+    @SafeVarargs
+    public static <E> Set<E> r(E... elements) {
+        return Sets.newHashSet(elements);
+    }
+
     /** Guava checkArgument: throws IllegalArgumentException with the message when the condition is false. */
     public static void checkArgument(boolean condition, String message) {
         if (!condition) {
@@ -132,42 +169,5 @@ public final class Assertions {
     /** Adds one collection contribution provider to a set's list. */
     public static void addCollectionProvider(Provider provider, List providers) {
         providers.add(provider);
-    }
-
-    public static void ax(boolean expression, Object message) {
-        Preconditions.checkArgument(expression, message);
-    }
-
-    public static void checkArgument(boolean expression, Object message) {
-        Preconditions.checkArgument(expression, message);
-    }
-
-    public static void checkArgument(boolean expression, String template, Object arg) {
-        Preconditions.checkArgument(expression, template, arg);
-    }
-
-    public static void checkArgument(boolean expression, String template, Object arg1, Object arg2) {
-        Preconditions.checkArgument(expression, template, arg1, arg2);
-    }
-
-    public static void checkArgumentWithInt(boolean expression, String template, int arg) {
-        Preconditions.checkArgument(expression, template, arg);
-    }
-
-    public static void checkArgumentWithObject(boolean expression, String template, Object arg) {
-        Preconditions.checkArgument(expression, template, arg);
-    }
-
-    public static void checkIntArgument(boolean expression, String template, int arg1, int arg2) {
-        Preconditions.checkArgument(expression, template, arg1, arg2);
-    }
-
-    public static <K, V> Map<K, V> newHashMap(int expectedSize) {
-        return Maps.newHashMapWithExpectedSize(expectedSize);
-    }
-
-    @SafeVarargs
-    public static <E> Set<E> r(E... elements) {
-        return Sets.newHashSet(elements);
     }
 }
