@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Optional.getOrNull (invented holder name), handing on to kotlin.jvm.optionals.
+// Stand-in for Kotlin's Optional.getOrNull under an invented name, handing on to kotlin.jvm.optionals.
 package unnamed;
 
 import java.util.Optional;
@@ -8,6 +8,7 @@ public final class OptionalUtils {
     private OptionalUtils() {
     }
 
+    /** The optional's value, or null when it is empty. */
     public static <T> T orNull(Optional<T> optional) {
         return OptionalsKt.getOrNull(optional);
     }

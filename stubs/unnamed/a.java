@@ -34,14 +34,14 @@ public final class a {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** prefix + value + suffix. */
-    public static String aO(String value, String prefix, String suffix) {
+    /** The template prefix + value + suffix. */
+    public static String aO(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    /** first + second value + middle + first value + last. */
-    public static String aP(Object expected, Object found, String first, String middle, String last) {
-        return first + found + middle + expected + last;
+    /** The template first + value1 + second + value2 + third. */
+    public static String aP(Object value1, Object value2, String first, String second, String third) {
+        return first + value1 + second + value2 + third;
     }
 
     /** Reads a Boolean state. */

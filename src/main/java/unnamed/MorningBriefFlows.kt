@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.map
  *   list.
  * - 5: source is the provider-list flow; emits each list's size (the provider count, initially 1).
  * - 8: emits source once (flowOf).
+ * - 3: source is a flow; its values less the nulls (filterNotNull).
  * - 6: source is the provider-count flow; what it derives from the count is not in the first commit, so it emits
  *   nothing and the state keeps its initial false.
  */
@@ -32,6 +34,7 @@ open class MergedFlow(private val source: Any?, private val kind: Int) : Flow<An
             }
             5 -> (source as Flow<Any?>).map { list -> (list as List<*>).size }
             8 -> flowOf(source)
+            3 -> (source as Flow<Any?>).filterNotNull()
             6 -> return
             else -> throw UnsupportedOperationException("flow kind $kind")
         }
