@@ -15,7 +15,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** syncIfNeeded schedules an immediate sync only when the last one is older than the window (30 minutes here). */
+/**
+ * syncIfNeeded schedules an immediate sync only when the last one is older than the window (30 minutes here); the
+ * syncer runs it once when it is created, on its IO dispatcher (unconfined here, so at once).
+ */
 class MorningBriefSyncerTest {
     private val now: Instant = Instant.parse("2026-12-15T08:00:00Z")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
@@ -45,10 +48,12 @@ class MorningBriefSyncerTest {
 
     @Test
     fun schedulesWhenLastSyncIsOlderThanTheWindowOrMissing() = runBlocking {
-        syncer(now.minusSeconds(40 * 60)).syncIfNeeded()
+        val syncer = syncer(now.minusSeconds(40 * 60))
         assertEquals(1, scheduled)
-        syncer(null).syncIfNeeded()
+        syncer.syncIfNeeded()
         assertEquals(2, scheduled)
+        syncer(null)
+        assertEquals(3, scheduled)
     }
 
     @Test
