@@ -30,6 +30,11 @@ public class ComponentManager implements AmbientState {
         return component;
     }
 
+    /** The same as getComponent, under the name GeneratedComponentActivity calls. */
+    public Object generatedComponent() {
+        return getComponent();
+    }
+
     public void onActivityCreated() {
     }
 

@@ -4,4 +4,9 @@ package unnamed;
 public class Helpers extends KotlinStdlib {
     protected Helpers() {
     }
+
+    /** Hilt's view-model factory for an activity: the component's bound view models first, then the given factory. */
+    public static ViewModelProviderFactory activityViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
+        return new HiltViewModels(activity, delegate);
+    }
 }

@@ -6,9 +6,11 @@ import com.google.android.wearable.fitbit.retaildemo.video.VideoActivity;
 
 /**
  * The context-available callback of an injected activity, selected by kind. Kind 4 injects VideoActivity (through
- * its base InjectableActivity) once, from the component the activity's ComponentManager gives.
+ * its base InjectableActivity) once, from the component the activity's ComponentManager gives. Kind 3 injects an
+ * activity on GeneratedComponentActivity (the morning-brief screen) once: it has no injected fields, so injecting
+ * it means making its component ready.
  */
-public final class ContextAvailableCallback {
+public class ContextAvailableCallback {
     private final Object target;
     private final int kind;
 
@@ -18,6 +20,14 @@ public final class ContextAvailableCallback {
     }
 
     public void onContextAvailable(Context context) {
+        if (kind == 3) {
+            GeneratedComponentActivity activity = (GeneratedComponentActivity) target;
+            if (!activity.injected) {
+                activity.injected = true;
+                activity.generatedComponent();
+            }
+            return;
+        }
         if (kind != 4) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface PageProvider {
+public interface PageProvider extends FeatureFlagsProvider {
     OnboardingPage getCurrentPage();
 
     Flow getFirstFlow();

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State (invented name), in its order.
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
+}
