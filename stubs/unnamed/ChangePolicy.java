@@ -1,15 +1,11 @@
-// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for the Compose runtime's SnapshotMutationPolicy under a second name (ChangePolicy), a subclass of aus; both constants compare structurally.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public final class ChangePolicy extends aus {
+    public static final ChangePolicy STANDARD = new ChangePolicy();
+    public static final ChangePolicy DEFAULT = STANDARD;
 
-public class ChangePolicy {
-    public static ChangePolicy STANDARD;
-    public static ChangePolicy DEFAULT;
+    private ChangePolicy() {
+        super(false);
+    }
 }

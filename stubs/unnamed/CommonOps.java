@@ -16,4 +16,10 @@ public class CommonOps {
     public static <R> R concat(Object a0) {
         return null;
     }
+    public static <R> R nonCancelling(PendingResult a0) {
+        return null;
+    }
+    public static <R> R withTimeout(Object a0, long a1, TimeUnit a2, ScheduledExecutorService a3) {
+        return null;
+    }
 }

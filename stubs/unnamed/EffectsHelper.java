@@ -1,19 +1,11 @@
-// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for the Compose runtime's EffectsKt (LaunchedEffect) under a second name, EffectsHelper; hands on to EffectHelpers.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-public class EffectsHelper {
-    public static <R> R launchedEffect(ArgumentState a0, FunctionTwo a1, ComposeScope a2) {
-        return null;
+public final class EffectsHelper {
+    private EffectsHelper() {
     }
-    public static <R> R launchedEffect(UnitToken a0, FunctionTwo a1, ComposeScope a2) {
-        return null;
+
+    public static void launchedEffect(Object key, Object block, Composer composer) {
+        EffectHelpers.launchedEffect(key, block, composer);
     }
 }

@@ -1,19 +1,8 @@
-// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for the Compose runtime's MutableState under a second name (MutableValue), a subclass of MutableState.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-public class MutableValue {
-    public static <R> R setValue(boolean a0) {
-        return null;
-    }
-    public static <R> R setValue(IntBox a0) {
-        return null;
+public class MutableValue extends MutableState {
+    public MutableValue(Object value, Object policy) {
+        super(value, policy);
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for the Compose runtime's mutableStateOf(value, policy) result under a third name (ObservableValue), a MutableValue.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
-public class ObservableValue<T> {
+public class ObservableValue<T> extends MutableValue {
     public ObservableValue(Object value, ChangePolicy policy) {
+        super(value, policy);
     }
 }

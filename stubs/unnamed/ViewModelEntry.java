@@ -10,6 +10,6 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class ViewModelEntry {
-    public ArgumentState contentState;
-    public ArgumentState actionState;
+    public MutableState contentState;
+    public MutableState actionState;
 }

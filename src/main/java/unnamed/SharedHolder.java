@@ -329,13 +329,13 @@ public final class SharedHolder {
       }
       TaskResult monitor = (TaskResult) iterator.next();
       monitor.getClass();
-      PendingResult monitorFuture = ComposeUtils.submitAsync(TraceContext.wrapAsync(new MonitorStep(monitor, 13)), (Executor) delegate);
+      PendingResult monitorFuture = ComposeUtils.asFuture(TraceContext.wrapAsync(new MonitorStep(monitor, 13)), (Executor) delegate);
       FutureLogging.logOnFailure(16, monitorFuture, "Future Monitor failed");
       recorders.add(new MetricsRecorder(monitor, monitorFuture));
     }
     AsyncWork tracedWork = TraceContext.wrapAsync(work);
     InlineExecutor direct = InlineExecutor.INSTANCE;
-    PendingResult result = ComposeUtils.submitAsync(tracedWork, direct);
+    PendingResult result = ComposeUtils.asFuture(tracedWork, direct);
     Callable callable = TraceContext.wrapCallable(new ElapsedTimer(elapsedRealtime));
     CallableFuture timer = new CallableFuture(callable);
     // The timer is a listener on result and runs on InlineExecutor once result completes.
@@ -343,16 +343,16 @@ public final class SharedHolder {
     timer.addListener(new CancelPropagator(timer, result, 17), direct);
     Set<PendingResult> monitored = new HashSet<>();
     for (MetricsRecorder recorder : recorders) {
-      PendingResult done = ComposeUtils.whenAllComplete(recorder.future, timer, result).callAsync(new ListenerTimeoutTask(recorder, timer, 3), (Executor) delegate);
+      PendingResult done = ComposeUtils.combineFutures(recorder.future, timer, result).submitAsync(new ListenerTimeoutTask(recorder, timer, 3), (Executor) delegate);
       FutureLogging.logOnFailure(15, done, "Future Monitor failed");
       monitored.add(done);
     }
     // The returned future completes only after result and after the combined monitor checks. The
     // monitor checks are bounded at 10 seconds, with the delegate as scheduler. The delegate must
     // therefore be both an Executor and a ScheduledExecutorService.
-    return ComposeUtils.whenAllComplete(result,
+    return ComposeUtils.combineFutures(result,
         CommonOps.withTimeout(CommonOps.nonCancelling(CommonOps.whenAllSucceed(monitored).combine(TraceContext.wrapCallable(new NullResult(4)), direct)), 10L, TimeUnit.SECONDS,
-        (ScheduledExecutorService) delegate)).callAsync(TraceContext.wrapAsync(new MonitorStep(result, 12)), direct);
+        (ScheduledExecutorService) delegate)).submitAsync(TraceContext.wrapAsync(new MonitorStep(result, 12)), direct);
   }
 
   /** Uses the 24-hour skeleton when enabled, else the locale's short time style. */
@@ -1050,7 +1050,7 @@ public final class SharedHolder {
   public SharedHolder(String text, byte[] unused) {
     StringBuilder builder = new StringBuilder();
     ArrayList list = new ArrayList<>();
-    delegate = UiHelpers.build(builder.append(text), list);
+    delegate = UiHelpers.createFormattedMessage(builder.append(text), list);
   }
 
   public SharedHolder(byte[] unused, byte[] unused2, byte[] unused3, byte[] unused4, byte[] unused5) {

@@ -434,7 +434,7 @@ public final class SharedState {
         boolean runAction = (combinedFlags & 3) != 2;
         if (mergedScope.shouldRun(runAction, combinedFlags & 1)) {
             ViewModelEntry entry = (ViewModelEntry) getSelectedLocale().first;
-            ArgumentState q4 = null;
+            MutableState q4 = null;
             if (entry != null) {
                 q4 = entry.contentState;
             }
@@ -465,7 +465,7 @@ public final class SharedState {
             } else {
                 mergedScope.startReplace(-1508793498);
                 implComposer.endReplace();
-                ((ArgumentState) this.primary).set(new ValueFactory(2));
+                ((MutableState) this.primary).set(new ValueFactory(2));
             }
         } else {
             mergedScope.skipToEnd();
@@ -641,7 +641,7 @@ public final class SharedState {
         ViewModelEntry found = null;
         for (int idx = 0; idx < entryCount; idx++) {
             ViewModelEntry entryObj = (ViewModelEntry) ((List) entries).get(idx);
-            ArgumentState localeState = entryObj.actionState;
+            MutableState localeState = entryObj.actionState;
             if (localeState.get() != null) {
                 locale = localeState.get();
             }

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Fragment's FragmentManager (obfuscated as bc) as the host holds it; this program adds no fragments, so there is nothing pending and no menu to show.
+package unnamed;
+
+public class bc {
+    /** Runs pending fragment transactions; there are none. */
+    public boolean execPending() {
+        return false;
+    }
+
+    /** Shows or hides the fragments' menu items; there are none. */
+    public void setMenuVisibility(boolean visible) {
+    }
+}
