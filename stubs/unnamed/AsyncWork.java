@@ -1,13 +1,6 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava's AsyncCallable under an invented name (also FutureCallable, iti): work that gives a future.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
-
 public interface AsyncWork {
+    Object call() throws Exception;
 }

@@ -14,4 +14,8 @@ public class MonitorStep implements AsyncWork {
     }
     public MonitorStep(PendingResult a0, int a1) {
     }
+    @Override
+    public Object call() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for AndroidX Fragment's FragmentManager (obfuscated as bc) as the host holds it; this program adds no fragments, so there is nothing pending and no menu to show.
+// Stand-in for AndroidX Fragment's FragmentManager (obfuscated as bc, a Fragments) as the host holds it; this program adds no fragments, so there is nothing pending and no menu to show.
 package unnamed;
 
-public class bc {
+public class bc extends Fragments {
     /** Runs pending fragment transactions; there are none. */
     public boolean execPending() {
         return false;
