@@ -1,0 +1,19 @@
+// Stand-in for protobuf-lite's writer and map-entry helpers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class FieldCodec {
+    public static int computeFieldSize(FieldKind a0, int a1, Object a2) {
+        return 0;
+    }
+    public static void writeField(WireOutput a0, FieldKind a1, int a2, Object a3) {
+        
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.graphics.shapes Morph, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class PolygonMeasurer {
+    public static <R> R measure(PolygonMeasurer a0, ShapePolygon a1) {
+        return null;
+    }
+    public static <R> R minus(Object a0, Object a1) {
+        return null;
+    }
+}
