@@ -21,6 +21,11 @@ public final class ConstraintsValue {
 
     public static boolean hasBoundedHeight(long c) { return maxHeight(c) != INFINITY; }
 
+    /** Constraints toString. */
+    public static String asString(long c) {
+        return "Constraints(minWidth = " + minWidth(c) + ", maxWidth = " + maxWidth(c) + ", minHeight = " + minHeight(c) + ", maxHeight = " + maxHeight(c) + ")";
+    }
+
     /** copy(minWidth, maxWidth, minHeight, maxHeight). */
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth, maxWidth, minHeight, maxHeight);

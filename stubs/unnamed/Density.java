@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface Density {
+    /** px per dp. */
+    default float getDensity() {
+        return 1f;
+    }
+
+    /** px to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

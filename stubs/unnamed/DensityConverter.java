@@ -10,6 +10,11 @@ public class DensityConverter implements cei, DensityScale {
         this.fontScale = fontScale;
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
     /** TextUnit (packed sp) to px. */
     public float textUnitToPx(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * fontScale * density;

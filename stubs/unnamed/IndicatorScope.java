@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose Material3 indicator drawing helpers under the name IndicatorScope: nothing is drawn.
+// Stand-in for Wear Compose Material3 indicator drawing helpers under the name IndicatorScope (drawDot, drawWith): nothing is drawn.
 package unnamed;
 
 public final class IndicatorScope {
@@ -6,5 +6,9 @@ public final class IndicatorScope {
 
     /** drawDot(scope, position, alpha). */
     public static void drawDot(Object drawScope, long position, float alpha) {
+    }
+
+    /** drawWith(scope, block): draws nothing. */
+    public static void drawWith(Object drawScope, Object block) {
     }
 }

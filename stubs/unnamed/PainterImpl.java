@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class PainterImpl implements biw, hed, BarChartContext {
+public class PainterImpl implements biw, hed, BarChartContext, IconImage {
     final int resId;
     final Drawable drawable;
 
