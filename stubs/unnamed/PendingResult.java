@@ -4,6 +4,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface PendingResult extends Future<Object> {
+public interface PendingResult extends FutureResult {
     void addListener(Runnable listener, Executor executor);
 }

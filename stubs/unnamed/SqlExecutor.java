@@ -16,4 +16,9 @@ public final class SqlExecutor {
     public static String formatTableInfo(TableInfo tableInfo) {
         return String.valueOf(tableInfo);
     }
+
+    /** AndroidX savedstate's SavedStateRegistryController.create, merged by R8 into this host: a controller for the entry. */
+    public static SavedStateController createSavedStateController(BackStackEntry owner) {
+        return new SavedStateController();
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLiteOrBuilder (invented name): a marker.
+package unnamed;
+
+public interface LiteMessageOrBuilder {
+}
