@@ -175,4 +175,14 @@ public final class Assertions {
     public static ViewModelFactory createViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
         return delegate;
     }
+
+    /** Guava's ImmutableList.copyOf: the items as a list built once. */
+    public static FrozenList toFrozenList(Collection items) {
+        return new FrozenList(items);
+    }
+
+    /** True for no value or an empty string (Strings.isNullOrEmpty). */
+    public static boolean checkValue(Object value) {
+        return value == null || "".equals(value);
+    }
 }

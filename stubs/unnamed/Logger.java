@@ -23,4 +23,9 @@ public class Logger {
     public imv e() {
         return new imv(logger, Level.WARNING);
     }
+
+    /** A statement at warning level (the readable name of e()). */
+    public imv atWarning() {
+        return e();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
-public class imv {
+public class imv implements LogApi {
     private final java.util.logging.Logger logger;
     private final Level level;
     private final Map<Object, Object> metadata = new LinkedHashMap<>();
@@ -40,17 +40,32 @@ public class imv {
 
     /** Logs a literal message. */
     public void o(String message) {
-        log(message);
+        write(message);
     }
 
     /** Logs a printf-style message with two arguments. */
     public void s(String format, Object arg1, Object arg2) {
         if (logger.isLoggable(level)) {
-            log(String.format(format, arg1, arg2));
+            write(String.format(format, arg1, arg2));
         }
     }
 
-    private void log(String message) {
+    @Override
+    public LogApi withCause(Throwable throwable) {
+        return h(throwable);
+    }
+
+    @Override
+    public LogApi withSourceLocation(String className, String methodName, int lineNumber, String fileName) {
+        return i(className, methodName, lineNumber, fileName);
+    }
+
+    @Override
+    public void log(String message) {
+        o(message);
+    }
+
+    private void write(String message) {
         if (!logger.isLoggable(level)) {
             return;
         }

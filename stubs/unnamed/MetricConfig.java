@@ -1,0 +1,6 @@
+// Stand-in for Primes' network metric configuration (invented name): its hook.
+package unnamed;
+
+public class MetricConfig {
+    public Object hook = new MetricHook();
+}
