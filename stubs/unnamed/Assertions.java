@@ -92,6 +92,11 @@ public final class Assertions {
         return EnumEntriesKt.enumEntries(values);
     }
 
+    /** buildList's last step: the built list, read-only. */
+    public static <T> List<T> buildList(List<T> builder) {
+        return builder instanceof ListBuilder ? ((ListBuilder<T>) builder).build() : CollectionsKt.toList(builder);
+    }
+
     public static void ax(boolean expression, Object message) {
         Preconditions.checkArgument(expression, message);
     }
