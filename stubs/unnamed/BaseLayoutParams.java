@@ -1,4 +1,4 @@
-// Stand-in for a layout's LayoutParams base class (invented name), handing on to ViewGroup.MarginLayoutParams.
+// Stand-in for a library base of view-group layout params under the name BaseLayoutParams, handing on to android.view.ViewGroup.MarginLayoutParams.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class BaseLayoutParams extends ViewGroup.MarginLayoutParams {
-    /** Width and height both the given size (e.g. -2, WRAP_CONTENT). */
+    /** The same size (e.g. WRAP_CONTENT = -2) for width and height. */
     public BaseLayoutParams(int size) {
         super(size, size);
     }
@@ -15,11 +15,12 @@ public class BaseLayoutParams extends ViewGroup.MarginLayoutParams {
         super(source);
     }
 
-    public BaseLayoutParams(ViewGroup.LayoutParams source, int flags) {
-        super(source);
-    }
-
     public BaseLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Copies the source; the int (a gravity in the merged class) is not kept. */
+    public BaseLayoutParams(ViewGroup.LayoutParams source, int gravity) {
+        super(source);
     }
 }

@@ -1,6 +1,14 @@
-// Stand-in for AndroidX lifecycle's Lifecycle.State (invented name), the states in their order.
+// Stand-in for androidx.lifecycle.Lifecycle.State (invented name), in its order.
 package unnamed;
 
 public enum LifecycleState {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment's FragmentHostCallback under an obfuscated name: the two methods a host answers.
+// Stand-in for AndroidX Fragment's FragmentContainer (obfuscated as am): the host looks views up and says whether it is valid.
 package unnamed;
 
 import android.view.View;

@@ -1,7 +1,13 @@
-// Stand-in for AndroidX fragment's FragmentManager under an obfuscated name: created by the host, holds no fragments.
+// Stand-in for AndroidX Fragment's FragmentManager (obfuscated as bc) as the host holds it; this program adds no fragments, so there is nothing pending and no menu to show.
 package unnamed;
 
 public class bc {
-    public bc() {
+    /** Runs pending fragment transactions; there are none. */
+    public boolean execPending() {
+        return false;
+    }
+
+    /** Shows or hides the fragments' menu items; there are none. */
+    public void setMenuVisibility(boolean visible) {
     }
 }

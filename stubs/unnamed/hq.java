@@ -1,16 +1,17 @@
-// Stand-in for AndroidX RecyclerView's DefaultItemAnimator under an obfuscated name: g the holders still animating, k() dispatches an animation's end, a() the end of all.
+// Stand-in for RecyclerView's DefaultItemAnimator under its obfuscated name hq: g = the running change animations; k = change finished; a = finish when nothing runs.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class hq {
-    public final ArrayList<js> g = new ArrayList<>();
+    public final List g = new ArrayList();
 
-    /** dispatchAnimationFinished: nothing listens here. */
+    /** dispatchChangeFinished(holder): nothing listens here. */
     public void k(js holder) {
     }
 
-    /** dispatchFinishedWhenDone: nothing listens here. */
+    /** dispatchFinishedWhenDone(): nothing listens here. */
     public void a() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX appcompat's ContextThemeWrapper under an obfuscated name, handing on to android.view.ContextThemeWrapper; a is the theme resource.
+// Stand-in for AppCompat's ContextThemeWrapper under its obfuscated name ni (a = the theme resource id), handing on to android.view.ContextThemeWrapper.
 package unnamed;
 
 import android.content.Context;
