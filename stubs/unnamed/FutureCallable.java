@@ -1,7 +1,9 @@
-// Stand-in for Guava's AsyncCallable under a second name, a sub-interface of AsyncWork whose call gives a FutureResult.
+// Stand-in for Guava's AsyncCallable under a second name (a Guava AsyncCallable and an AsyncWork): gives a future.
 package unnamed;
 
-public interface FutureCallable extends AsyncWork {
+import com.google.common.util.concurrent.AsyncCallable;
+
+public interface FutureCallable extends AsyncWork, AsyncCallable<Object> {
     @Override
     FutureResult call();
 }

@@ -1,15 +1,21 @@
-// Stand-in for Phenotype/Primes internals (flag loading, process registry, executors), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for a Primes network-metric proto message (invented name): one recorded request.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public class RequestEntry extends MessageBase {
+    public static final RequestEntry DEFAULT = new RequestEntry();
 
-public class RequestEntry {
+    static {
+        registerDefaultInstance(RequestEntry.class, DEFAULT);
+    }
+
+    public int presenceBits;
+    public int primaryValue;
+    public int secondaryValue;
+    public RequestDetail detail;
+
+    protected RequestEntry() {
+    }
+
     public static <R> R setPid(int a0) {
         return null;
     }
