@@ -18,4 +18,9 @@ public final class buy {
     public static PainterImpl w(int id, Composer composer, int changed) {
         return PainterImpl.of(id, composer);
     }
+
+    /** observeReads(node, block): runs the block once (reads are not observed). */
+    public static void s(Object node, Object block) {
+        Fn.call(block);
+    }
 }

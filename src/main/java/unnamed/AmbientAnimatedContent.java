@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class AmbientAnimatedContent implements jol {
     public final afj state;
-    public final bdo modifier;
+    public final Modifier modifier;
     public final long color;
     public final Function3 shape;
     public final Function2 content;
     public final int width;
     public final int height;
 
-    public AmbientAnimatedContent(afj state, bdo modifier, long color, Function3 shape, Function2 content, int width, int height) {
+    public AmbientAnimatedContent(afj state, Modifier modifier, long color, Function3 shape, Function2 content, int width, int height) {
         this.state = state;
         this.modifier = modifier;
         this.color = color;
@@ -29,7 +29,7 @@ public final class AmbientAnimatedContent implements jol {
         ((Integer) o2).intValue();
 
         afj state = this.state;
-        bdo modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long color = this.color;
         int width = this.width;
         Function3 shape = this.shape;

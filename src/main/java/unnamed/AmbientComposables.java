@@ -136,7 +136,7 @@ public final class AmbientComposables {
         if (scopeUpdateScope != null) {
             // The restart captures the original arguments and changed, not changedFlag, so slots
             // the caller left zero are checked again.
-            scopeUpdateScope.c = new exy(hasTitle, withTitle, withoutTitle, timeoutModifier, graphicsLayer, hasTitleInput, timeoutDuration, content, changed);
+            scopeUpdateScope.c = new PaintLambda(hasTitle, withTitle, withoutTitle, timeoutModifier, graphicsLayer, hasTitleInput, timeoutDuration, content, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public final class AmbientComposables {
      * Slots are content 0xE, modifier 0x70, overlayColor 0x380 and overlay 0x1C00. The box holds
      * overlay first, then content with overlayColor.c provided.
      */
-    public static final void AmbientScaffold(Function1 content, bdo modifier, exr overlayColor, Function3 overlay, art composer, int changed) {
+    public static final void AmbientScaffold(Function1 content, Modifier modifier, LongTriple overlayColor, Function3 overlay, art composer, int changed) {
         int changedFlag;
         art composer2 = composer.b(536231553);
         switch (changed & 0x6) {
@@ -217,9 +217,9 @@ public final class AmbientComposables {
             avt.a(composer2, compositeKeyHash, bqz.f);
             avt.b(composer2, bqz.g);
             avt.c(composer2, accessibilityActionsPopupProperties, bqz.c);
-            // overlay's slot (0x1C00) moves to slot 1 through >>6. Slot 0 is fixed at 6 for afk.a.
-            overlay.a(afk.a, composer2, (changedFlag >> 6 & 0x70) | 6);
-            long color = overlayColor.c;
+            // overlay's slot (0x1C00) moves to slot 1 through >>6. Slot 0 is fixed at 6 for BoxScopeImpl.INSTANCE.
+            overlay.a(BoxScopeImpl.INSTANCE, composer2, (changedFlag >> 6 & 0x70) | 6);
+            long color = overlayColor.duration;
             // This provided color is what AmbientTextStyleLambda reads as its last color fallback.
             aem.s(AmbientProviders.ambientProvider.b(new bgi(color)), fnc.q(880068603, new cec(content, floatState, 7), composer2), composer2, 56);
             composer2.l();
@@ -228,7 +228,7 @@ public final class AmbientComposables {
         }
         auk scopeUpdateScope = composer2.I();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.c = new eya((Object) content, (Object) modifier, (Object) overlayColor, overlay, changed, 0);
+            scopeUpdateScope.c = new DispatchLambda((Object) content, (Object) modifier, (Object) overlayColor, overlay, changed, 0);
         }
     }
 
@@ -236,7 +236,7 @@ public final class AmbientComposables {
      * default2 marks omitted arguments: 0x2 is modifier, 0x4 is duration, 0x8 is onFinished. Each
      * omitted argument is replaced with a default below.
      */
-    public static final void AmbientScaffoldWithDefaults(Function1 content, bdo modifier, exr duration, Function2 onFinished, art composer, int changed, int default2) {
+    public static final void AmbientScaffoldWithDefaults(Function1 content, Modifier modifier, LongTriple duration, Function2 onFinished, art composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(615778779);
         switch (changed & 0x6) {
@@ -250,7 +250,7 @@ public final class AmbientComposables {
             }
         }
         int defaultModifierMask = default2 & 0x2;
-        bdo defaultModifier = modifier;
+        Modifier defaultModifier = modifier;
         switch (defaultModifierMask) {
             case 0: {
                 switch (changed & 0x30) {
@@ -267,7 +267,7 @@ public final class AmbientComposables {
                 break;
             }
         }
-        exr defaultDuration = duration;
+        LongTriple defaultDuration = duration;
         switch (changed & 0x180) {
             case 0: {
                 // An omitted duration gets 0x80 without the passed value being checked.
@@ -316,7 +316,7 @@ public final class AmbientComposables {
                     // The default is built once from scheme entries 4, 6 (passed through bgi.g
                     // with 0.8f) and 5, then cached in colorScheme.L.
                     if (defaultDuration == null) {
-                        defaultDuration = new exr(exn.a(colorScheme, 4), bgi.g(exn.a(colorScheme, 6), 0.8f), exn.a(colorScheme, 5));
+                        defaultDuration = new LongTriple(AmbientStateReader.getStateField(colorScheme, 4), bgi.g(AmbientStateReader.getStateField(colorScheme, 6), 0.8f), AmbientStateReader.getStateField(colorScheme, 5));
                         colorScheme.L = defaultDuration;
                     }
                 }
@@ -335,7 +335,7 @@ public final class AmbientComposables {
         if (scopeUpdateScope != null) {
             // These hold resolved defaults only when the body ran. Otherwise they are the caller's
             // arguments.
-            scopeUpdateScope.c = new exx(content, defaultModifier, defaultDuration, onTimeout, changed, default2, 0);
+            scopeUpdateScope.c = new RenderLambda(content, defaultModifier, defaultDuration, onTimeout, changed, default2, 0);
         }
     }
 
@@ -343,7 +343,7 @@ public final class AmbientComposables {
      * modifier is the only parameter with a default. Any nonzero default2 counts as omitted,
      * whatever its bits.
      */
-    public static final void AmbientBoxWithAlignment(afj overlayAlignment, bdo modifier, long overlayColor, Function3 contentProvider, Function2 content, art composer, int changed, int default2) {
+    public static final void AmbientBoxWithAlignment(afj overlayAlignment, Modifier modifier, long overlayColor, Function3 contentProvider, Function2 content, art composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(-696461223);
         switch (changed & 0x6) {
@@ -389,7 +389,7 @@ public final class AmbientComposables {
                 break;
             }
         }
-        bdo animationModifier;
+        Modifier animationModifier;
         // 0x2492 puts 2 in each of the five slots.
         if (composer2.H((changedFlag & 0x2493) != 0x2492, changedFlag & 1)) {
             animationModifier = (default2 != 0 ? bdo.c : modifier);
@@ -412,8 +412,8 @@ public final class AmbientComposables {
             avt.a(composer2, compositeKeyHash, bqz.f);
             avt.b(composer2, bqz.g);
             avt.c(composer2, layoutCoordinates1, bqz.c);
-            // contentProvider's slot (0x1C00) moves to slot 1. Slot 0 is fixed at 6 for afk.a.
-            contentProvider.a(afk.a, composer2, (changedFlag >> 6 & 0x70) | 6);
+            // contentProvider's slot (0x1C00) moves to slot 1. Slot 0 is fixed at 6 for BoxScopeImpl.INSTANCE.
+            contentProvider.a(BoxScopeImpl.INSTANCE, composer2, (changedFlag >> 6 & 0x70) | 6);
             // content's slot (0xE000) moves to 0x70 through >>9.
             aem.s(AmbientProviders.ambientProvider.b(new bgi(overlayColor)), content, composer2, ((changedFlag >> 9) & 0x70) | 8);
             composer2.l();
@@ -424,7 +424,7 @@ public final class AmbientComposables {
         }
         auk scopeUpdateScope = composer2.I();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.c = new exu(overlayAlignment, animationModifier, overlayColor, contentProvider, content, changed, default2);
+            scopeUpdateScope.c = new AmbientAnimatedContent(overlayAlignment, animationModifier, overlayColor, contentProvider, content, changed, default2);
         }
     }
 
@@ -432,7 +432,7 @@ public final class AmbientComposables {
      * Same scheme as AmbientScaffoldWithDefaults. Omitted durations come from scheme entries 18, 8
      * and 5, and an omitted body becomes exp.b.
      */
-    public static final void AmbientScaffoldWithOverlay(Function1 title, bdo modifier, exr durations, Function2 body, art composer, int changed, int default2) {
+    public static final void AmbientScaffoldWithOverlay(Function1 title, Modifier modifier, LongTriple durations, Function2 body, art composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(1240558082);
         switch (changed & 0x6) {
@@ -446,7 +446,7 @@ public final class AmbientComposables {
             }
         }
         int defaultModifierMask = default2 & 0x2;
-        bdo modifier2 = modifier;
+        Modifier modifier2 = modifier;
         switch (defaultModifierMask) {
             case 0: {
                 switch (changed & 0x30) {
@@ -462,7 +462,7 @@ public final class AmbientComposables {
                 break;
             }
         }
-        exr durations2 = durations;
+        LongTriple durations2 = durations;
         switch (changed & 0x180) {
             case 0: {
                 changedFlag |= ((default2 & 0x4) == 0x0 && composer2.B(durations) ? 0x100 : 0x80);
@@ -501,11 +501,11 @@ public final class AmbientComposables {
                 if (defaultDurationsMask != 0x0) {
                     changedFlag &= 0xFFFFFC7F;
                     exm colorScheme = AmbientModeSupport$AmbientCallback.i(composer2);
-                    durations2 = colorScheme.K;
+                    durations2 = colorScheme.cachedLongTriple;
                     if (durations2 == null) {
-                        // This is cached in colorScheme.K, so it is built once per scheme.
-                        durations2 = new exr(exn.a(colorScheme, 18), exn.a(colorScheme, 8), exn.a(colorScheme, 5));
-                        colorScheme.K = durations2;
+                        // This is cached in colorScheme.cachedLongTriple, so it is built once per scheme.
+                        durations2 = new LongTriple(AmbientStateReader.getStateField(colorScheme, 18), AmbientStateReader.getStateField(colorScheme, 8), AmbientStateReader.getStateField(colorScheme, 5));
+                        colorScheme.cachedLongTriple = durations2;
                     }
                 }
                 if (defaultBodyMask != 0x0) {
@@ -520,7 +520,7 @@ public final class AmbientComposables {
         }
         auk scopeUpdateScope = composer2.I();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.c = new exx(title, modifier2, durations2, body2, changed, default2, 1);
+            scopeUpdateScope.c = new RenderLambda(title, modifier2, durations2, body2, changed, default2, 1);
         }
     }
 
@@ -528,9 +528,9 @@ public final class AmbientComposables {
      * 0xDB0000 below fills the graphicsLayer, timeoutDuration and content slots, so those three
      * are never compared.
      */
-    public static final void AmbientSwitchContent(boolean hasTitle, Function0 withTitle, Function1 title, bdo modifier, exr durations, cfn graphicsLayer, long timeoutDuration, Function2 content, art composer, int changed) {
+    public static final void AmbientSwitchContent(boolean hasTitle, Function0 withTitle, Function1 title, Modifier modifier, LongTriple durations, Shape graphicsLayer, long timeoutDuration, Function2 content, Composer composer, int changed) {
         int changedFlag;
-        cfn graphicsLayer2;
+        Shape graphicsLayer2;
         long timeoutDuration2;
         Function2 onFinished;
         art composer2 = composer.b(581729597);
@@ -613,7 +613,7 @@ public final class AmbientComposables {
         if (scopeUpdateScope != null) {
             // The restart captures the resolved values, so later restarts pass them back as
             // arguments.
-            scopeUpdateScope.c = new exw(hasTitle, withTitle, title, modifier, durations, graphicsLayer2, timeoutDuration2, onFinished, changed, 0);
+            scopeUpdateScope.c = new LayoutAction(hasTitle, withTitle, title, modifier, durations, graphicsLayer2, timeoutDuration2, onFinished, changed, 0);
         }
     }
 
@@ -621,9 +621,9 @@ public final class AmbientComposables {
      * Same as AmbientSwitchContent, except that exp.a is the default content, and eub uses 11 and
      * cee uses 4.
      */
-    public static final void AmbientSwitchContentAlt(boolean hasTitle, Function0 withTitle, Function1 title, bdo modifier, exr durations, cfn graphicsLayer, long timeoutDuration, Function2 content, art composer, int changed) {
+    public static final void AmbientSwitchContentAlt(boolean hasTitle, Function0 withTitle, Function1 title, Modifier modifier, LongTriple durations, Shape graphicsLayer, long timeoutDuration, Function2 content, Composer composer, int changed) {
         int changedFlag;
-        cfn graphicsLayer2;
+        Shape graphicsLayer2;
         long timeoutDuration2;
         Function2 onFinished;
         art composer2 = composer.b(-1838023178);
@@ -693,7 +693,7 @@ public final class AmbientComposables {
         }
         auk scopeUpdateScope = composer2.I();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.c = new exw(hasTitle, withTitle, title, modifier, durations, graphicsLayer2, timeoutDuration2, onFinished, changed, 1);
+            scopeUpdateScope.c = new LayoutAction(hasTitle, withTitle, title, modifier, durations, graphicsLayer2, timeoutDuration2, onFinished, changed, 1);
         }
     }
 

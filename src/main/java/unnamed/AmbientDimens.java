@@ -20,7 +20,7 @@ public final class AmbientDimens {
 
     // Returns the cached SixLongKey of the state, building and caching it on first use.
     public static final SixLongKey getDimensions(art composer) {
-        AmbientState ambientState = AmbientModeSupport$AmbientCallback.i(composer);
+        exm ambientState = AmbientModeSupport$AmbientCallback.i(composer);
         SixLongKey dimensions = ambientState.cachedSixLongKey;
 
         // Built once per state and kept in cachedSixLongKey, so later changes to the state's

@@ -109,7 +109,7 @@ public final class AmbientLambda implements ChartContentProvider {
             EffectsKt.LaunchedEffect(unit, (Function2) rememberedEffect, composer);
             // The state is read during composition, so a change to it recomposes this content.
             float floatValue = ((Number) progressHeight.getValue()).floatValue();
-            PaddingValues paddingValues = new PaddingValues(paddingOverall, floatValue, paddingOverall, floatValue, true);
+            Modifier paddingValues = fnc.E(Modifier.c, paddingOverall, floatValue, paddingOverall, floatValue, 0);
             Object rememberedLayer = composer.rememberedValue();
             // This slot has no keys, so the lambda is created once and then reused.
             if (rememberedLayer == empty) {

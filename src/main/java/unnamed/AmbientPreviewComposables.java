@@ -9,7 +9,7 @@ public final class AmbientPreviewComposables {
 
     // Returns the cached LongTriple of the state, building and caching it on first use.
     public static final LongTriple getLayoutState(art composer) {
-        AmbientState ambientState = AmbientModeSupport$AmbientCallback.i(composer);
+        exm ambientState = AmbientModeSupport$AmbientCallback.i(composer);
         LongTriple longTriple = ambientState.cachedLongTriple;
         // Built once per state from keys 18, 8 and 5 and kept in cachedLongTriple, so later
         // changes to those fields are not seen.

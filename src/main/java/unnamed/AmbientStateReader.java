@@ -9,7 +9,7 @@ public final class AmbientStateReader {
     }
 
     // Maps a key to one of the state's long values; unmapped keys give the default value.
-    public static final long getStateField(AmbientState ambientState, int i) {
+    public static final long getStateField(exm ambientState, int i) {
         // Switching on i - 1 means key k returns valueForKeyk, e.g. key 24 hits case 23 and
         // returns valueForKey24. Keys 1, 2, 3 and 7, and any key below 1 or above 27, return
         // defaultValue. Integer.MIN_VALUE wraps to Integer.MAX_VALUE and also gets the default.

@@ -126,7 +126,7 @@ public final class DispatchLambda implements Function2 {
 
         switch (this.kind) {
             case 0:
-                AmbientComposables.AmbientContent(
+                AmbientComposables.AmbientScaffold(
                         (Function1) this.third,
                         (Modifier) this.second,
                         (LongTriple) this.first,

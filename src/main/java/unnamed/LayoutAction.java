@@ -66,7 +66,7 @@ public final class LayoutAction implements Function2 {
     private void computeFunction(Composer composer, int mask) {
         switch (kind) {
             case 0:
-                AmbientComposables.AmbientScaffoldWithDefaults(
+                AmbientComposables.AmbientSwitchContent(
                         enabled,
                         modifier,
                         style,
@@ -80,7 +80,7 @@ public final class LayoutAction implements Function2 {
                 );
                 return;
             default:
-                AmbientComposables.AmbientScaffold(
+                AmbientComposables.AmbientSwitchContentAlt(
                         enabled,
                         modifier,
                         style,

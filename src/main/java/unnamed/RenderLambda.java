@@ -83,10 +83,10 @@ public final class RenderLambda implements Function2 {
     private void computeFunction(Composer composer, int mask) {
         switch (kind) {
             case 0:
-                AmbientComposables.AmbientSwitchContent((Function1) text, modifier, (LongTriple) state, (Function2) style, composer, UpdateChangedFlags.updateChangedFlags(flags | 1), count);
+                AmbientComposables.AmbientScaffoldWithDefaults((Function1) text, modifier, (LongTriple) state, (Function2) style, composer, UpdateChangedFlags.updateChangedFlags(flags | 1), count);
                 return;
             case 1:
-                AmbientComposables.AmbientProvidersContent((Function1) text, modifier, (LongTriple) state, (Function2) style, composer, UpdateChangedFlags.updateChangedFlags(flags | 1), count);
+                AmbientComposables.AmbientScaffoldWithOverlay((Function1) text, modifier, (LongTriple) state, (Function2) style, composer, UpdateChangedFlags.updateChangedFlags(flags | 1), count);
                 return;
             default:
                 // Here flags is passed through unchanged, and count carries the change bits ORed

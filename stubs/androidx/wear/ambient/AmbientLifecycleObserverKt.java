@@ -25,4 +25,15 @@ public class AmbientLifecycleObserverKt {
             Composer composer, int changed, int changed1, int defaults) {
         Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
     }
+
+    /** A curved modifier's elements, as a list. */
+    public static java.util.List<Object> a(unnamed.ere modifier) {
+        if (modifier instanceof unnamed.erg) return new java.util.ArrayList<>(((unnamed.erg) modifier).elements);
+        return java.util.Collections.singletonList(modifier);
+    }
+
+    /** A timed container(visible, onTimeout, modifier, shape, content): runs the content. */
+    public static void f(boolean visible, Object onTimeout, Modifier modifier, Object shape, Object content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
 }

@@ -14,4 +14,13 @@ public class AmbientMode$AmbientCallback {
     public static BuildVersion n(Long buildId) {
         return BuildVersion.unpack(buildId);
     }
+
+    /** A composable with no content of its own (a haptic/feedback hook of Wear Material3): shows nothing. */
+    public static void f(unnamed.Composer composer, int changed) {
+    }
+
+    /** Wear Material3 Icon(painter, contentDescription, modifier, tint): adds an ImageView with the painter's drawable. */
+    public static void g(Object painter, Object contentDescription, unnamed.Modifier modifier, long tint, unnamed.Composer composer, int changed, int defaults) {
+        unnamed.Composables.Image((unnamed.Painter) painter, modifier, contentDescription, null, 1.0f, null, composer, 0);
+    }
 }

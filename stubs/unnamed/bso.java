@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ModifierNodeElement under its obfuscated name bso: a modifier element that creates (d) and updates (e) its node; a plain value.
+package unnamed;
+
+public abstract class bso<N extends bdn> implements bdo {
+    /** create(). */
+    public abstract bdn d();
+
+    /** update(node). */
+    public abstract void e(bdn node);
+
+    @Override
+    public ModifierImpl then(Object other) {
+        return ModifierImpl.of(this, other);
+    }
+
+    @Override
+    public ModifierImpl a(Object other) {
+        return ModifierImpl.of(this, other);
+    }
+}
