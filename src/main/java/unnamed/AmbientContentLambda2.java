@@ -5,14 +5,14 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+
 
 import java.util.Objects;
 
 /**
  * The meaning of the four arguments and of content depends on mode. Mode 0 lays out the dialog
- * body and needs content to be a jol. Mode 1 is a SQLite cursor factory and needs an
- * AmbientModeSupport$AmbientController whose a field is an ene. Any other mode lays out one item
+ * body and needs content to be a jol. Mode 1 is a SQLite cursor factory and needs a
+ * QueryHolder whose a field is an ene. Any other mode lays out one item
  * and needs a jon.
  */
 public final class AmbientContentLambda2 implements jon {
@@ -85,7 +85,7 @@ public final class AmbientContentLambda2 implements jon {
             SQLiteQuery query = (SQLiteQuery) fourth;
             String[] ignored = ems.a;
             emq program = new emy(Objects.requireNonNull(query));
-            ene statement = (ene) ((AmbientModeSupport$AmbientController) this.content).a;
+            ene statement = (ene) ((QueryHolder) this.content).a;
             int length = statement.a.length;
             // Binding starts at index 1, so slot 0 of each statement array is never read. Type
             // codes 1 to 4 take their value from arrays b, c, d and e. Code 5 binds the index with
@@ -141,7 +141,7 @@ public final class AmbientContentLambda2 implements jon {
             if (!booleanValue) {
                 ((art) third).u(-1702161163);
                 bdo base = receiver.b();
-                long color = ((exm) ((art) third).e(exn.a)).w;
+                long color = ((exm) ((art) third).e(AmbientStateReader.DefaultCache)).w;
                 bhf shape = bhb.a;
                 bdo background = base.a(new yd(color, shape));
                 Object remembered = ((art) third).f();

@@ -13,4 +13,9 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
         if (!enabled) return kotlin.Unit.INSTANCE;
         return DelayKt.delay(millis, (Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** A spec from the motion scheme's value at the given speed factor: the plain spec (animations end at their target). */
+    public static unnamed.tp f(Object spec, float factor) {
+        return spec instanceof unnamed.tp ? (unnamed.tp) spec : unnamed.WearMotionScheme.DEFAULT.b();
+    }
 }
