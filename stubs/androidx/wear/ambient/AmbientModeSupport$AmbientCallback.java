@@ -1,10 +1,13 @@
-// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API).
+// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API); R8 also merged the gesture host's default getState into it, which hands on to unnamed.GestureStatus.
 package androidx.wear.ambient;
 
 import unnamed.Composer;
 import unnamed.WearMotionScheme;
 import unnamed.WearTypography;
 import unnamed.exm;
+import unnamed.GestureHintConfig;
+import unnamed.GestureInputHost;
+import unnamed.GestureStatus;
 
 public final class AmbientModeSupport$AmbientCallback {
     private AmbientModeSupport$AmbientCallback() {}
@@ -32,5 +35,10 @@ public final class AmbientModeSupport$AmbientCallback {
     /** A dp value as the layout takes it: the given value. */
     public static float g(float value, Composer composer) {
         return value;
+    }
+
+    /** GestureInputHost.getState: the host's status for the config's action. */
+    public static GestureStatus t(GestureInputHost host, GestureHintConfig config) {
+        return GestureStatus.of(host, config);
     }
 }
