@@ -1,15 +1,15 @@
-// Stand-in for the Compose runtime's derivedStateOf state under its obfuscated name ash: its value is the reader's result, read each time.
+// Stand-in for the Compose runtime's DerivedSnapshotState(calculation, policy) (obfuscated as ash): each read runs the calculation, so the states it reads are recorded.
 package unnamed;
 
 public class ash implements avq {
-    private final Object reader;
+    private final Object calculation;
 
-    public ash(Object reader, Object policy) {
-        this.reader = reader;
+    public ash(Object calculation, Object policy) {
+        this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return Fn.call(reader);
+        return Fn.call(calculation);
     }
 }

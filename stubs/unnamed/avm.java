@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's structural-equality policy under the obfuscated name avm.a (a plain value).
+// Stand-in for the Compose runtime's structural-equality policy holder (obfuscated as avm.a).
 package unnamed;
 
 public final class avm {

@@ -1,8 +1,8 @@
-// Stand-in for the Compose runtime's Snapshot under its obfuscated name bbm: reads are not observed here.
+// Stand-in for the Compose runtime's Snapshot (obfuscated as bbm): there are no snapshots here, so no read observer.
 package unnamed;
 
 public class bbm {
-    /** readObserver: none. */
+    /** readObserver. */
     public Function1 i() {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's current-snapshot holder under its obfuscated name bbu: b.a() gives the current snapshot (none here).
+// Stand-in for the Compose runtime's current-snapshot holder (obfuscated as bbu.b): there is no current snapshot.
 package unnamed;
 
 public final class bbu {

@@ -1,20 +1,13 @@
-// Stand-in for Compose UI's graphicsLayer modifier element under its obfuscated name bgd: keeps its block (a plain value; drawing does nothing).
+// Stand-in for Compose UI's DrawBehindElement(block) (obfuscated as bgd): a modifier element keeping its block; nothing is drawn.
 package unnamed;
 
-public class bgd implements bdo {
-    public final Function1 block;
+import java.util.Collections;
 
-    public bgd(Function1 block) {
+public class bgd extends ModifierImpl {
+    final Object block;
+
+    public bgd(Object block) {
+        super(Collections.singletonList(new LayoutElement("drawBehind", block)));
         this.block = block;
-    }
-
-    @Override
-    public ModifierImpl then(Object other) {
-        return ModifierImpl.of(this, other);
-    }
-
-    @Override
-    public ModifierImpl a(Object other) {
-        return ModifierImpl.of(this, other);
     }
 }

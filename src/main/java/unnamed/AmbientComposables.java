@@ -144,7 +144,7 @@ public final class AmbientComposables {
      * Slots are content 0xE, modifier 0x70, overlayColor 0x380 and overlay 0x1C00. The box holds
      * overlay first, then content with overlayColor.c provided.
      */
-    public static final void AmbientScaffold(Function1 content, Modifier modifier, LongTriple overlayColor, Function3 overlay, art composer, int changed) {
+    public static final void AmbientScaffold(Function1 content, Modifier modifier, LongTriple overlayColor, Function3 overlay, Composer composer, int changed) {
         int changedFlag;
         art composer2 = composer.b(536231553);
         switch (changed & 0x6) {
@@ -236,7 +236,7 @@ public final class AmbientComposables {
      * default2 marks omitted arguments: 0x2 is modifier, 0x4 is duration, 0x8 is onFinished. Each
      * omitted argument is replaced with a default below.
      */
-    public static final void AmbientScaffoldWithDefaults(Function1 content, Modifier modifier, LongTriple duration, Function2 onFinished, art composer, int changed, int default2) {
+    public static final void AmbientScaffoldWithDefaults(Function1 content, Modifier modifier, LongTriple duration, Function2 onFinished, Composer composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(615778779);
         switch (changed & 0x6) {
@@ -343,7 +343,7 @@ public final class AmbientComposables {
      * modifier is the only parameter with a default. Any nonzero default2 counts as omitted,
      * whatever its bits.
      */
-    public static final void AmbientBoxWithAlignment(afj overlayAlignment, Modifier modifier, long overlayColor, Function3 contentProvider, Function2 content, art composer, int changed, int default2) {
+    public static final void AmbientBoxWithAlignment(afj overlayAlignment, Modifier modifier, long overlayColor, Function3 contentProvider, Function2 content, Composer composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(-696461223);
         switch (changed & 0x6) {
@@ -432,7 +432,7 @@ public final class AmbientComposables {
      * Same scheme as AmbientScaffoldWithDefaults. Omitted durations come from scheme entries 18, 8
      * and 5, and an omitted body becomes exp.b.
      */
-    public static final void AmbientScaffoldWithOverlay(Function1 title, Modifier modifier, LongTriple durations, Function2 body, art composer, int changed, int default2) {
+    public static final void AmbientScaffoldWithOverlay(Function1 title, Modifier modifier, LongTriple durations, Function2 body, Composer composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(1240558082);
         switch (changed & 0x6) {
