@@ -37,7 +37,7 @@ public final class RenderLambda implements Function2 {
     }
 
     /**
-     * In this form text is a String, style a Function0 and state a FontState, which only the
+     * In this form text is a String, style a Function0 and state a ColorPalette, which only the
      * default branch accepts.
      */
     public RenderLambda(
@@ -45,7 +45,7 @@ public final class RenderLambda implements Function2 {
             Function0 style,
             Modifier modifier,
             int flags,
-            FontState state,
+            ColorPalette state,
             int count,
             int kind
     ) {
@@ -91,7 +91,7 @@ public final class RenderLambda implements Function2 {
             default:
                 // Here flags is passed through unchanged, and count carries the change bits ORed
                 // with mask. Kinds 0 and 1 use these two fields the other way round.
-                ComposeHelpers.DrawTitleArc((String) text, (Function0) style, modifier, flags, (FontState) state, composer, UpdateChangedFlags.updateChangedFlags(count | mask));
+                ComposeHelpers.DrawTitleArc((String) text, (Function0) style, modifier, flags, (ColorPalette) state, composer, UpdateChangedFlags.updateChangedFlags(count | mask));
                 return;
         }
     }
