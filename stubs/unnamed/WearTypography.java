@@ -1,14 +1,8 @@
-// Stand-in for Wear Compose Material3's Typography (the value AmbientModeSupport$AmbientCallback.j gives; the code never names its type): plain text styles under their obfuscated field names.
+// Stand-in for Wear Compose Material3's Typography as AmbientModeSupport$AmbientCallback.j gives it: a and b (curved-text styles), i (a text style).
 package unnamed;
 
 public class WearTypography {
-    public static final WearTypography DEFAULT = new WearTypography();
-
-    public final ero a = plain();
-    public final ero b = plain();
-    public final ero i = plain();
-
-    private static ero plain() {
-        return new ero(0L, ColorValue.UNSPECIFIED, 0L, null, null, null, null, 0L, 0L, 0L, 0);
-    }
+    public final ero a = new ero(0L, ColorValue.UNSPECIFIED, 0L, null, null, null, null, 0L, 0L, 0L, 0);
+    public final ero b = new ero(0L, ColorValue.UNSPECIFIED, 0L, null, null, null, null, 0L, 0L, 0L, 0);
+    public final TypeStyle i = TextStyle.EMPTY;
 }

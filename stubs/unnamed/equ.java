@@ -1,8 +1,10 @@
-// Stand-in for an R8-merged Wear Compose default-value factory class under the name equ: e gives the default content colour (unspecified).
+// Stand-in for a Compose Material default-value factory (obfuscated as equ): e gives the unspecified colour (the ambient colour's default).
 package unnamed;
 
-public class equ implements jnw {
+public final class equ implements jnw {
     public static final equ e = new equ();
+
+    private equ() {}
 
     @Override
     public Object invoke() {

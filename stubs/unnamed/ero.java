@@ -1,26 +1,26 @@
-// Stand-in for Compose UI text's TextStyle as Wear Compose Material3 builds it, under its obfuscated name ero (a kind of cad): a plain value; a(other) merges other's set values over this one's.
+// Stand-in for Wear Compose's CurvedTextStyle (obfuscated as ero): a plain value (b = colour); a(other) merges, the other's set values winning.
 package unnamed;
 
-public class ero extends cad {
-    /** TextStyle(fontSize?, color, ..., letterSpacing, ..., defaults): the second value is the colour (b); 16 (or 0) means unspecified. */
-    public ero(long fontSize, long color, long fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
-            long letterSpacing, long lineHeight, long textIndent, int defaults) {
-        super(color, fontSize, fontWeight == 0L ? null : Long.valueOf(fontWeight), fontFamily, letterSpacing, lineHeight);
-    }
+public class ero {
+    public final long fontSize;
+    /** The colour (16 = unspecified). */
+    public final long b;
+    public final long fontWeight;
+    public final long letterSpacing;
 
-    private ero(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight);
+    public ero(long fontSize, long color, long fontWeight, Object fontFamily, Object fontStyle, Object fontSynthesis, Object background,
+            long letterSpacing, long other, long other2, int defaults) {
+        this.fontSize = fontSize;
+        this.b = color;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
     }
 
     /** merge(other). */
     public ero a(ero other) {
         if (other == null) return this;
-        return new ero(set(other.color) ? other.color : color, set(other.fontSize) ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
-                set(other.letterSpacing) ? other.letterSpacing : letterSpacing, set(other.lineHeight) ? other.lineHeight : lineHeight);
-    }
-
-    private static boolean set(long value) {
-        return value != 0L && value != ColorValue.UNSPECIFIED;
+        return new ero(other.fontSize != 0L ? other.fontSize : fontSize, other.b != ColorValue.UNSPECIFIED ? other.b : b,
+                other.fontWeight != 0L ? other.fontWeight : fontWeight, null, null, null, null,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, 0L, 0L, 0);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for an obfuscated Wear Compose holder (fac) of the scale state that the ambient dim/scale coroutines drive: b is the float state.
+// Stand-in for a Wear Compose Material3 animation holder (obfuscated as fac): b = its float state.
 package unnamed;
 
 public class fac {
-    public Object b;
+    public final ave b;
 
-    public fac(Object b) {
+    public fac(ave b) {
         this.b = b;
     }
 }

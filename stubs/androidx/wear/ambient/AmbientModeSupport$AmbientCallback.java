@@ -1,25 +1,34 @@
-// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API); R8 also merged the gesture host's default getState into it, which hands on to unnamed.GestureStatus.
+// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API); R8 also merged the gesture host's default getState into it, which hands on to unnamed.GestureStatus; i, j, l = MaterialTheme's colorScheme, typography, motionScheme; g, h dimension helpers.
 package androidx.wear.ambient;
 
 import unnamed.Composer;
-import unnamed.WearMotionScheme;
-import unnamed.WearTypography;
-import unnamed.exm;
 import unnamed.GestureHintConfig;
 import unnamed.GestureInputHost;
 import unnamed.GestureStatus;
+import unnamed.WearMotionScheme;
+import unnamed.WearTypography;
+import unnamed.asb;
+import unnamed.exm;
 
 public final class AmbientModeSupport$AmbientCallback {
     private AmbientModeSupport$AmbientCallback() {}
 
+    /** LocalTypography; its default is the plain typography. */
+    static final asb LocalTypography = new asb(null, (kotlin.jvm.functions.Function0<Object>) WearTypography::new);
+
+    /** GestureInputHost.getState: the host's status for the config's action. */
+    public static GestureStatus t(GestureInputHost host, GestureHintConfig config) {
+        return GestureStatus.of(host, config);
+    }
+
+    /** MaterialTheme.typography. */
+    public static WearTypography j(Composer composer) {
+        return composer.consume(LocalTypography);
+    }
+
     /** MaterialTheme.colorScheme: no theme provides one here, so the plain default scheme. */
     public static exm i(Composer composer) {
         return exm.DEFAULT;
-    }
-
-    /** MaterialTheme.typography (plain text styles). */
-    public static WearTypography j(Composer composer) {
-        return WearTypography.DEFAULT;
     }
 
     /** MaterialTheme.motionScheme (plain specs; animations end at their target). */
@@ -35,10 +44,5 @@ public final class AmbientModeSupport$AmbientCallback {
     /** A dp value as the layout takes it: the given value. */
     public static float g(float value, Composer composer) {
         return value;
-    }
-
-    /** GestureInputHost.getState: the host's status for the config's action. */
-    public static GestureStatus t(GestureInputHost host, GestureHintConfig config) {
-        return GestureStatus.of(host, config);
     }
 }
