@@ -5,7 +5,7 @@ package unnamed;
  * same values.
  */
 public final class AmbientAnimatedContent implements jol {
-    public final afj state;
+    public final BoxScope state;
     public final Modifier modifier;
     public final long color;
     public final Function3 shape;
@@ -13,7 +13,7 @@ public final class AmbientAnimatedContent implements jol {
     public final int width;
     public final int height;
 
-    public AmbientAnimatedContent(afj state, Modifier modifier, long color, Function3 shape, Function2 content, int width, int height) {
+    public AmbientAnimatedContent(BoxScope state, Modifier modifier, long color, Function3 shape, Function2 content, int width, int height) {
         this.state = state;
         this.modifier = modifier;
         this.color = color;
@@ -28,7 +28,7 @@ public final class AmbientAnimatedContent implements jol {
         art composer = (art) o;
         ((Integer) o2).intValue();
 
-        afj state = this.state;
+        BoxScope state = this.state;
         Modifier modifier = this.modifier;
         long color = this.color;
         int width = this.width;

@@ -343,7 +343,7 @@ public final class AmbientComposables {
      * modifier is the only parameter with a default. Any nonzero default2 counts as omitted,
      * whatever its bits.
      */
-    public static final void AmbientBoxWithAlignment(afj overlayAlignment, Modifier modifier, long overlayColor, Function3 contentProvider, Function2 content, Composer composer, int changed, int default2) {
+    public static final void AmbientBoxWithAlignment(BoxScope overlayAlignment, Modifier modifier, long overlayColor, Function3 contentProvider, Function2 content, Composer composer, int changed, int default2) {
         int changedFlag;
         art composer2 = composer.b(-696461223);
         switch (changed & 0x6) {
