@@ -1,0 +1,21 @@
+// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class MonitorStep implements AsyncWork {
+    public MonitorStep(TaskResult a0, int a1) {
+    }
+    public MonitorStep(PendingResult a0, int a1) {
+    }
+    @Override
+    public Object call() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class TraceContext {
+    public static <R> R wrapCallable(Callable a0) {
+        return null;
+    }
+    public static <R> R wrapAsync(AsyncWork a0) {
+        return null;
+    }
+    public static <R> R wrapStep(SyncStep a0) {
+        return null;
+    }
+}
