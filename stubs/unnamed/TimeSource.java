@@ -1,13 +1,21 @@
-// Stand-in for MobStore file storage, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in under the invented name TimeSource for two things the renamed code calls so: MobStore's clock, which SharedState hands to a FileStore (no member called), and a Wear Compose reader lambda (state, kind) that reads the state's value (AmbientLambda).
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+public class TimeSource implements jnw {
+    private final MutableState state;
 
-public class TimeSource {
+    /** The clock. */
+    public TimeSource() {
+        this.state = null;
+    }
+
+    /** The reader lambda. */
+    public TimeSource(MutableState state, int kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state == null ? null : state.getValue();
+    }
 }

@@ -1,12 +1,14 @@
-// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API); R8 also merged the gesture host's default getState into it, which hands on to unnamed.GestureStatus; j = MaterialTheme.typography.
+// Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API); R8 also merged the gesture host's default getState into it, which hands on to unnamed.GestureStatus; i, j, l = MaterialTheme's colorScheme, typography, motionScheme; g, h dimension helpers.
 package androidx.wear.ambient;
 
 import unnamed.Composer;
 import unnamed.GestureHintConfig;
 import unnamed.GestureInputHost;
 import unnamed.GestureStatus;
+import unnamed.WearMotionScheme;
 import unnamed.WearTypography;
 import unnamed.asb;
+import unnamed.exm;
 
 public final class AmbientModeSupport$AmbientCallback {
     private AmbientModeSupport$AmbientCallback() {}
@@ -22,5 +24,25 @@ public final class AmbientModeSupport$AmbientCallback {
     /** MaterialTheme.typography. */
     public static WearTypography j(Composer composer) {
         return composer.consume(LocalTypography);
+    }
+
+    /** MaterialTheme.colorScheme: no theme provides one here, so the plain default scheme. */
+    public static exm i(Composer composer) {
+        return exm.DEFAULT;
+    }
+
+    /** MaterialTheme.motionScheme (plain specs; animations end at their target). */
+    public static WearMotionScheme l(Composer composer) {
+        return WearMotionScheme.DEFAULT;
+    }
+
+    /** A size of the screen's layout in dp; nothing is measured here, so 0. */
+    public static float h(Composer composer) {
+        return 0.0f;
+    }
+
+    /** A dp value as the layout takes it: the given value. */
+    public static float g(float value, Composer composer) {
+        return value;
     }
 }
