@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class MutableState implements atr {
+public class MutableState<T> implements atr, ToggleState {
     private Object value;
     private final Object policy;
     private final Set<auk> readers = new LinkedHashSet<>();

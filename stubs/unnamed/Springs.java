@@ -8,4 +8,9 @@ public final class Springs {
     public static ut spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new ut(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** withFrameNanos(onFrame): suspends until the next frame, then returns onFrame(frame time in nanoseconds). */
+    public static Object awaitFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return FrameClock.awaitFrame(onFrame, continuation);
+    }
 }

@@ -66,8 +66,8 @@ public final class PageDataSuspendLambda extends SuspendLambda implements Functi
                     case 0:
                         FlowCollector collector = (FlowCollector) this.collector;
                         // true emits everything from the page's second flow; false uses an empty
-                        // PageWrapper instead.
-                        Flow state = ((Boolean) this.argument).booleanValue() ? ((PageProvider) this.source).getSecondFlow() : new PageWrapper(null, 8);
+                        // PageWrapper (one empty section) instead.
+                        Flow state = ((Boolean) this.argument).booleanValue() ? ((PageProvider) this.source).getSecondFlow() : new PageWrapper(new ListSection(EmptyListHolder.EMPTY), 8);
                         this.label = 1;
                         if (AsyncHelpers.emitAll(collector, state, this) == value) {
                             return value;

@@ -95,8 +95,8 @@ public final class PageLoopSuspendLambda extends SuspendLambda implements Functi
                         scope = (CoroutineScope) receiver;
                         BooleanToggle toggle = BooleanToggle.INSTANCE;
                         // Feature off: push the deadline out and stop without looping.
-                        if (!(Boolean) BooleanToggle.ENABLED.get()) {
-                            BooleanToggle.DEADLINE.update(Long.MAX_VALUE);
+                        if (!(Boolean) BooleanToggle.falseDefault.getValue()) {
+                            BooleanToggle.MAX_DURATION.update(Long.MAX_VALUE);
                             return Unit.INSTANCE;
                         }
                         break;
