@@ -56,6 +56,20 @@ class MorningBriefSyncerTest {
         assertEquals(3, scheduled)
     }
 
+    /** The screen's effect asks for the check only once the screen is resumed. */
+    @Test
+    fun screenEffectChecksOnlyWhenResumed() = runBlocking {
+        val syncer = syncer(now.minusSeconds(40 * 60))
+        scheduled = 0
+        val state = MutableState<Any>(LifecycleState.STARTED, null)
+        val effect = MorningBriefEffect(syncer, state, null, 2) as suspend (Any?) -> Any?
+        effect(scope)
+        assertEquals(0, scheduled)
+        state.value = LifecycleState.RESUMED
+        (MorningBriefEffect(syncer, state, null, 2) as suspend (Any?) -> Any?)(scope)
+        assertEquals(1, scheduled)
+    }
+
     @Test
     fun doesNotScheduleWithinTheWindow() = runBlocking {
         syncer(now.minusSeconds(20 * 60)).syncIfNeeded()
