@@ -176,6 +176,16 @@ public final class Assertions {
         providers.add(provider);
     }
 
+    /** Guava checkArgument with one long argument. */
+    public static void checkArgumentWithLong(boolean expression, String template, long arg) {
+        Preconditions.checkArgument(expression, template, arg);
+    }
+
+    /** Guava Suppliers.memoize: the first value is kept. */
+    public static com.google.common.base.Supplier memoize(com.google.common.base.Supplier supplier) {
+        return com.google.common.base.Suppliers.memoize(supplier);
+    }
+
     /** Hilt DefaultViewModelFactories.getActivityFactory: this stand-in keeps the activity's default factory. */
     public static ViewModelFactory createViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
         return delegate;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int).
+// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int).
 package androidx.wear.ambient;
 
 import android.os.Bundle;
@@ -291,5 +291,18 @@ public class SharedLibraryVersion {
         int start = h(parcel, id);
         parcel.writeTypedArray(values, flags);
         i(parcel, start);
+    }
+
+    /** Preconditions.checkNotNull with a message. */
+    public static Object ac(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** Builds the flag load request for a config package; the request carries no options here. */
+    public static unnamed.LoadRequest ag(unnamed.FlagRequest request, Object config, String name) {
+        return new unnamed.LoadRequest();
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for a library class R8 merged into the program's SharedHolder/SharedState (unused by the retail screens), under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class Bucket {
+    public static boolean isEmpty() {
+        return false;
+    }
+    public static boolean contains(Node a0) {
+        return false;
+    }
+    public static <R> R remove(Node a0) {
+        return null;
+    }
+    public static <R> R add(Node a0) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.graphics.shapes Morph, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class DistanceComparator implements Comparator {
+    public DistanceComparator(int a0) {
+    }
+    @Override
+    public int compare(Object first, Object second) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for OkHttp's header checks, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class SimpleMap {
+    public static <R> R get(String a0) {
+        return null;
+    }
+    public static <R> R get(Object a0) {
+        return null;
+    }
+}
