@@ -17,6 +17,16 @@ public final class BarOffset {
         return first <= second;
     }
 
+    /** Dp equality (float compare). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString: the number with ".dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BarOffset && Float.compare(((BarOffset) o).value, value) == 0;

@@ -38,6 +38,14 @@ public class ColorValue {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
     }
 
+    /** Color.toString under the name format. */
+    public static String format(long color) {
+        return toDisplayString(color);
+    }
+
+    /** The companion's base colour (Color.Unspecified), read as a field. */
+    public static final long base = UNSPECIFIED;
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ColorValue && ((ColorValue) o).value == value;

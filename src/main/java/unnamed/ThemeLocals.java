@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final LocalKey dynamicColorLocal;
+    public static final CompositionKey dynamicColorLocal;
 
     static {
         // The default is false, so dynamic color is off wherever no provider sets it.
-        dynamicColorLocal = new StaticLocalKey(new LocalProviderSwitch(0));
+        dynamicColorLocal = new StaticCompositionKey(new LocalProviderSwitch(0));
     }
 }
