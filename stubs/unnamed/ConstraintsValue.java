@@ -25,4 +25,9 @@ public final class ConstraintsValue {
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Constraints.toString. */
+    public static String asString(long c) {
+        return "Constraints(minWidth = " + minWidth(c) + ", maxWidth = " + maxWidth(c) + ", minHeight = " + minHeight(c) + ", maxHeight = " + maxHeight(c) + ")";
+    }
 }

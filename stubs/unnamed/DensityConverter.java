@@ -18,4 +18,9 @@ public class DensityConverter implements cei, DensityScale {
     public float pxToDp(float px) {
         return px / density;
     }
+
+    @Override
+    public float toDp(int px) {
+        return pxToDp(px);
+    }
 }

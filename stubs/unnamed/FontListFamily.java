@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FontListFamily implements TypefaceFamily {
+public final class FontListFamily implements TypefaceFamily, FontSet, FontFamily {
     public final List fonts;
 
     public FontListFamily(List fonts) {
