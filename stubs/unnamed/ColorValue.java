@@ -8,6 +8,7 @@ public class ColorValue {
     public static final long defaultValue = UNSPECIFIED;
     public static final long DEFAULT = UNSPECIFIED;
     public static final long defaultColor = UNSPECIFIED;
+    public static final long base = UNSPECIFIED;
 
     public final long value;
 
@@ -38,13 +39,10 @@ public class ColorValue {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ")";
     }
 
-    /** Color.toString under the name format. */
+    /** toString of a packed colour, under the name ProtectedColors uses. */
     public static String format(long color) {
         return toDisplayString(color);
     }
-
-    /** The companion's base colour (Color.Unspecified), read as a field. */
-    public static final long base = UNSPECIFIED;
 
     @Override
     public boolean equals(Object o) {
