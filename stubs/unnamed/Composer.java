@@ -60,6 +60,11 @@ public interface Composer {
     void w(Object value);
     // composition locals
     <T> T consume(Object local);
+
+    /** consume under the name readLocal. */
+    default <T> T readLocal(Object local) {
+        return consume(local);
+    }
     <T> T e(Object local);
     CompositionLocalMapImpl getCurrentLocalMap();
     CompositionLocalMapImpl currentCompositionLocalScope();

@@ -1,7 +1,7 @@
 // Stand-in for a grab-bag of library helpers (invented name): equals/hashCode of value classes over a long (colours), R8's null check of an unboxed enum, and Room's schema-mismatch message (handing on to SqlExecutor).
 package unnamed;
 
-public class LongComparator {
+public class LongComparator extends DecorationBase {
     /** R8 merged a listener base class into this one; its subclasses call this constructor with a null marker. */
     protected LongComparator(byte[] marker) {
     }

@@ -8,7 +8,7 @@ public final class LayoutDimens {
     public static final float DEFAULT_RADIUS = 2.0F;
     public static final AnimationTiming DEFAULT_SHAPE = AnimationSpecs.timed(500, new BezierEasing(0.0F, 0.0F, 0.0F, 1.0F), 2);
 
-    public static final float widthBasedDimen(ComposeHost $this$widthBasedDimen) {
+    public static final float widthBasedDimen(Composer $this$widthBasedDimen) {
         int marker = ScreenMetrics.token;
 
         Configuration $this$getCurrentWindowSize$iv = (Configuration)$this$widthBasedDimen.readLocal(UiLocals.configuration);

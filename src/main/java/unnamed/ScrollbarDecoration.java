@@ -87,7 +87,7 @@ public final class ScrollbarDecoration extends DecorationBase implements Decorat
         this.minimumThumbSize = minThumbSz;
         vThumb.setAlpha(255);
         vTrack.setAlpha(255);
-        showHideAnimator.addListener(new ScrollbarAnimatorListener(this));
+        showHideAnimator.addListener(new FadeAnimatorListener(this));
         showHideAnimator.addUpdateListener(new UpdateListener(this, 1));
         // The field is still null during construction, so only the attach branch can run. If rv is
         // null, nothing is attached.

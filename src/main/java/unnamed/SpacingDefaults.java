@@ -7,6 +7,6 @@ public final class SpacingDefaults {
         // The value is assigned in the static block rather than as a constant, so reading it
         // elsewhere forces this initializer to run.
         defaultSpacing = 0;
-        new PaddingValues(8.0f, 4.0f, 8.0f, 4.0f);
+        new EdgeInsets(8.0f, 4.0f, 8.0f, 4.0f);
     }
 }
