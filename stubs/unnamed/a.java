@@ -54,4 +54,9 @@ public final class a {
     public static void K(atr state) {
         state.setValue(Boolean.TRUE);
     }
+
+    /** The item's offset in the viewport (its adjusted offset). */
+    public static int V(esr item, int adjustment) {
+        return item.offset + adjustment;
+    }
 }

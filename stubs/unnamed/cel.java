@@ -1,8 +1,13 @@
-// Stand-in for Compose UI's Dp comparisons under the obfuscated name cel: a = compareTo, c = equals.
+// Stand-in for Compose UI's Dp under the obfuscated name cel: field a = the value; static a = compareTo, c = equals.
 package unnamed;
 
 public final class cel {
-    private cel() {}
+    /** The Dp value (a Dp box). */
+    public final float a;
+
+    public cel(float value) {
+        this.a = value;
+    }
 
     public static int a(float first, float second) {
         return Float.compare(first, second);

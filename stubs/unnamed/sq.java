@@ -9,4 +9,8 @@ public interface sq extends Animatable {
     default Object e(Object target, Object continuation) {
         return snapTo(target, continuation);
     }
+    /** The current value, under its obfuscated name. */
+    default Object d() {
+        return getValue();
+    }
 }

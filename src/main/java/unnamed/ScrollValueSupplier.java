@@ -44,7 +44,7 @@ public final class ScrollValueSupplier implements jnw {
                 return f;
             }
             case 2:
-                return new eyr(((ezi) this.target).b(), ((ezi) this.target).c(), this.value, ((ezi) this.target).a());
+                return new RoundedSize(((ezi) this.target).b(), ((ezi) this.target).c(), this.value, ((ezi) this.target).a());
             default: {
                 fun adapter = (fun) this.target;
                 eux state = adapter.a;
@@ -77,7 +77,7 @@ public final class ScrollValueSupplier implements jnw {
                     }
                     int i = fum.a;
                 }
-                return new fua(position, f, this.value, ((Number) adapter.e.a()).floatValue());
+                return new QuantizedColor(position, f, this.value, ((Number) adapter.e.a()).floatValue());
             }
         }
     }

@@ -1,0 +1,17 @@
+// Stand-in for a Wear Compose Material3 arc-drawing helper under the name ArcDrawing: nothing is drawn (drawing does nothing); version is read only to initialize the class.
+package unnamed;
+
+public final class ArcDrawing {
+    public static final int version;
+
+    static {
+        version = 0;
+    }
+
+    private ArcDrawing() {
+    }
+
+    /** drawArc(scope, startAngle, sweep, ..., color, size, topLeft, stroke width, ...): nothing is drawn. */
+    public static void drawArc(brz scope, float startAngle, float sweep, float cap, long color, long size, long topLeft, float strokeWidth, float thickness) {
+    }
+}
