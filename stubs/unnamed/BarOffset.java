@@ -17,12 +17,12 @@ public final class BarOffset {
         return first <= second;
     }
 
-    /** Dp equality (float compare). */
+    /** Dp equality. */
     public static boolean areEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
-    /** Dp.toString: the number with ".dp", or "Dp.Unspecified" for NaN. */
+    /** Dp toString. */
     public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }

@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface DensityScale extends Density {
-    /** Int.toDp(): px to dp (1:1 where no density is known). */
-    default float toDp(int px) {
-        return px;
-    }
 }
