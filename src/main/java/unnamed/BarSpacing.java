@@ -4,9 +4,9 @@ package unnamed;
  * Base for spacing variants. Each subclass fixes its slider spec at construction.
  */
 public class BarSpacing {
-    public final SliderSpec strategy;
+    public final SliderSpec spec;
 
     public BarSpacing(SliderSpec strategy) {
-        this.strategy = strategy;
+        this.spec = strategy;
     }
 }

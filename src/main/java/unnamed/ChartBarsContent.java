@@ -225,7 +225,7 @@ public final class ChartBarsContent implements ChartContentProvider {
                labelSemantics = new EmptyCallback(10);
                composer.updateRememberedValue(labelSemantics);
             }
-            WearableControllerProvider.n(label, labelWidth, fontSizeValue, textColor, backgroundColor, ModifierAdapter.semantics(labelModifier, (Function1) labelSemantics), composer, 0);
+            WearableControllerProvider.n(label, labelWidth, fontSizeValue, textColor, backgroundColor, byf.semantics(labelModifier, (Function1) labelSemantics), composer, 0);
             BarLegend legend = group.legend;
             composer.startReplaceableGroup(-2115595184);
             composer.endReplaceableGroup();
@@ -356,7 +356,7 @@ public final class ChartBarsContent implements ChartContentProvider {
             }
             // The spacer draws nothing and carries only the group's semantics, with the semantics
             // beneath it cleared.
-            ComposerUtils.spacer(ModifierAdapter.clearedSemantics(labelModifier, (Function1) description), composer);
+            ComposerUtils.spacer(byf.clearedSemantics(labelModifier, (Function1) description), composer);
             labelIndex = nextLabel;
          }
          composer.endReplaceableGroup();

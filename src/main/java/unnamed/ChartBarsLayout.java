@@ -113,7 +113,7 @@ public final class ChartBarsLayout implements Function1 {
       Iterable barIterable = Assertions.asIterable(barCoordinates);
       Collection barOffsets = new ArrayList<>(Assertions.collectionSizeOrDefault(barIterable, 10));
       for (BarLayoutCoordinates coordinates : (Iterable<BarLayoutCoordinates>) barIterable) {
-         barOffsets.add(coordinates.offsetY);
+         barOffsets.add(coordinates.y);
       }
       List barTops = Assertions.toList(barOffsets);
       Collection clampedValues = new ArrayList<>(Assertions.collectionSizeOrDefault(yValues, 10));
