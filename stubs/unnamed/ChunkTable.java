@@ -1,0 +1,19 @@
+// Stand-in for media3 helpers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class ChunkTable {
+    public int[] sizes;
+    public long[] offsets;
+    public long[] durations;
+    public long[] times;
+    public ChunkTable(int[] a0, long[] a1, long[] a2, long[] a3) {
+    }
+}

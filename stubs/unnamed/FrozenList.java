@@ -1,0 +1,20 @@
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+package unnamed;
+
+import android.content.*;
+import android.graphics.*;
+import android.net.*;
+import android.os.*;
+import android.view.*;
+import java.util.*;
+import java.util.concurrent.*;
+
+public class FrozenList extends ArrayList {
+    public static int defaultCapacity;
+    public static <R> R copyOf(SplitIterable a0) {
+        return null;
+    }
+    public List toList() {
+        return this;
+    }
+}
