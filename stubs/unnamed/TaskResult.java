@@ -1,13 +1,10 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for a start-up listener task of the tiktok listener framework (invented name): runs, or runs within a time limit.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.time.Duration;
 
-public class TaskResult {
+public interface TaskResult {
+    FutureResult run();
+
+    FutureResult runWithin(Duration duration);
 }
