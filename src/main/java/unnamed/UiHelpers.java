@@ -256,7 +256,7 @@ public class UiHelpers {
             ComposerImpl $composer = (ComposerImpl) startRestartGroup;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ChartTheme materializedModifier = ModifierChain.materialize(startRestartGroup, rootModifier);
-            Modifier constructor = ComposeNodeFields.constructor;
+            Function0 constructor = ComposeNodeFields.constructor;
             // startReusableNode must be paired with endNode. A new layout node is created only
             // while inserting; otherwise the existing one is reused.
             startRestartGroup.startReusableNode();
@@ -305,7 +305,7 @@ public class UiHelpers {
         }
     }
 
-    public static void ScaffoldWithOptionalSlots(Function2 leading, Function2 body, Modifier actionContextKey, ChartTheme modifier, Function2 trailing, Function2 extra, Composer composer, int $changed) {
+    public static void ScaffoldWithOptionalSlots(Function2 leading, Function2 body, Function0 actionContextKey, ChartTheme modifier, Function2 trailing, Function2 extra, Composer composer, int $changed) {
         Composer startRestartGroup2 = composer.startRestartGroup(-971807229);
 
         int $dirty;
@@ -342,13 +342,13 @@ public class UiHelpers {
                 value = new GestureCallbackAction(actionContextKey, 5);
                 p3.updateRememberedValue(value);
             }
-            Modifier onClick = (Modifier) value;
+            Function0 onClick = (Function0) value;
             ChartTheme scaffoldBase = ComposeHelpers.applyModifier(scaffoldModifier.then(new ClickableElement(null, null, true, true, interactionSource, onClick)), ThemeLocal.current(startRestartGroup2).backgroundColor);
             MeasurePolicy scaffoldPolicy = LayoutKt.measure(Arrangements.top, Alignments.start, startRestartGroup2, 0);
             int hashCode = CompositionKt.hashOf(ComposerKt.currentComposition(startRestartGroup2));
             CompositionLocalMap localMap = p3.currentCompositionLocalMap();
             ChartTheme materializedModifier = ModifierChain.materialize(startRestartGroup2, scaffoldBase);
-            Modifier constructor = ComposeNodeFields.constructor;
+            Function0 constructor = ComposeNodeFields.constructor;
             // Three nodes are opened in turn: an outer column with click handling and background,
             // a padded header column, and a spaced row for leading, trailing and extra.
             startRestartGroup2.startReusableNode();
@@ -444,7 +444,7 @@ public class UiHelpers {
      * Builds the optional title, subtitle, icon and badge contents, then hands them to
      * AmbientContainer. A null text or icon id yields null content.
      */
-    public static void ListRow(ChartTheme modifier, String title, Integer iconItemId, ListIcon listIcon, String subtitle, ListIcon view, String badgeText, boolean showChevron, Modifier metaText, Composer composer, int $changed, int $changed12) {
+    public static void ListRow(ChartTheme modifier, String title, Integer iconItemId, bgj listIcon, String subtitle, bgj view, String badgeText, boolean showChevron, Function0 metaText, Composer composer, int $changed, int $changed12) {
         Composer $composer = composer.startRestartGroup(1442643308);
 
         int $dirty2;
@@ -563,7 +563,7 @@ public class UiHelpers {
      * Fills any unspecified chip color from the screen defaults, then wraps the four contents into
      * one composable for the chip.
      */
-    public static void AmbientContainer(Function3 icon, Function3 label, Function3 secondary, Function3 trailing, ChartTheme blur, Modifier state, Composer composer, int $changed) {
+    public static void AmbientContainer(Function3 icon, Function3 label, Function3 secondary, Function3 trailing, ChartTheme blur, Function0 state, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-637825143);
 
         int $dirty012;
@@ -613,18 +613,18 @@ public class UiHelpers {
             long j = ColorValue.unspecified;
             // Only the first color comes from the dimmed background. The rest follow j and fall
             // back to the defaults while it is unspecified.
-            long l2 = dimmed == 16L ? defaults.first : dimmed;
+            long l2 = dimmed == 16L ? defaults.startPadding : dimmed;
             long l7;
             if (j != 16L) {
                 l7 = j;
             } else {
-                l7 = defaults.second;
+                l7 = defaults.endPadding;
                 j = 16L;
             }
-            long l8 = j != 16L ? j : defaults.third;
-            long l9 = j != 16L ? j : defaults.fourth;
-            long l10 = j != 16L ? j : defaults.fifth;
-            long l11 = j != 16L ? j : defaults.sixth;
+            long l8 = j != 16L ? j : defaults.topPadding;
+            long l9 = j != 16L ? j : defaults.bottomPadding;
+            long l10 = j != 16L ? j : defaults.horizontalSpacing;
+            long l11 = j != 16L ? j : defaults.verticalSpacing;
             // The shifts pass the state, blur and flag slots to the first, second and fifth
             // arguments.
             AmbientLifecycleObserverKt.g(state, blur, false, null, new SixLongKey(l2, l7, l8, l9, l10, l11), p, ComposeHelpers.composableLambda(1524775556, new ChartContentLambda(label, trailing, icon, secondary), $composer), $composer, $dirty2 >> 27 & 0xe | $dirty2 >> 18 & 0x70 | $dirty2 >> 12 & 0xe000, 48, 1708);
@@ -637,7 +637,7 @@ public class UiHelpers {
         }
     }
 
-    public static void ChipContent(String program, Modifier progressRatio, ChartTheme idMapping, ChartState dashStyle, ThemeColors modifier, Composer composer, int $changed) {
+    public static void ChipContent(String program, Function0 progressRatio, ChartTheme idMapping, ChartState dashStyle, ThemeColors modifier, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(1243482181);
 
         int $dirty0;
@@ -695,7 +695,7 @@ public class UiHelpers {
      * Builds a color set from the theme, four base colors plus a 38% alpha copy of each, and
      * passes it to ChipContent with a remembered ChartState.
      */
-    public static void ThemedText(String text, Modifier blendConfig, ChartTheme length, boolean showDataTab, ChartState state, Composer composer, int $changed) {
+    public static void ThemedText(String text, Function0 blendConfig, ChartTheme length, boolean showDataTab, ChartState state, Composer composer, int $changed) {
         Composer programLocal = composer.startRestartGroup(-1773178845);
 
         int $dirty;

@@ -3,7 +3,9 @@ package androidx.wear.ambient;
 
 import java.util.List;
 import unnamed.Composer;
+import unnamed.Fn;
 import unnamed.Modifier;
+import unnamed.RowScopeImpl;
 
 public final class WearableControllerProvider {
     private WearableControllerProvider() {}
@@ -11,5 +13,20 @@ public final class WearableControllerProvider {
     /** The bar chart (bars, series, bar/label/grid/axis colours, modifier, spacing, items, meta): draws only. */
     public static void q(Object bars, Object series, long barColor, long labelColor, long gridColor, long axisColor, Modifier modifier,
             Object spacing, List<?> items, int meta, Composer composer, int changed, int defaults) {
+    }
+
+    /** Reads the theme (MaterialTheme access); the value is not needed here. */
+    public static void a(Composer composer) {
+    }
+
+    /** A row with vertical alignment and content colour: runs the content. */
+    public static void r(Object modifier, Object verticalAlignment, long contentColor, Object content, Composer composer, int changed) {
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** A chip (onClick, colours, border, modifier, ..., interaction source, ..., content): runs the content. */
+    public static void s(Object onClick, Object colors, Object border, Modifier modifier, Object shape, Object contentPadding,
+            Object interactionSource, Object role, Object content, Composer composer, int changed) {
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
     }
 }
