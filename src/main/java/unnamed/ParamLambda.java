@@ -34,7 +34,7 @@ public final class ParamLambda implements Function2 {
             UiHelpers.AnimatedLevelBars((java.util.List) first, (String) second, (String) third, (String) fourth, (ChartTheme) fifth,
                     composer, updated);
         } else {
-            UiHelpers.ChipContent((String) first, (Function0) second, (ChartTheme) third, (ChartState) fourth, (ThemeColors) fifth,
+            UiHelpers.ChipContent((String) first, (Function0) second, (ChartTheme) third, (ChartState) fourth, (ChipColors) fifth,
                     composer, updated);
         }
         return Unit.INSTANCE;

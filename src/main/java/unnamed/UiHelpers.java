@@ -224,7 +224,7 @@ public class UiHelpers {
                 start = end;
             }
             List series = Assertions.listOf(new ChartSeries[]{ChartSeriesFactory.create("level1", ChartColorRole.SEQUENCE_ACCENT, accent, startRestartGroup), ChartSeriesFactory.create("level2", ChartColorRole.SEQUENCE_1, second, startRestartGroup), ChartSeriesFactory.create("level3", ChartColorRole.SEQUENCE_2, third, startRestartGroup), ChartSeriesFactory.create("level4", ChartColorRole.SEQUENCE_3, fourth, startRestartGroup)});
-            IconSlot(ComposeHelpers.composableLambda(2076537084, new GestureHintLambda(series, modifier, level3Label, level1Label, level2Label, 3), startRestartGroup), startRestartGroup, 6);
+            IconSlot(Composables.rememberComposableLambda(2076537084, new GestureHintLambda(series, modifier, level3Label, level1Label, level2Label, 3), startRestartGroup), startRestartGroup, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -272,7 +272,7 @@ public class UiHelpers {
             ComposeUpdater.set(startRestartGroup, hashCode, ComposeNodeFields.setKeyHash);
             ComposeUpdater.reset(startRestartGroup, ComposeNodeFields.initNode);
             ComposeUpdater.set(startRestartGroup, materializedModifier, ComposeNodeFields.setModifier);
-            WearableControllerProvider.r(null, Alignments.centerVertically, ThemeLocal.current(startRestartGroup).contentColor, ComposeHelpers.composableLambda(-1183781861, new ArgLambda(content, 10), startRestartGroup), startRestartGroup, 25008);
+            WearableControllerProvider.r(null, Alignments.centerVertically, ThemeLocal.current(startRestartGroup).contentColor, Composables.rememberComposableLambda(-1183781861, new ArgLambda(content, 10), startRestartGroup), startRestartGroup, 25008);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -343,7 +343,7 @@ public class UiHelpers {
                 p3.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            ChartTheme scaffoldBase = ComposeHelpers.applyModifier(scaffoldModifier.then(new ClickableElement(null, null, true, true, interactionSource, onClick)), ThemeLocal.current(startRestartGroup2).backgroundColor);
+            ChartTheme scaffoldBase = Composables.background(scaffoldModifier.then(new ClickableElement(null, null, true, true, interactionSource, onClick)), ThemeLocal.current(startRestartGroup2).backgroundColor);
             MeasurePolicy scaffoldPolicy = LayoutKt.measure(Arrangements.top, Alignments.start, startRestartGroup2, 0);
             int hashCode = CompositionKt.hashOf(ComposerKt.currentComposition(startRestartGroup2));
             CompositionLocalMap localMap = p3.currentCompositionLocalMap();
@@ -444,7 +444,7 @@ public class UiHelpers {
      * Builds the optional title, subtitle, icon and badge contents, then hands them to
      * AmbientContainer. A null text or icon id yields null content.
      */
-    public static void ListRow(ChartTheme modifier, String title, Integer iconItemId, bgj listIcon, String subtitle, bgj view, String badgeText, boolean showChevron, Function0 metaText, Composer composer, int $changed, int $changed12) {
+    public static void ListRow(bdo modifier, String title, Integer iconItemId, bgj listIcon, String subtitle, bgj view, String badgeText, boolean showChevron, Function0 metaText, Composer composer, int $changed, int $changed12) {
         Composer $composer = composer.startRestartGroup(1442643308);
 
         int $dirty2;
@@ -504,7 +504,7 @@ public class UiHelpers {
             } else {
                 $composer.startReplaceableGroup(-1950263945);
                 // iconContent stays null when iconItemId is null.
-                iconContent = ComposeHelpers.composableLambda(-786562682, new ContentLambda(iconItemId, listIcon, 7, null), $composer);
+                iconContent = Composables.rememberComposableLambda(-786562682, new ContentLambda(iconItemId, listIcon, 7, null), $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
             ComposableLambda titleContent;
@@ -514,7 +514,7 @@ public class UiHelpers {
                 titleContent = null;
             } else {
                 $composer.startReplaceableGroup(-1949870462);
-                titleContent = ComposeHelpers.composableLambda(-1817969732, new ArgLambda(title, 7), $composer);
+                titleContent = Composables.rememberComposableLambda(-1817969732, new ArgLambda(title, 7), $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
             ComposableLambda badgeContent;
@@ -524,7 +524,7 @@ public class UiHelpers {
                 badgeContent = null;
             } else {
                 $composer.startReplaceableGroup(-1949387296);
-                badgeContent = ComposeHelpers.composableLambda(1699250314, new ArgLambda(badgeText, 8), $composer);
+                badgeContent = Composables.rememberComposableLambda(1699250314, new ArgLambda(badgeText, 8), $composer);
                 ((ComposerImpl) $composer).endReplaceableGroup();
             }
             $composer.startReplaceableGroup(-1948922607);
@@ -537,7 +537,7 @@ public class UiHelpers {
                 subtitleContent = null;
             } else {
                 $composer.startReplaceableGroup(-1948531262);
-                subtitleContent = ComposeHelpers.composableLambda(-399530817, new ArgLambda(subtitle, 9), $composer);
+                subtitleContent = Composables.rememberComposableLambda(-399530817, new ArgLambda(subtitle, 9), $composer);
                 composerImpl.endReplaceableGroup();
             }
             $composer.startReplaceableGroup(-1948014493);
@@ -627,7 +627,7 @@ public class UiHelpers {
             long l11 = j != 16L ? j : defaults.verticalSpacing;
             // The shifts pass the state, blur and flag slots to the first, second and fifth
             // arguments.
-            AmbientLifecycleObserverKt.g(state, blur, false, null, new SixLongKey(l2, l7, l8, l9, l10, l11), p, ComposeHelpers.composableLambda(1524775556, new ChartContentLambda(label, trailing, icon, secondary), $composer), $composer, $dirty2 >> 27 & 0xe | $dirty2 >> 18 & 0x70 | $dirty2 >> 12 & 0xe000, 48, 1708);
+            AmbientLifecycleObserverKt.g(state, blur, false, null, new SixLongKey(l2, l7, l8, l9, l10, l11), p, Composables.rememberComposableLambda(1524775556, new ChartContentLambda(label, trailing, icon, secondary), $composer), $composer, $dirty2 >> 27 & 0xe | $dirty2 >> 18 & 0x70 | $dirty2 >> 12 & 0xe000, 48, 1708);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -637,7 +637,7 @@ public class UiHelpers {
         }
     }
 
-    public static void ChipContent(String program, Function0 progressRatio, ChartTheme idMapping, ChartState dashStyle, ThemeColors modifier, Composer composer, int $changed) {
+    public static void ChipContent(String program, Function0 progressRatio, ChartTheme idMapping, ChartState dashStyle, ChipColors modifier, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(1243482181);
 
         int $dirty0;
@@ -679,7 +679,7 @@ public class UiHelpers {
             $composer.endDefaults();
             NavTransition navTransition = NavDefaults.defaultTransition;
             NavState navState = new NavState(0);
-            ComposableLambda content = ComposeHelpers.composableLambda(88514319, new ArgLambda(program, 11), $composer);
+            ComposableLambda content = Composables.rememberComposableLambda(88514319, new ArgLambda(program, 11), $composer);
             int shifted = $dirty0 << 3;
             WearableControllerProvider.s(progressRatio, modifier, navState, idMapping, null, null, dashStyle, null, content, $composer, (($dirty0 >> 3) & 0xE) | 0x30000000 | (($dirty0 >> 18) & 0x70) | (shifted & 0x1C00) | (0xE000 & shifted) | (($dirty0 << 9) & 0x1C00000));
         } else {
@@ -744,7 +744,7 @@ public class UiHelpers {
             WearableControllerProvider.a(programLocal);
             long disabled4 = ColorFactory.color(ColorValue.red(l4), ColorValue.green(l4), ColorValue.blue(l4), 0.38F, spaces[(int) (l4 & 0x3fL)]);
             // 0x3ffffe drops bit 0 and keeps bits 1 to 21, the first seven slots, for ChipContent.
-            ChipContent(text, blendConfig, length, dashStyle, new ThemeColors(l, l2, l3, l4, disabled, disabled2, disabled3, disabled4), programLocal, 0x3ffffe & $dirty1);
+            ChipContent(text, blendConfig, length, dashStyle, new ChipColors(l, l2, l3, l4, disabled, disabled2, disabled3, disabled4), programLocal, 0x3ffffe & $dirty1);
             showDataTab = true;
         } else {
             programLocal.skipToGroupEnd();
