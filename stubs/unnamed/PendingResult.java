@@ -1,9 +1,10 @@
-// Stand-in for Guava's ListenableFuture under an invented name: a Future that runs listeners on completion.
+// Stand-in for Guava's ListenableFuture under an invented name: a sub-interface of Guava's own, so Guava's Futures take it.
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public interface PendingResult extends Future<Object> {
+public interface PendingResult extends ListenableFuture<Object> {
+    @Override
     void addListener(Runnable listener, Executor executor);
 }

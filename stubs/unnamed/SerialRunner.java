@@ -1,19 +1,31 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava's Futures.FutureCombiner under an invented name (what whenAllComplete/whenAllSucceed give), handing on to Guava.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
 
 public class SerialRunner {
-    public static <R> R submit(Callable a0, Executor a1) {
-        return null;
+    private final Futures.FutureCombiner<Object> combiner;
+
+    /** Waits for the futures; with allMustSucceed, a failure of one fails the combined work. */
+    @SuppressWarnings("unchecked")
+    public SerialRunner(boolean allMustSucceed, Iterable futures) {
+        List<ListenableFuture<Object>> list = new ArrayList<>();
+        for (Object f : futures) list.add((ListenableFuture<Object>) f);
+        combiner = allMustSucceed ? Futures.whenAllSucceed(list) : Futures.whenAllComplete(list);
     }
-    public static <R> R submitAsync(AsyncWork a0, Executor a1) {
-        return null;
+
+    /** Runs the callable once every future is done. */
+    public FutureResult submit(Callable callable, Executor executor) {
+        return GuavaResult.of(combiner.call(callable::call, executor));
+    }
+
+    /** Runs the work once every future is done; its future gives the result. */
+    public FutureResult submitAsync(AsyncWork work, Executor executor) {
+        return GuavaResult.of(combiner.callAsync(() -> joz.asListenable(work.call()), executor));
     }
 }

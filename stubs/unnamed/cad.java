@@ -14,4 +14,9 @@ public class cad extends TextStyle {
             long letterSpacing, long lineHeight, Object shadow, Object textAlign, int textDirection, Object platformStyle, int defaults) {
         return create(base, color, fontSize, fontWeight, fontFamily, fontStyle, letterSpacing, lineHeight, shadow, textAlign, textDirection, platformStyle, defaults);
     }
+
+    /** The line height, as toParagraphStyle gives it. */
+    public long i() {
+        return lineHeight;
+    }
 }

@@ -107,4 +107,9 @@ public final class ipy {
     public static void aG(boolean expression, String message) {
         Preconditions.checkState(expression, message);
     }
+
+    /** Hilt's Contexts.getApplication. */
+    public static android.app.Application du(android.content.Context context) {
+        return Assertions.getApplication(context);
+    }
 }

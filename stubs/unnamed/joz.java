@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag of helpers (obfuscated name): Guava helpers (Bytes.toArray, ImmutableList.of), kotlinx.coroutines flow terminals and kotlin.ranges coercions, handing on to Guava, kotlinx-coroutines and kotlin-stdlib.
+// Stand-in for an R8-merged bag of helpers (obfuscated name): Guava helpers (Bytes.toArray, ImmutableList.of), kotlinx.coroutines flow terminals and kotlin.ranges coercions, handing on to Guava, kotlinx-coroutines and kotlin-stdlib. Also Guava Futures.submitAsync (aH) and whenAllComplete (aA).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -60,5 +60,23 @@ public final class joz {
 
     public static <E> List<E> aW(E first, E second) {
         return ImmutableList.of(first, second);
+    }
+
+    /** Futures.submitAsync: runs the work on the executor; its future gives the result. */
+    public static FutureResult aH(AsyncWork work, java.util.concurrent.Executor executor) {
+        return GuavaResult.of(com.google.common.util.concurrent.Futures.submitAsync(() -> asListenable(work.call()), executor));
+    }
+
+    /** Futures.whenAllComplete: a combiner that waits for every future, failed or not. */
+    public static SerialRunner aA(PendingResult... futures) {
+        return new SerialRunner(false, java.util.Arrays.asList(futures));
+    }
+
+    /** A work's result as a future: a future as it is, any other value as a done future. */
+    @SuppressWarnings("unchecked")
+    static com.google.common.util.concurrent.ListenableFuture<Object> asListenable(Object result) {
+        return result instanceof com.google.common.util.concurrent.ListenableFuture
+                ? (com.google.common.util.concurrent.ListenableFuture<Object>) result
+                : com.google.common.util.concurrent.Futures.immediateFuture(result);
     }
 }

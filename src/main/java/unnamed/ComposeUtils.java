@@ -408,7 +408,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showSection(DetailsHeaderUiModel section, Function2 content, art $composer, int $changed) {
+    public static final void showSection(FlexScreenModel section, Function2 content, art $composer, int $changed) {
         // A null content fails here with NullPointerException before the composer is touched.
         content.getClass();
         art composer = $composer.b(-1730812859);
@@ -681,7 +681,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showIconRow(IconRowUiModel icon, bdo modifier, art $composer, int $changed) {
+    public static final void showIconRow(IconUiModel icon, bdo modifier, art $composer, int $changed) {
         art composer = $composer.b(-79493161);
         int dirty;
         if (($changed & 6) == 0) {
@@ -879,8 +879,13 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static iuy catchingFuture(iuy future, Class exceptionType, iec fallback, Executor executor) {
+    public static FutureResult catchingFuture(PendingResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
         return iss.h(future, exceptionType, icl.a(fallback), executor);
+    }
+
+    /** catchingFuture under the name ListenerStartupTask calls it by. */
+    public static FutureResult withFallback(PendingResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
+        return catchingFuture(future, exceptionType, fallback, executor);
     }
 
     public static final void showChipRow(ChipRowUiModel chipRow, art $composer, int $changed) {
@@ -1043,7 +1048,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showMetricCard(SharedHolder uiState, MetricCardActions actions, Function0 modifier, art $composer, int $changed) {
+    public static final void showMetricCard(SharedHolder uiState, TodayCardActions actions, Function0 modifier, art $composer, int $changed) {
         art composer = $composer.b(1328666706);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1063,8 +1068,8 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(modifier) ? 1024 : 2048;
         }
         if (composer.H((dirty & 1171) != 1170 ? true : skipped, dirty & 1)) {
-            actions.onImpression();
-            actions.onImpression();
+            actions.onCardClick();
+            actions.onCardClick();
             CardContainers.PrimaryCard(fnc.q(95735806, new cec(actions, modifier, 18, null), composer), composer, 384);
         } else {
             composer.q();
@@ -1131,8 +1136,8 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(onDetailClicked) ? 128 : 256;
         }
         if (composer.H((dirty & 147) == 146 ? false : notSkipped, dirty & 1)) {
-            DetailsHeaderUiModel header = card.header;
-            DetailsUiModel details = card.details;
+            FlexScreenModel header = card.flexScreenModel;
+            ListSection details = card.content;
             int shifted = dirty << 3;
             // shifted & 896 moves uiState from slot 1 to slot 2, and shifted & 7168 moves
             // onDetailClicked from slot 2 to slot 3. 512 is the bit that makes showDetailContent
@@ -1147,7 +1152,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showDetailContent(DetailsHeaderUiModel detailHeader, DetailsUiModel detailCard, SharedHolder uiState, Function1 onDetailClicked, art $composer, int $changed) {
+    public static final void showDetailContent(FlexScreenModel detailHeader, ListSection detailCard, SharedHolder uiState, Function1 onDetailClicked, art $composer, int $changed) {
         // A null onDetailClicked fails here, before the composer is touched.
         onDetailClicked.getClass();
         art composer = $composer.b(-1393440783);
@@ -1223,7 +1228,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showProgressBar(SharedHolder uiState, ProgressBarUiModel progressBar, art $composer, int $changed) {
+    public static final void showProgressBar(SharedHolder uiState, WeatherCardUiModel progressBar, art $composer, int $changed) {
         art composer = $composer.b(-107812179);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1245,7 +1250,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showStatLabel(SharedHolder uiState, StatLabelUiModel label, art $composer, int $changed) {
+    public static final void showStatLabel(SharedHolder uiState, DetailsCardUiModel label, art $composer, int $changed) {
         art composer = $composer.b(1905009375);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1384,7 +1389,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showGoalDetail(SharedHolder uiState, GoalDetailUiModel detail, art $composer, int $changed) {
+    public static final void showGoalDetail(SharedHolder uiState, ButtonUiModel detail, art $composer, int $changed) {
         art composer = $composer.b(931387046);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1408,14 +1413,14 @@ public final class ComposeUtils<T> {
             }
             // Only these two subtypes get a card. Any other non-null detail gets just aem.i with
             // ahl.a(bdo.c, 32.0F).
-            if (detail instanceof PrimaryGoalDetailUiModel) {
+            if (detail instanceof EdgeIconButtonUiModel) {
                 composer.u(1462987914);
-                PrimaryGoalDetailUiModel primary = (PrimaryGoalDetailUiModel) detail;
+                EdgeIconButtonUiModel primary = (EdgeIconButtonUiModel) detail;
                 CardContainers.SecondaryCard(fnc.q(1531571103, new cec(detail, uiState, 15, null), composer), composer, 384);
                 ((ass) composer).V();
-            } else if (detail instanceof SecondaryGoalDetailUiModel) {
+            } else if (detail instanceof EdgeTextButtonUiModel) {
                 composer.u(1463665698);
-                SecondaryGoalDetailUiModel secondary = (SecondaryGoalDetailUiModel) detail;
+                EdgeTextButtonUiModel secondary = (EdgeTextButtonUiModel) detail;
                 CardContainers.SecondaryCard(fnc.q(-1526040298, new cec(detail, uiState, 16, null), composer), composer, 384);
                 ((ass) composer).V();
             } else {
@@ -1522,11 +1527,11 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static iuy asFuture(iti callable, Executor executor) {
+    public static FutureResult asFuture(AsyncWork callable, Executor executor) {
         return joz.aH(icl.b(callable), executor);
     }
 
-    public static iuy withErrorHandler(iuy future, itj fallback, Executor executor) {
+    public static FutureResult withErrorHandler(PendingResult future, java.util.function.Function fallback, Executor executor) {
         return ita.i(future, icl.c(fallback), executor);
     }
 
@@ -1695,16 +1700,16 @@ public final class ComposeUtils<T> {
         context.getClass();
         Application application = ipy.du(context.getApplicationContext());
         application.getClass();
-        // The application context must implement jgx, or this throws IllegalStateException naming
+        // The application context must implement ComponentProvider, or this throws IllegalStateException naming
         // its class.
-        if (!(application instanceof jgx)) {
+        if (!(application instanceof ComponentProvider)) {
             Class<?> cls2 = application.getClass();
             throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + Objects.toString(cls2));
         }
         try {
             // If the component does not implement cls, the ClassCastException is wrapped in
             // IllegalStateException with the original as cause.
-            Object cast = cls.cast(((jgx) application).b());
+            Object cast = cls.cast(((ComponentProvider) application).component());
             cast.getClass();
             return cast;
         } catch (ClassCastException e) {
@@ -1747,7 +1752,7 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(modifier) ? 128 : 256;
         }
         if (composer.H((dirty & 147) != 146, dirty & 1)) {
-            TodayBaseUiModel baseUiModel = uiModel.todayBaseUiModel;
+            CardBaseUiModel baseUiModel = uiModel.todayBaseUiModel;
             String moreText = buy.u(2131954708, composer);
             String lessText = buy.u(2131954709, composer);
             int badgeType = uiModel.todayBadgeType;
@@ -1766,7 +1771,7 @@ public final class ComposeUtils<T> {
                 titleSlot = new azz(-430871119, true, titleContent);
                 composerImpl.ab(titleSlot);
             }
-            CharSequence body = baseUiModel.body;
+            CharSequence body = baseUiModel.value;
             boolean flagChanged;
             // flagChanged is true only when slot 1, compared through C(false), reads 32. It is
             // folded into the body and illustration keys.
@@ -1802,7 +1807,7 @@ public final class ComposeUtils<T> {
                 textSlot = new azz(-2140083131, true, textContent);
                 composerImpl.ab(textSlot);
             }
-            TodayArcUiModel arcUiModel = uiModel.todayArcUiModel;
+            UiModel arcUiModel = uiModel.todayArcUiModel;
             Function2 text = (Function2) textSlot;
             boolean arcChanged = composer.B(arcUiModel) | flagChanged;
             Object illustrationSlot = composerImpl.Q();
@@ -1831,7 +1836,7 @@ public final class ComposeUtils<T> {
     }
 
     @SafeVarargs
-    public static SharedHolder combineFutures(iuy... futures) {
+    public static SharedHolder combineFutures(PendingResult... futures) {
         return new SharedHolder(joz.aA(futures));
     }
 

@@ -17,7 +17,7 @@ public final class DetailsCardUiModel implements PageItem {
     private final String topRightCornerContentDescription;
     public final int iconColor;
     private final Function1 onClick;
-    private final VeModel veUiModel;
+    private final VeUiModel veUiModel;
 
     // Set bits in mask make the matching arguments fall back to their defaults.
     public DetailsCardUiModel(Integer iconDrawableRes, String str, String str2, String str3, int i, int mask) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A page item shown as a subtitle header. */
+public final class SubtitleUiModel implements PageItem {
+    public final String text;
+
+    public SubtitleUiModel(String text) {
+        this.text = text;
+    }
+}
