@@ -255,7 +255,7 @@ public final class ComposeUtils<T> {
                     dirty &= -458753;
                 }
             } else {
-                // The defaults are: modifier bdo.c, textAlign 5, fontSize from fwm.j(composer).s,
+                // The defaults are: modifier bdo.c, textAlign 5, fontSize from fwm.j(composer).onSurface,
                 // fontWeight 1, letterSpacing Integer.MAX_VALUE and fontFamily null.
                 modifier2 = modifierDefault != 0 ? bdo.c : modifier2;
                 if (textAlignDefault != 0) {
@@ -263,7 +263,7 @@ public final class ComposeUtils<T> {
                     textAlign = 5;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = fwm.j(composer).s;
+                    fontSize = fwm.j(composer).onSurface;
                     dirty &= -7169;
                 }
                 if (fontWeightDefault != 0) {
@@ -316,7 +316,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egq(label, modifier, onClick, $changed, 3);
+            scope.c = new SwitchingLambda(label, modifier, onClick, $changed, 3);
         }
     }
 
@@ -352,7 +352,7 @@ public final class ComposeUtils<T> {
             } else {
                 // Unless bit 0 of $changed is set and E() returns false, these four arguments are
                 // replaced by the fixed values below before fbl.c reads them.
-                fontSize = fwm.j(composer).x;
+                fontSize = fwm.j(composer).onBackground;
                 textAlign = 5;
                 fontWeight = 1;
                 letterSpacing = Integer.MAX_VALUE;
@@ -558,7 +558,7 @@ public final class ComposeUtils<T> {
         }
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             // 48 gives the modifier slot value 3, so the constant bdo.c is never compared.
-            showHeader(subtitle.text, bdo.c, fwm.j(composer).t, composer, 48);
+            showHeader(subtitle.text, bdo.c, fwm.j(composer).onSurfaceVariant, composer, 48);
         } else {
             composer.q();
         }
@@ -598,7 +598,7 @@ public final class ComposeUtils<T> {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyp factory = cxg.d(clj.n(owner), composer);
+            ViewModelFactory factory = cxg.d(clj.n(owner), composer);
             czf extras = clj.o(owner);
             int reflectionMarker = jpp.a;
             TodayButtonViewModel viewModel = (TodayButtonViewModel) cll.i(new ClassReference(TodayButtonViewModel.class), owner, factory, extras);
@@ -627,7 +627,7 @@ public final class ComposeUtils<T> {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyp factory = cxg.d(clj.n(owner), composer);
+            ViewModelFactory factory = cxg.d(clj.n(owner), composer);
             czf extras = clj.o(owner);
             int reflectionMarker = jpp.a;
             ScreenHeaderViewModel screenRenderViewModel = (ScreenHeaderViewModel) cll.i(new ClassReference(ScreenHeaderViewModel.class), owner, factory, extras);
@@ -692,7 +692,7 @@ public final class ComposeUtils<T> {
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             modifier = bdo.c;
             biw painter = buy.w(2131231467, composer, 0);
-            long tint = fwm.j(composer).a_2;
+            long tint = fwm.j(composer).primary;
             fwm.m(painter, null, ahl.b(modifier, 24.0F), tint, composer, 8, 0);
         } else {
             composer.q();
@@ -820,7 +820,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(card, $changed, 20);
+            scope.c = new ComposeDispatcher(card, $changed, 20);
         }
     }
 
@@ -839,7 +839,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(divider, $changed, 19);
+            scope.c = new ComposeDispatcher(divider, $changed, 19);
         }
     }
 
@@ -857,7 +857,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(ring, $changed, 18);
+            scope.c = new ComposeDispatcher(ring, $changed, 18);
         }
     }
 
@@ -875,7 +875,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(avatar, $changed, 17);
+            scope.c = new ComposeDispatcher(avatar, $changed, 17);
         }
     }
 
@@ -902,7 +902,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(chipRow, $changed, 16);
+            scope.c = new ComposeDispatcher(chipRow, $changed, 16);
         }
     }
 
@@ -939,7 +939,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(checkList, $changed, 15);
+            scope.c = new ComposeDispatcher(checkList, $changed, 15);
         }
     }
 
@@ -957,7 +957,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(switchRow, $changed, 14);
+            scope.c = new ComposeDispatcher(switchRow, $changed, 14);
         }
     }
 
@@ -978,7 +978,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(indicator, modifier, $changed, 16, null);
+            scope.c = new ForwardingLambda(indicator, modifier, $changed, 16, null);
         }
     }
 
@@ -999,7 +999,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(message, modifier, $changed, 15, null);
+            scope.c = new ForwardingLambda(message, modifier, $changed, 15, null);
         }
     }
 
@@ -1023,7 +1023,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(message, modifier, $changed, 14, null);
+            scope.c = new ForwardingLambda(message, modifier, $changed, 14, null);
         }
     }
 
@@ -1044,7 +1044,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(retryButton, modifier, $changed, 13, null);
+            scope.c = new ForwardingLambda(retryButton, modifier, $changed, 13, null);
         }
     }
 
@@ -1076,7 +1076,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egq(uiState, actions, modifier, $changed, 5, null);
+            scope.c = new SwitchingLambda(uiState, actions, modifier, $changed, 5, null);
         }
     }
 
@@ -1148,7 +1148,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egq(card, uiState, onDetailClicked, $changed, 4);
+            scope.c = new SwitchingLambda(card, uiState, onDetailClicked, $changed, 4);
         }
     }
 
@@ -1224,7 +1224,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new eya(detailHeader, detailCard, uiState, onDetailClicked, $changed, 10);
+            scope.c = new DispatchLambda(detailHeader, detailCard, uiState, onDetailClicked, $changed, 10);
         }
     }
 
@@ -1268,72 +1268,72 @@ public final class ComposeUtils<T> {
             switch (label.iconColor - 1) {
                 case 0:
                     composer.u(-1483939743);
-                    color = fwm.j(composer).a_2;
+                    color = fwm.j(composer).primary;
                     ((ass) composer).V();
                     break;
                 case 1:
                     composer.u(-1483937724);
-                    color = fwm.j(composer).b;
+                    color = fwm.j(composer).primaryDim;
                     ((ass) composer).V();
                     break;
                 case 2:
                     composer.u(-1483935542);
-                    color = fwm.j(composer).c;
+                    color = fwm.j(composer).primaryContainer;
                     ((ass) composer).V();
                     break;
                 case 3:
                     composer.u(-1483933339);
-                    color = fwm.j(composer).l;
+                    color = fwm.j(composer).tertiaryDim;
                     ((ass) composer).V();
                     break;
                 case 4:
                     composer.u(-1483931357);
-                    color = fwm.j(composer).s;
+                    color = fwm.j(composer).onSurface;
                     ((ass) composer).V();
                     break;
                 case 5:
                     composer.u(-1483929174);
-                    color = fwm.j(composer).t;
+                    color = fwm.j(composer).onSurfaceVariant;
                     ((ass) composer).V();
                     break;
                 case 6:
                     composer.u(-1483925873);
-                    color = fwm.j(composer).D.q;
+                    color = fwm.j(composer).protectedColors.heartRateZoneModerate;
                     ((ass) composer).V();
                     break;
                 case 7:
                     composer.u(-1483922417);
-                    color = fwm.j(composer).D.s;
+                    color = fwm.j(composer).protectedColors.heartRateZoneVigorous;
                     ((ass) composer).V();
                     break;
                 case 8:
                     composer.u(-1483919285);
-                    color = fwm.j(composer).D.u;
+                    color = fwm.j(composer).protectedColors.heartRateZonePeak;
                     ((ass) composer).V();
                     break;
                 case 9:
                     composer.u(-1483916244);
-                    color = fwm.j(composer).D.o;
+                    color = fwm.j(composer).protectedColors.heartRateZoneLight;
                     ((ass) composer).V();
                     break;
                 case 10:
                     composer.u(-1483913369);
-                    color = fwm.j(composer).D.i;
+                    color = fwm.j(composer).protectedColors.sleepStageRem;
                     ((ass) composer).V();
                     break;
                 case 11:
                     composer.u(-1483910583);
-                    color = fwm.j(composer).D.j;
+                    color = fwm.j(composer).protectedColors.sleepStageLight;
                     ((ass) composer).V();
                     break;
                 case 12:
                     composer.u(-1483907768);
-                    color = fwm.j(composer).D.k;
+                    color = fwm.j(composer).protectedColors.sleepStageDeep;
                     ((ass) composer).V();
                     break;
                 default:
                     composer.u(-1483904951);
-                    color = fwm.j(composer).D.l;
+                    color = fwm.j(composer).protectedColors.sleepStageAwake;
                     ((ass) composer).V();
                     break;
             }
@@ -1406,7 +1406,7 @@ public final class ComposeUtils<T> {
             if (detail == null) {
                 auk scope = composer.I();
                 if (scope != null) {
-                    scope.c = new fai(uiState, $changed, 13);
+                    scope.c = new ComposeDispatcher(uiState, $changed, 13);
                     return;
                 }
                 return;
@@ -1433,7 +1433,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(uiState, detail, $changed, 20, null);
+            scope.c = new ForwardingLambda(uiState, detail, $changed, 20, null);
         }
     }
 
@@ -1455,7 +1455,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(actions, uiState, $changed, 18);
+            scope.c = new ForwardingLambda(actions, uiState, $changed, 18);
         }
     }
 
@@ -1502,7 +1502,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(actions, uiState, $changed, 19);
+            scope.c = new ForwardingLambda(actions, uiState, $changed, 19);
         }
     }
 
@@ -1523,7 +1523,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(footer, uiState, $changed, 17);
+            scope.c = new ForwardingLambda(footer, uiState, $changed, 17);
         }
     }
 
@@ -1848,98 +1848,98 @@ public final class ComposeUtils<T> {
             case 0:
                 {
                     $composer.u(-1751311291);
-                    long color = fwm.j($composer).b;
+                    long color = fwm.j($composer).primaryDim;
                     ((ass) $composer).V();
                     return color;
                 }
             case 1:
                 {
                     $composer.u(-1751309690);
-                    long color = fwm.j($composer).l;
+                    long color = fwm.j($composer).tertiaryDim;
                     ((ass) $composer).V();
                     return color;
                 }
             case 2:
                 {
                     $composer.u(-1751307582);
-                    long color = fwm.j($composer).D.a_2;
+                    long color = fwm.j($composer).protectedColors.inRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 3:
                 {
                     $composer.u(-1751305467);
-                    long color = fwm.j($composer).D.b;
+                    long color = fwm.j($composer).protectedColors.outOfRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 4:
                 {
                     $composer.u(-1751302963);
-                    long color = fwm.j($composer).D.o;
+                    long color = fwm.j($composer).protectedColors.heartRateZoneLight;
                     ((ass) $composer).V();
                     return color;
                 }
             case 5:
                 {
                     $composer.u(-1751300112);
-                    long color = fwm.j($composer).D.q;
+                    long color = fwm.j($composer).protectedColors.heartRateZoneModerate;
                     ((ass) $composer).V();
                     return color;
                 }
             case 6:
                 {
                     $composer.u(-1751297168);
-                    long color = fwm.j($composer).D.s;
+                    long color = fwm.j($composer).protectedColors.heartRateZoneVigorous;
                     ((ass) $composer).V();
                     return color;
                 }
             case 7:
                 {
                     $composer.u(-1751294356);
-                    long color = fwm.j($composer).D.u;
+                    long color = fwm.j($composer).protectedColors.heartRateZonePeak;
                     ((ass) $composer).V();
                     return color;
                 }
             case 8:
                 {
                     $composer.u(-1751291827);
-                    long color = fwm.j($composer).D.y;
+                    long color = fwm.j($composer).protectedColors.skinTempAboveRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 9:
                 {
                     $composer.u(-1751289267);
-                    long color = fwm.j($composer).D.w;
+                    long color = fwm.j($composer).protectedColors.skinTempBelowRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 10:
                 {
                     $composer.u(-1751286614);
-                    long color = fwm.j($composer).D.x;
+                    long color = fwm.j($composer).protectedColors.skinTempInRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 11:
                 {
                     $composer.u(-1751284021);
-                    long color = fwm.j($composer).D.z;
+                    long color = fwm.j($composer).protectedColors.spo2InAboveRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 12:
                 {
                     $composer.u(-1751281495);
-                    long color = fwm.j($composer).D.A;
+                    long color = fwm.j($composer).protectedColors.spO2BelowRange;
                     ((ass) $composer).V();
                     return color;
                 }
             default:
                 {
                     $composer.u(-1751279157);
-                    long color = fwm.j($composer).D.m;
+                    long color = fwm.j($composer).protectedColors.sleepStageAsleep;
                     ((ass) $composer).V();
                     return color;
                 }
@@ -1947,7 +1947,7 @@ public final class ComposeUtils<T> {
     }
 
     public static final long getBodySpacing(art $composer) {
-        return fwm.j($composer).t;
+        return fwm.j($composer).onSurfaceVariant;
     }
 
     /**

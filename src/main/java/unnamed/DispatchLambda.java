@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Slot layout for kind 10.
      */
-    public DispatchLambda(SummaryCard preference, ListSection parentPreferenceGroup, SharedHolder parentPreferenceContext, Function1 onPreferenceItemClicked, int flags, int kind) {
+    public DispatchLambda(FlexScreenModel preference, ListSection parentPreferenceGroup, SharedHolder parentPreferenceContext, Function1 onPreferenceItemClicked, int flags, int kind) {
         this.kind = kind;
         this.first = preference;
         this.second = parentPreferenceGroup;
@@ -224,8 +224,8 @@ public final class DispatchLambda implements Function2 {
                 );
                 return Unit.INSTANCE;
             case 10:
-                ComposeUtils.SummarySection(
-                        (SummaryCard) this.first,
+                ComposeUtils.showDetailContent(
+                        (FlexScreenModel) this.first,
                         (ListSection) this.second,
                         (SharedHolder) this.third,
                         (Function1) this.fourth,
