@@ -33,7 +33,7 @@ public final class ComposeDispatcher implements jol {
             case 1:
                 art composer2 = (art) obj;
                 ((Integer) obj2).intValue();
-                ((BooleanToggle) this.target).content(composer2, aug.d(this.changed | 1));
+                ((BooleanToggle) this.target).content((ComposeScope) composer2, aug.d(this.changed | 1));
                 return jla.a;
             case 2:
                 art composer3 = (art) obj;
@@ -56,15 +56,15 @@ public final class ComposeDispatcher implements jol {
                 return jla.a;
             case 6:
                 ((Integer) obj2).intValue();
-                AccountComposablesKt.AccountPreview((Function2) this.target, (art) obj, aug.d(this.changed | 1));
+                AccountComposablesKt.FitbitAccountPreview((Function2) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 7:
                 ((Integer) obj2).intValue();
-                AccountComposablesKt.AccountEffect((Function2) this.target, (art) obj, aug.d(this.changed | 1));
+                AccountComposablesKt.FitbitAccountEffect((Function2) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 8:
                 ((Integer) obj2).intValue();
-                AccountComposablesKt.AccountContent((Function2) this.target, (art) obj, aug.d(this.changed | 1));
+                AccountComposablesKt.FitbitAccountContent((Function2) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 9:
                 art composer6 = (art) obj;
@@ -95,38 +95,38 @@ public final class ComposeDispatcher implements jol {
             case 14:
                 art composer11 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showSwitchRow((hrw) this.target, composer11, aug.d(this.changed | 1));
+                ComposeUtils.showSwitchRow((SwitchRowUiModel) this.target, composer11, aug.d(this.changed | 1));
                 return jla.a;
             case 15:
                 art composer12 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showCheckList((hrz) this.target, composer12, aug.d(this.changed | 1));
+                ComposeUtils.showCheckList((CheckListUiModel) this.target, composer12, aug.d(this.changed | 1));
                 return jla.a;
             case 16:
                 art composer13 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showChipRow((hsb) this.target, composer13, aug.d(this.changed | 1));
+                ComposeUtils.showChipRow((ChipRowUiModel) this.target, composer13, aug.d(this.changed | 1));
                 return jla.a;
             case 17:
                 art composer14 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showAvatar((hse) this.target, composer14, aug.d(this.changed | 1));
+                ComposeUtils.showAvatar((AvatarUiModel) this.target, composer14, aug.d(this.changed | 1));
                 return jla.a;
             case 18:
                 art composer15 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showProgressRing((hsf) this.target, composer15, aug.d(this.changed | 1));
+                ComposeUtils.showProgressRing((ProgressRingUiModel) this.target, composer15, aug.d(this.changed | 1));
                 return jla.a;
             case 19:
                 art composer16 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showDivider((hsg) this.target, composer16, aug.d(this.changed | 1));
+                ComposeUtils.showDivider((DividerUiModel) this.target, composer16, aug.d(this.changed | 1));
                 return jla.a;
             // Any selector other than 0 to 19 also lands here and calls showDetailCard.
             default:
                 art composer17 = (art) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils.showDetailCard((hsh) this.target, composer17, aug.d(this.changed | 1));
+                ComposeUtils.showDetailCard((DetailCardUiModel) this.target, composer17, aug.d(this.changed | 1));
                 return jla.a;
         }
     }

@@ -29,6 +29,13 @@ public final class ComposeUtils<T> {
      * Each getClass() call only makes a null argument fail with NullPointerException; none of the
      * arguments is stored.
      */
+    /** The value of the one-value instance R8 merged in (a settings map, or 0); only kept. */
+    private Object value;
+
+    public ComposeUtils(Object value) {
+        this.value = value;
+    }
+
     public ComposeUtils(Set set, CoroutineScope source, CoroutineContext unit, InjectedDependency dependency) {
         set.getClass();
         source.getClass();
