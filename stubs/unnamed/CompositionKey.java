@@ -35,4 +35,9 @@ public class CompositionKey {
     public aui provides(Object value) {
         return new aui(this, value);
     }
+
+    /** provides(value), under the name UiHelpers calls it by (the provided value is a size). */
+    public aui toSize(Object value) {
+        return new aui(this, value);
+    }
 }
