@@ -2,8 +2,8 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 
 public interface PendingResult extends FutureResult {
+    @Override
     void addListener(Runnable listener, Executor executor);
 }

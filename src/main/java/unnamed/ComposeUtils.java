@@ -29,6 +29,13 @@ public final class ComposeUtils<T> {
      * Each getClass() call only makes a null argument fail with NullPointerException; none of the
      * arguments is stored.
      */
+    /** The value of the one-value instance R8 merged in (a settings map, or 0); only kept. */
+    private Object value;
+
+    public ComposeUtils(Object value) {
+        this.value = value;
+    }
+
     public ComposeUtils(Set set, CoroutineScope source, CoroutineContext unit, InjectedDependency dependency) {
         set.getClass();
         source.getClass();
@@ -255,7 +262,7 @@ public final class ComposeUtils<T> {
                     dirty &= -458753;
                 }
             } else {
-                // The defaults are: modifier bdo.c, textAlign 5, fontSize from fwm.j(composer).s,
+                // The defaults are: modifier bdo.c, textAlign 5, fontSize from fwm.j(composer).onSurface,
                 // fontWeight 1, letterSpacing Integer.MAX_VALUE and fontFamily null.
                 modifier2 = modifierDefault != 0 ? bdo.c : modifier2;
                 if (textAlignDefault != 0) {
@@ -263,7 +270,7 @@ public final class ComposeUtils<T> {
                     textAlign = 5;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = fwm.j(composer).s;
+                    fontSize = fwm.j(composer).onSurface;
                     dirty &= -7169;
                 }
                 if (fontWeightDefault != 0) {
@@ -316,7 +323,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egq(label, modifier, onClick, $changed, 3);
+            scope.c = new SwitchingLambda(label, modifier, onClick, $changed, 3);
         }
     }
 
@@ -352,7 +359,7 @@ public final class ComposeUtils<T> {
             } else {
                 // Unless bit 0 of $changed is set and E() returns false, these four arguments are
                 // replaced by the fixed values below before fbl.c reads them.
-                fontSize = fwm.j(composer).x;
+                fontSize = fwm.j(composer).onBackground;
                 textAlign = 5;
                 fontWeight = 1;
                 letterSpacing = Integer.MAX_VALUE;
@@ -408,7 +415,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showSection(DetailsHeaderUiModel section, Function2 content, art $composer, int $changed) {
+    public static final void showSection(FlexScreenModel section, Function2 content, art $composer, int $changed) {
         // A null content fails here with NullPointerException before the composer is touched.
         content.getClass();
         art composer = $composer.b(-1730812859);
@@ -558,7 +565,7 @@ public final class ComposeUtils<T> {
         }
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             // 48 gives the modifier slot value 3, so the constant bdo.c is never compared.
-            showHeader(subtitle.text, bdo.c, fwm.j(composer).t, composer, 48);
+            showHeader(subtitle.text, bdo.c, fwm.j(composer).onSurfaceVariant, composer, 48);
         } else {
             composer.q();
         }
@@ -598,7 +605,7 @@ public final class ComposeUtils<T> {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyp factory = cxg.d(clj.n(owner), composer);
+            ViewModelFactory factory = cxg.d(clj.n(owner), composer);
             czf extras = clj.o(owner);
             int reflectionMarker = jpp.a;
             TodayButtonViewModel viewModel = (TodayButtonViewModel) cll.i(new ClassReference(TodayButtonViewModel.class), owner, factory, extras);
@@ -627,7 +634,7 @@ public final class ComposeUtils<T> {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            cyp factory = cxg.d(clj.n(owner), composer);
+            ViewModelFactory factory = cxg.d(clj.n(owner), composer);
             czf extras = clj.o(owner);
             int reflectionMarker = jpp.a;
             ScreenHeaderViewModel screenRenderViewModel = (ScreenHeaderViewModel) cll.i(new ClassReference(ScreenHeaderViewModel.class), owner, factory, extras);
@@ -681,7 +688,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showIconRow(IconRowUiModel icon, bdo modifier, art $composer, int $changed) {
+    public static final void showIconRow(IconUiModel icon, bdo modifier, art $composer, int $changed) {
         art composer = $composer.b(-79493161);
         int dirty;
         if (($changed & 6) == 0) {
@@ -692,7 +699,7 @@ public final class ComposeUtils<T> {
         if (composer.H((dirty & 3) != 2, dirty & 1)) {
             modifier = bdo.c;
             biw painter = buy.w(2131231467, composer, 0);
-            long tint = fwm.j(composer).a_2;
+            long tint = fwm.j(composer).primary;
             fwm.m(painter, null, ahl.b(modifier, 24.0F), tint, composer, 8, 0);
         } else {
             composer.q();
@@ -820,7 +827,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(card, $changed, 20);
+            scope.c = new ComposeDispatcher(card, $changed, 20);
         }
     }
 
@@ -839,7 +846,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(divider, $changed, 19);
+            scope.c = new ComposeDispatcher(divider, $changed, 19);
         }
     }
 
@@ -857,7 +864,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(ring, $changed, 18);
+            scope.c = new ComposeDispatcher(ring, $changed, 18);
         }
     }
 
@@ -875,12 +882,17 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(avatar, $changed, 17);
+            scope.c = new ComposeDispatcher(avatar, $changed, 17);
         }
     }
 
-    public static iuy catchingFuture(iuy future, Class exceptionType, iec fallback, Executor executor) {
+    public static FutureResult catchingFuture(PendingResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
         return iss.h(future, exceptionType, icl.a(fallback), executor);
+    }
+
+    /** catchingFuture under the name ListenerStartupTask calls it by. */
+    public static FutureResult withFallback(PendingResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
+        return catchingFuture(future, exceptionType, fallback, executor);
     }
 
     public static final void showChipRow(ChipRowUiModel chipRow, art $composer, int $changed) {
@@ -897,7 +909,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(chipRow, $changed, 16);
+            scope.c = new ComposeDispatcher(chipRow, $changed, 16);
         }
     }
 
@@ -934,7 +946,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(checkList, $changed, 15);
+            scope.c = new ComposeDispatcher(checkList, $changed, 15);
         }
     }
 
@@ -952,7 +964,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new fai(switchRow, $changed, 14);
+            scope.c = new ComposeDispatcher(switchRow, $changed, 14);
         }
     }
 
@@ -973,7 +985,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(indicator, modifier, $changed, 16, null);
+            scope.c = new ForwardingLambda(indicator, modifier, $changed, 16, null);
         }
     }
 
@@ -994,7 +1006,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(message, modifier, $changed, 15, null);
+            scope.c = new ForwardingLambda(message, modifier, $changed, 15, null);
         }
     }
 
@@ -1018,7 +1030,7 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(message, modifier, $changed, 14, null);
+            scope.c = new ForwardingLambda(message, modifier, $changed, 14, null);
         }
     }
 
@@ -1039,11 +1051,11 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(retryButton, modifier, $changed, 13, null);
+            scope.c = new ForwardingLambda(retryButton, modifier, $changed, 13, null);
         }
     }
 
-    public static final void showMetricCard(SharedHolder uiState, MetricCardActions actions, Function0 modifier, art $composer, int $changed) {
+    public static final void showMetricCard(SharedHolder uiState, TodayCardActions actions, Function0 modifier, art $composer, int $changed) {
         art composer = $composer.b(1328666706);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1063,15 +1075,15 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(modifier) ? 1024 : 2048;
         }
         if (composer.H((dirty & 1171) != 1170 ? true : skipped, dirty & 1)) {
-            actions.onImpression();
-            actions.onImpression();
+            actions.onCardClick();
+            actions.onCardClick();
             CardContainers.PrimaryCard(fnc.q(95735806, new cec(actions, modifier, 18, null), composer), composer, 384);
         } else {
             composer.q();
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egq(uiState, actions, modifier, $changed, 5, null);
+            scope.c = new SwitchingLambda(uiState, actions, modifier, $changed, 5, null);
         }
     }
 
@@ -1131,8 +1143,8 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(onDetailClicked) ? 128 : 256;
         }
         if (composer.H((dirty & 147) == 146 ? false : notSkipped, dirty & 1)) {
-            DetailsHeaderUiModel header = card.header;
-            DetailsUiModel details = card.details;
+            FlexScreenModel header = card.flexScreenModel;
+            ListSection details = card.content;
             int shifted = dirty << 3;
             // shifted & 896 moves uiState from slot 1 to slot 2, and shifted & 7168 moves
             // onDetailClicked from slot 2 to slot 3. 512 is the bit that makes showDetailContent
@@ -1143,11 +1155,11 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egq(card, uiState, onDetailClicked, $changed, 4);
+            scope.c = new SwitchingLambda(card, uiState, onDetailClicked, $changed, 4);
         }
     }
 
-    public static final void showDetailContent(DetailsHeaderUiModel detailHeader, DetailsUiModel detailCard, SharedHolder uiState, Function1 onDetailClicked, art $composer, int $changed) {
+    public static final void showDetailContent(FlexScreenModel detailHeader, ListSection detailCard, SharedHolder uiState, Function1 onDetailClicked, art $composer, int $changed) {
         // A null onDetailClicked fails here, before the composer is touched.
         onDetailClicked.getClass();
         art composer = $composer.b(-1393440783);
@@ -1219,11 +1231,11 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new eya(detailHeader, detailCard, uiState, onDetailClicked, $changed, 10);
+            scope.c = new DispatchLambda(detailHeader, detailCard, uiState, onDetailClicked, $changed, 10);
         }
     }
 
-    public static final void showProgressBar(SharedHolder uiState, ProgressBarUiModel progressBar, art $composer, int $changed) {
+    public static final void showProgressBar(SharedHolder uiState, WeatherCardUiModel progressBar, art $composer, int $changed) {
         art composer = $composer.b(-107812179);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1245,7 +1257,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showStatLabel(SharedHolder uiState, StatLabelUiModel label, art $composer, int $changed) {
+    public static final void showStatLabel(SharedHolder uiState, DetailsCardUiModel label, art $composer, int $changed) {
         art composer = $composer.b(1905009375);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1263,72 +1275,72 @@ public final class ComposeUtils<T> {
             switch (label.iconColor - 1) {
                 case 0:
                     composer.u(-1483939743);
-                    color = fwm.j(composer).a_2;
+                    color = fwm.j(composer).primary;
                     ((ass) composer).V();
                     break;
                 case 1:
                     composer.u(-1483937724);
-                    color = fwm.j(composer).b;
+                    color = fwm.j(composer).primaryDim;
                     ((ass) composer).V();
                     break;
                 case 2:
                     composer.u(-1483935542);
-                    color = fwm.j(composer).c;
+                    color = fwm.j(composer).primaryContainer;
                     ((ass) composer).V();
                     break;
                 case 3:
                     composer.u(-1483933339);
-                    color = fwm.j(composer).l;
+                    color = fwm.j(composer).tertiaryDim;
                     ((ass) composer).V();
                     break;
                 case 4:
                     composer.u(-1483931357);
-                    color = fwm.j(composer).s;
+                    color = fwm.j(composer).onSurface;
                     ((ass) composer).V();
                     break;
                 case 5:
                     composer.u(-1483929174);
-                    color = fwm.j(composer).t;
+                    color = fwm.j(composer).onSurfaceVariant;
                     ((ass) composer).V();
                     break;
                 case 6:
                     composer.u(-1483925873);
-                    color = fwm.j(composer).D.q;
+                    color = fwm.j(composer).protectedColors.heartRateZoneModerate;
                     ((ass) composer).V();
                     break;
                 case 7:
                     composer.u(-1483922417);
-                    color = fwm.j(composer).D.s;
+                    color = fwm.j(composer).protectedColors.heartRateZoneVigorous;
                     ((ass) composer).V();
                     break;
                 case 8:
                     composer.u(-1483919285);
-                    color = fwm.j(composer).D.u;
+                    color = fwm.j(composer).protectedColors.heartRateZonePeak;
                     ((ass) composer).V();
                     break;
                 case 9:
                     composer.u(-1483916244);
-                    color = fwm.j(composer).D.o;
+                    color = fwm.j(composer).protectedColors.heartRateZoneLight;
                     ((ass) composer).V();
                     break;
                 case 10:
                     composer.u(-1483913369);
-                    color = fwm.j(composer).D.i;
+                    color = fwm.j(composer).protectedColors.sleepStageRem;
                     ((ass) composer).V();
                     break;
                 case 11:
                     composer.u(-1483910583);
-                    color = fwm.j(composer).D.j;
+                    color = fwm.j(composer).protectedColors.sleepStageLight;
                     ((ass) composer).V();
                     break;
                 case 12:
                     composer.u(-1483907768);
-                    color = fwm.j(composer).D.k;
+                    color = fwm.j(composer).protectedColors.sleepStageDeep;
                     ((ass) composer).V();
                     break;
                 default:
                     composer.u(-1483904951);
-                    color = fwm.j(composer).D.l;
+                    color = fwm.j(composer).protectedColors.sleepStageAwake;
                     ((ass) composer).V();
                     break;
             }
@@ -1384,7 +1396,7 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static final void showGoalDetail(SharedHolder uiState, GoalDetailUiModel detail, art $composer, int $changed) {
+    public static final void showGoalDetail(SharedHolder uiState, ButtonUiModel detail, art $composer, int $changed) {
         art composer = $composer.b(931387046);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1401,21 +1413,21 @@ public final class ComposeUtils<T> {
             if (detail == null) {
                 auk scope = composer.I();
                 if (scope != null) {
-                    scope.c = new fai(uiState, $changed, 13);
+                    scope.c = new ComposeDispatcher(uiState, $changed, 13);
                     return;
                 }
                 return;
             }
             // Only these two subtypes get a card. Any other non-null detail gets just aem.i with
             // ahl.a(bdo.c, 32.0F).
-            if (detail instanceof PrimaryGoalDetailUiModel) {
+            if (detail instanceof EdgeIconButtonUiModel) {
                 composer.u(1462987914);
-                PrimaryGoalDetailUiModel primary = (PrimaryGoalDetailUiModel) detail;
+                EdgeIconButtonUiModel primary = (EdgeIconButtonUiModel) detail;
                 CardContainers.SecondaryCard(fnc.q(1531571103, new cec(detail, uiState, 15, null), composer), composer, 384);
                 ((ass) composer).V();
-            } else if (detail instanceof SecondaryGoalDetailUiModel) {
+            } else if (detail instanceof EdgeTextButtonUiModel) {
                 composer.u(1463665698);
-                SecondaryGoalDetailUiModel secondary = (SecondaryGoalDetailUiModel) detail;
+                EdgeTextButtonUiModel secondary = (EdgeTextButtonUiModel) detail;
                 CardContainers.SecondaryCard(fnc.q(-1526040298, new cec(detail, uiState, 16, null), composer), composer, 384);
                 ((ass) composer).V();
             } else {
@@ -1428,7 +1440,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(uiState, detail, $changed, 20, null);
+            scope.c = new ForwardingLambda(uiState, detail, $changed, 20, null);
         }
     }
 
@@ -1450,7 +1462,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(actions, uiState, $changed, 18);
+            scope.c = new ForwardingLambda(actions, uiState, $changed, 18);
         }
     }
 
@@ -1497,7 +1509,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(actions, uiState, $changed, 19);
+            scope.c = new ForwardingLambda(actions, uiState, $changed, 19);
         }
     }
 
@@ -1518,15 +1530,15 @@ public final class ComposeUtils<T> {
         composer.q();
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new egp(footer, uiState, $changed, 17);
+            scope.c = new ForwardingLambda(footer, uiState, $changed, 17);
         }
     }
 
-    public static iuy asFuture(iti callable, Executor executor) {
+    public static FutureResult asFuture(AsyncWork callable, Executor executor) {
         return joz.aH(icl.b(callable), executor);
     }
 
-    public static iuy withErrorHandler(iuy future, itj fallback, Executor executor) {
+    public static FutureResult withErrorHandler(PendingResult future, java.util.function.Function fallback, Executor executor) {
         return ita.i(future, icl.c(fallback), executor);
     }
 
@@ -1695,16 +1707,16 @@ public final class ComposeUtils<T> {
         context.getClass();
         Application application = ipy.du(context.getApplicationContext());
         application.getClass();
-        // The application context must implement jgx, or this throws IllegalStateException naming
+        // The application context must implement ComponentProvider, or this throws IllegalStateException naming
         // its class.
-        if (!(application instanceof jgx)) {
+        if (!(application instanceof ComponentProvider)) {
             Class<?> cls2 = application.getClass();
             throw new IllegalStateException("Given application context does not implement GeneratedComponentManager: " + Objects.toString(cls2));
         }
         try {
             // If the component does not implement cls, the ClassCastException is wrapped in
             // IllegalStateException with the original as cause.
-            Object cast = cls.cast(((jgx) application).b());
+            Object cast = cls.cast(((ComponentProvider) application).component());
             cast.getClass();
             return cast;
         } catch (ClassCastException e) {
@@ -1747,7 +1759,7 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(modifier) ? 128 : 256;
         }
         if (composer.H((dirty & 147) != 146, dirty & 1)) {
-            TodayBaseUiModel baseUiModel = uiModel.todayBaseUiModel;
+            CardBaseUiModel baseUiModel = uiModel.todayBaseUiModel;
             String moreText = buy.u(2131954708, composer);
             String lessText = buy.u(2131954709, composer);
             int badgeType = uiModel.todayBadgeType;
@@ -1766,7 +1778,7 @@ public final class ComposeUtils<T> {
                 titleSlot = new azz(-430871119, true, titleContent);
                 composerImpl.ab(titleSlot);
             }
-            CharSequence body = baseUiModel.body;
+            CharSequence body = baseUiModel.value;
             boolean flagChanged;
             // flagChanged is true only when slot 1, compared through C(false), reads 32. It is
             // folded into the body and illustration keys.
@@ -1802,7 +1814,7 @@ public final class ComposeUtils<T> {
                 textSlot = new azz(-2140083131, true, textContent);
                 composerImpl.ab(textSlot);
             }
-            TodayArcUiModel arcUiModel = uiModel.todayArcUiModel;
+            UiModel arcUiModel = uiModel.todayArcUiModel;
             Function2 text = (Function2) textSlot;
             boolean arcChanged = composer.B(arcUiModel) | flagChanged;
             Object illustrationSlot = composerImpl.Q();
@@ -1831,7 +1843,7 @@ public final class ComposeUtils<T> {
     }
 
     @SafeVarargs
-    public static SharedHolder combineFutures(iuy... futures) {
+    public static SharedHolder combineFutures(PendingResult... futures) {
         return new SharedHolder(joz.aA(futures));
     }
 
@@ -1843,98 +1855,98 @@ public final class ComposeUtils<T> {
             case 0:
                 {
                     $composer.u(-1751311291);
-                    long color = fwm.j($composer).b;
+                    long color = fwm.j($composer).primaryDim;
                     ((ass) $composer).V();
                     return color;
                 }
             case 1:
                 {
                     $composer.u(-1751309690);
-                    long color = fwm.j($composer).l;
+                    long color = fwm.j($composer).tertiaryDim;
                     ((ass) $composer).V();
                     return color;
                 }
             case 2:
                 {
                     $composer.u(-1751307582);
-                    long color = fwm.j($composer).D.a_2;
+                    long color = fwm.j($composer).protectedColors.inRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 3:
                 {
                     $composer.u(-1751305467);
-                    long color = fwm.j($composer).D.b;
+                    long color = fwm.j($composer).protectedColors.outOfRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 4:
                 {
                     $composer.u(-1751302963);
-                    long color = fwm.j($composer).D.o;
+                    long color = fwm.j($composer).protectedColors.heartRateZoneLight;
                     ((ass) $composer).V();
                     return color;
                 }
             case 5:
                 {
                     $composer.u(-1751300112);
-                    long color = fwm.j($composer).D.q;
+                    long color = fwm.j($composer).protectedColors.heartRateZoneModerate;
                     ((ass) $composer).V();
                     return color;
                 }
             case 6:
                 {
                     $composer.u(-1751297168);
-                    long color = fwm.j($composer).D.s;
+                    long color = fwm.j($composer).protectedColors.heartRateZoneVigorous;
                     ((ass) $composer).V();
                     return color;
                 }
             case 7:
                 {
                     $composer.u(-1751294356);
-                    long color = fwm.j($composer).D.u;
+                    long color = fwm.j($composer).protectedColors.heartRateZonePeak;
                     ((ass) $composer).V();
                     return color;
                 }
             case 8:
                 {
                     $composer.u(-1751291827);
-                    long color = fwm.j($composer).D.y;
+                    long color = fwm.j($composer).protectedColors.skinTempAboveRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 9:
                 {
                     $composer.u(-1751289267);
-                    long color = fwm.j($composer).D.w;
+                    long color = fwm.j($composer).protectedColors.skinTempBelowRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 10:
                 {
                     $composer.u(-1751286614);
-                    long color = fwm.j($composer).D.x;
+                    long color = fwm.j($composer).protectedColors.skinTempInRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 11:
                 {
                     $composer.u(-1751284021);
-                    long color = fwm.j($composer).D.z;
+                    long color = fwm.j($composer).protectedColors.spo2InAboveRange;
                     ((ass) $composer).V();
                     return color;
                 }
             case 12:
                 {
                     $composer.u(-1751281495);
-                    long color = fwm.j($composer).D.A;
+                    long color = fwm.j($composer).protectedColors.spO2BelowRange;
                     ((ass) $composer).V();
                     return color;
                 }
             default:
                 {
                     $composer.u(-1751279157);
-                    long color = fwm.j($composer).D.m;
+                    long color = fwm.j($composer).protectedColors.sleepStageAsleep;
                     ((ass) $composer).V();
                     return color;
                 }
@@ -1942,7 +1954,7 @@ public final class ComposeUtils<T> {
     }
 
     public static final long getBodySpacing(art $composer) {
-        return fwm.j($composer).t;
+        return fwm.j($composer).onSurfaceVariant;
     }
 
     /**
