@@ -1,19 +1,24 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava's ImmutableList under an invented name (R8 merged Guava collections and checks into SharedHolder/SharedState under it): a list built once from a collection.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 public class FrozenList extends ArrayList {
     public static int defaultCapacity;
+
+    public FrozenList() {
+    }
+
+    public FrozenList(Collection items) {
+        super(items);
+    }
+
     public static <R> R copyOf(SplitIterable a0) {
         return null;
     }
+
     public List toList() {
         return this;
     }

@@ -11,7 +11,7 @@ public final class iss {
 
     /** The future's value, or the fallback's value for a failure of the given type. */
     @SuppressWarnings("unchecked")
-    public static FutureResult h(PendingResult future, Class exceptionType, Function fallback, Executor executor) {
+    public static PendingResult h(FutureResult future, Class exceptionType, Function fallback, Executor executor) {
         return GuavaResult.of(Futures.catching(future, (Class<Throwable>) exceptionType, fallback::apply, executor));
     }
 }

@@ -11,7 +11,7 @@ public final class ita {
 
     /** The future's value passed through the function, on the executor. */
     @SuppressWarnings("unchecked")
-    public static FutureResult i(PendingResult future, Function function, Executor executor) {
+    public static PendingResult i(FutureResult future, Function function, Executor executor) {
         return GuavaResult.of(Futures.transform(future, function::apply, executor));
     }
 }

@@ -21,4 +21,14 @@ public final class ix {
             Composer composer, int changed, int defaults) {
         Fn.call(content, composer, 0);
     }
+
+    /** painterResource(id). */
+    public static hed F(int id, Composer composer) {
+        return buy.w(id, composer, 0);
+    }
+
+    /** The painter of an animated image (atEnd: which end); animations end at their target, so the image itself. */
+    public static hed G(hed image, boolean atEnd, Composer composer) {
+        return image;
+    }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * same values.
  */
 public final class AmbientAnimatedContent implements jol {
-    public final afj state;
-    public final bdo modifier;
+    public final BoxScope state;
+    public final Modifier modifier;
     public final long color;
     public final Function3 shape;
     public final Function2 content;
     public final int width;
     public final int height;
 
-    public AmbientAnimatedContent(afj state, bdo modifier, long color, Function3 shape, Function2 content, int width, int height) {
+    public AmbientAnimatedContent(BoxScope state, Modifier modifier, long color, Function3 shape, Function2 content, int width, int height) {
         this.state = state;
         this.modifier = modifier;
         this.color = color;
@@ -28,8 +28,8 @@ public final class AmbientAnimatedContent implements jol {
         art composer = (art) o;
         ((Integer) o2).intValue();
 
-        afj state = this.state;
-        bdo modifier = this.modifier;
+        BoxScope state = this.state;
+        Modifier modifier = this.modifier;
         long color = this.color;
         int width = this.width;
         Function3 shape = this.shape;

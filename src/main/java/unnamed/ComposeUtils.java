@@ -886,12 +886,12 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static FutureResult catchingFuture(PendingResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
+    public static PendingResult catchingFuture(FutureResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
         return iss.h(future, exceptionType, icl.a(fallback), executor);
     }
 
     /** catchingFuture under the name ListenerStartupTask calls it by. */
-    public static FutureResult withFallback(PendingResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
+    public static PendingResult withFallback(FutureResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
         return catchingFuture(future, exceptionType, fallback, executor);
     }
 
@@ -1534,11 +1534,11 @@ public final class ComposeUtils<T> {
         }
     }
 
-    public static FutureResult asFuture(AsyncWork callable, Executor executor) {
+    public static PendingResult asFuture(AsyncWork callable, Executor executor) {
         return joz.aH(icl.b(callable), executor);
     }
 
-    public static FutureResult withErrorHandler(PendingResult future, java.util.function.Function fallback, Executor executor) {
+    public static PendingResult withErrorHandler(FutureResult future, java.util.function.Function fallback, Executor executor) {
         return ita.i(future, icl.c(fallback), executor);
     }
 
@@ -1843,7 +1843,7 @@ public final class ComposeUtils<T> {
     }
 
     @SafeVarargs
-    public static SharedHolder combineFutures(PendingResult... futures) {
+    public static SharedHolder combineFutures(FutureResult... futures) {
         return new SharedHolder(joz.aA(futures));
     }
 

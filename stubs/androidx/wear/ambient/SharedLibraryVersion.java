@@ -293,6 +293,14 @@ public class SharedLibraryVersion {
         i(parcel, start);
     }
 
+    // ---- Wear Compose Material3 composable that R8 merged under this name as well ----
+
+    /** Container(onClick/onDismiss, modifier, shape/insets, colour, colour, ..., enabled, content): a dialog or card; runs the content. */
+    public static void ai(Object action, Object modifier, Object shape, long containerColor, long borderColor, Object border, Object padding,
+            boolean enabled, Object content, unnamed.Composer composer, int changed, int defaults) {
+        unnamed.Fn.call(content, composer, 0);
+    }
+
     /** Preconditions.checkNotNull with a message. */
     public static Object ac(Object reference, String message) {
         if (reference == null) {
