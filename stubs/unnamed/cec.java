@@ -5,6 +5,10 @@ public class cec implements jol {
     public cec(Object content, Object state, int kind) {
     }
 
+    /** The form with a marker argument (also the card contents of ComposeUtils, kinds 14-18, whose bodies R8 dropped: they show nothing). */
+    public cec(Object content, Object state, int kind, char[] marker) {
+    }
+
     /** (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
