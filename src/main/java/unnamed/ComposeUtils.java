@@ -167,7 +167,7 @@ public final class ComposeUtils<T> {
         if (scope != null) {
             // The restart lambda keeps the original arguments and $changed, not the computed
             // dirty.
-            scope.c = new htl(label, value, foregroundColor, trailingColor, $changed);
+            scope.c = new TwoColorContent(label, value, foregroundColor, trailingColor, $changed);
         }
     }
 
@@ -295,7 +295,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new htk(text, modifier2, textAlign, fontSize, fontWeight, letterSpacing, fontFamily2, $changed, $default);
+            scope.c = new TextStyleContent(text, modifier2, textAlign, fontSize, fontWeight, letterSpacing, fontFamily2, $changed, $default);
         }
     }
 
@@ -372,7 +372,7 @@ public final class ComposeUtils<T> {
         }
         auk scope = composer.I();
         if (scope != null) {
-            scope.c = new hti(text, modifier, textAlign, fontSize, fontWeight, letterSpacing, $changed);
+            scope.c = new ShapedContent(text, modifier, textAlign, fontSize, fontWeight, letterSpacing, $changed);
         }
     }
 

@@ -1,32 +1,27 @@
 package unnamed;
 
-/**
- * Restart blocks of composables taking (value, modifier, long): kind 1 re-runs MorningBriefIconKt.MorningBriefIcon,
- * kind 3 ComposeUtils.showHeader, with the arguments they were first called with.
- */
-public final class aql implements jol {
-    private final Object first;
-    private final Object modifier;
-    private final long value;
+import kotlin.Unit;
+
+/** Restart lambda of ComposeUtils.showHeader (kind 3): runs it again with the flags it was first called with. */
+public final class aql implements Function2 {
+    private final String heading;
+    private final bdo modifier;
+    private final long textAlign;
     private final int changed;
     private final int kind;
 
-    public aql(Object first, Object modifier, long value, int changed, int kind) {
-        this.first = first;
+    public aql(String heading, bdo modifier, long textAlign, int changed, int kind) {
+        this.heading = heading;
         this.modifier = modifier;
-        this.value = value;
+        this.textAlign = textAlign;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        int flags = aug.d(changed | 1);
-        switch (kind) {
-            case 1: MorningBriefIconKt.MorningBriefIcon((biw) first, (Modifier) modifier, value, (Composer) composer, flags); break;
-            case 3: ComposeUtils.showHeader((String) first, (bdo) modifier, value, (art) composer, flags); break;
-            default: throw new IllegalStateException("unknown restart block kind " + kind);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object composer, Object changedObject) {
+        ((Integer) changedObject).intValue();
+        ComposeUtils.showHeader(heading, modifier, textAlign, (art) composer, aug.d(changed | 1));
+        return Unit.INSTANCE;
     }
 }
