@@ -1,0 +1,7 @@
+// Stand-in for Wear Compose foundation's TransformingLazyColumn defaults value under the name AlternateLayoutConfig: a plain value.
+package unnamed;
+
+public final class AlternateLayoutConfig {
+    AlternateLayoutConfig() {
+    }
+}
