@@ -20,12 +20,12 @@ public class SerialRunner {
     }
 
     /** Runs the callable once every future is done. */
-    public FutureResult submit(Callable callable, Executor executor) {
+    public PendingResult submit(Callable callable, Executor executor) {
         return GuavaResult.of(combiner.call(callable::call, executor));
     }
 
     /** Runs the work once every future is done; its future gives the result. */
-    public FutureResult submitAsync(AsyncWork work, Executor executor) {
+    public PendingResult submitAsync(AsyncWork work, Executor executor) {
         return GuavaResult.of(combiner.callAsync(() -> joz.asListenable(work.call()), executor));
     }
 }

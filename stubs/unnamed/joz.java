@@ -63,12 +63,12 @@ public final class joz {
     }
 
     /** Futures.submitAsync: runs the work on the executor; its future gives the result. */
-    public static FutureResult aH(AsyncWork work, java.util.concurrent.Executor executor) {
+    public static PendingResult aH(AsyncWork work, java.util.concurrent.Executor executor) {
         return GuavaResult.of(com.google.common.util.concurrent.Futures.submitAsync(() -> asListenable(work.call()), executor));
     }
 
     /** Futures.whenAllComplete: a combiner that waits for every future, failed or not. */
-    public static SerialRunner aA(PendingResult... futures) {
+    public static SerialRunner aA(FutureResult... futures) {
         return new SerialRunner(false, java.util.Arrays.asList(futures));
     }
 
