@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host class (obfuscated, renamed ThemeAttrs): the account-state base type (UiState extends it), the builder's build() for the auth request and Material's MaterialAttributes.resolve.
+// Stand-in for an R8-merged host class (obfuscated, renamed ThemeAttrs): the account-state base type (UiState extends it), the builder's build() for the auth request Material's MaterialAttributes.resolve, and the score/default arc composables (t, p).
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +20,15 @@ public abstract class ThemeAttrs {
             return typedValue;
         }
         return null;
+    }
+
+    /** Wear Compose Material3's score arc composable merged here (t): progress arc drawing does nothing; its icon is shown. */
+    public static void t(float progress, int icon, long color, long trackColor, Modifier modifier, ThemeAttrs style, Composer composer, int changed) {
+        Ui.image(composer, buy.w(icon, composer, 0), null);
+    }
+
+    /** Wear Compose Material3's default (icon-only) arc composable merged here (p): the arc draws nothing; its icon is shown. */
+    public static void p(int icon, long color, long trackColor, Modifier modifier, float progress, Composer composer, int changed) {
+        Ui.image(composer, buy.w(icon, composer, 0), null);
     }
 }

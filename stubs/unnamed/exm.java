@@ -32,6 +32,10 @@ public class exm {
     public SixLongKey cachedSixLongKey;
     public LongTriple cachedLongTriple;
     public LongTriple L;
+    /** Edge button colours (D) and the two icon button colour sets (F, G), built on first use. */
+    public ColorPalette D;
+    public ezb F;
+    public ezb G;
 
     /** The scheme when no theme provides one: every colour unspecified. */
     public static final exm DEFAULT = new exm(ColorValue.UNSPECIFIED);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Wear Compose lambda class under its obfuscated name exv: kinds 0-2 a scaffold overlay (box scope, composer, changed) that runs its composable; kinds 3-4 a transition spec factory that gives its spec.
+// Stand-in for an R8-merged Wear Compose lambda class under its obfuscated name exv: kinds 0-2 a scaffold overlay (box scope, composer, changed) that runs its composable; kinds 3-4 a transition spec factory that gives its spec; kind 6 an icon button's icon (painter, content description), which shows the painter.
 package unnamed;
 
 public class exv implements jom {
@@ -18,6 +18,11 @@ public class exv implements jom {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (kind == 6) {
+            // an icon button's content: the icon (painter, content description)
+            Ui.image(composer, first, second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind >= 3) return second;
         Fn.call(second, composer, 0);
         return kotlin.Unit.INSTANCE;

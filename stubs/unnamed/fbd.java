@@ -4,5 +4,8 @@ package unnamed;
 public class fbd {
     public static final fbd DEFAULT = new fbd();
 
+    /** The icon button shapes, built on first use. */
+    public ezh f;
+
     public final bhf d = new ShapeImpl(0.0f);
 }

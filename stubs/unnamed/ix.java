@@ -31,4 +31,9 @@ public final class ix {
     public static hed G(hed image, boolean atEnd, Composer composer) {
         return image;
     }
+
+    /** AppCompatResources.getDrawable, handing on to the Context. */
+    public static android.graphics.drawable.Drawable o(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

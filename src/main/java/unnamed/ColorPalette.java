@@ -59,6 +59,12 @@ class ColorPalette {
         return new ColorPalette(primary, secondary, tertiary, surface, background, error, onPrimary, onSurface);
     }
 
+    /** copy under the name ComposeHelpers calls it by (the same colours as ButtonColors.copy). */
+    public final ColorPalette a(long primary, long secondary, long tertiary, long surface,
+                                long background, long error, long onPrimary, long onSurface) {
+        return copy(primary, secondary, tertiary, surface, background, error, onPrimary, onSurface);
+    }
+
    @Override
    public final int hashCode() {
       long unspecified = ColorValue.UNSPECIFIED;

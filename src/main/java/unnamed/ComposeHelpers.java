@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.wear.ambient.AmbientDelegate;
+import android.support.v7.widget.TintTypedArray;
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
@@ -161,16 +161,16 @@ public class ComposeHelpers {
             switch (colorIndex) {
                 case 1: {
                     group.u(1818431128);
-                    long primary = fwm.j(group).b;
+                    long primary = fwm.j(group).primaryDim;
                     long transparent = bgi.f;
                     exm colorScheme = AmbientModeSupport$AmbientCallback.i(group);
                     // The four base colors are built once per color scheme and stored on it. Later
                     // calls only apply the per-call overrides through cached.a.
                     ezb cached = colorScheme.G;
                     if (cached == null) {
-                        long containerColor = exn.a(colorScheme, 24);
-                        long contentColor = exn.a(colorScheme, 18);
-                        long disabledBase = exn.a(colorScheme, 12);
+                        long containerColor = AmbientStateReader.getStateField(colorScheme, 24);
+                        long contentColor = AmbientStateReader.getStateField(colorScheme, 18);
+                        long disabledBase = AmbientStateReader.getStateField(colorScheme, 12);
                         // Disabled colors reuse the base color with its alpha scaled. An opaque
                         // base gives 0.12 alpha for the container and 0.38 for the content.
                         float disabledContainerAlpha = bgi.a(disabledBase) * 0.12f;
@@ -182,7 +182,7 @@ public class ComposeHelpers {
                         // The low six bits of the packed color pick the color space, so the
                         // derived color keeps the base color's space.
                         long disabledContainerColor = bgq.h(red, green, blue, disabledContainerAlpha, colorSpaces[(int) (disabledBase & 0x3fL)]);
-                        long disabledContentBase = exn.a(colorScheme, 12);
+                        long disabledContentBase = AmbientStateReader.getStateField(colorScheme, 12);
                         float disabledContentAlpha = bgi.a(disabledContentBase) * 0.38f;
                         long disabledContentColor = bgq.h(bgi.d(disabledContentBase), bgi.c(disabledContentBase), bgi.b(disabledContentBase), disabledContentAlpha, colorSpaces[(int) (disabledContentBase & 0x3fL)]);
                         cached = new ezb(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -195,14 +195,14 @@ public class ComposeHelpers {
                 case 0:
                 case 2: {
                     group.u(1818425109);
-                    long primary = fwm.j(group).b;
+                    long primary = fwm.j(group).primaryDim;
                     long transparent = bgi.f;
                     exm colorScheme = AmbientModeSupport$AmbientCallback.i(group);
                     ezb cached = colorScheme.F;
                     if (cached == null) {
-                        long containerColor = exn.a(colorScheme, 18);
-                        long contentColor = exn.a(colorScheme, 8);
-                        long disabledBase = exn.a(colorScheme, 12);
+                        long containerColor = AmbientStateReader.getStateField(colorScheme, 18);
+                        long contentColor = AmbientStateReader.getStateField(colorScheme, 8);
+                        long disabledBase = AmbientStateReader.getStateField(colorScheme, 12);
                         float disabledContainerAlpha = bgi.a(disabledBase) * 0.12f;
                         float red = bgi.d(disabledBase);
                         float green = bgi.c(disabledBase);
@@ -210,7 +210,7 @@ public class ComposeHelpers {
                         float[] colorSpaceTable = bhu.a;
                         bhs[] colorSpaces = bhu.y;
                         long disabledContainerColor = bgq.h(red, green, blue, disabledContainerAlpha, colorSpaces[(int) (disabledBase & 0x3fL)]);
-                        long disabledContentBase = exn.a(colorScheme, 12);
+                        long disabledContentBase = AmbientStateReader.getStateField(colorScheme, 12);
                         float disabledContentAlpha = bgi.a(disabledContentBase) * 0.38f;
                         long disabledContentColor = bgq.h(bgi.d(disabledContentBase), bgi.c(disabledContentBase), bgi.b(disabledContentBase), disabledContentAlpha, colorSpaces[(int) (disabledContentBase & 0x3fL)]);
                         cached = new ezb(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -238,11 +238,11 @@ public class ComposeHelpers {
         }
         auk scope = group.I();
         if (scope != null) {
-            scope.c = new hps(onClick, painter, contentDescription, modifier, enabled, sizeType, colorType, shapeType, changed);
+            scope.c = new ChipLambda(onClick, painter, contentDescription, modifier, enabled, sizeType, colorType, shapeType, changed);
         }
     }
 
-    public static void DrawScoreArc(biw painter, Function0 onClick, bdo modifier, int sizeType, boolean enabled, exf colors, art composer, int changed) {
+    public static void DrawScoreArc(biw painter, Function0 onClick, bdo modifier, int sizeType, boolean enabled, ColorPalette colors, art composer, int changed) {
         painter.getClass();
         onClick.getClass();
         art group = composer.b(2120465029);
@@ -263,7 +263,7 @@ public class ComposeHelpers {
             dirty2 = dirty | 0xb6c00;
         }
         bdo resolvedModifier;
-        exf resolvedColors;
+        ColorPalette resolvedColors;
         if (group.H((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             int dirty3 = ~0x380000 & dirty2;
             group.r();
@@ -276,34 +276,34 @@ public class ComposeHelpers {
             } else {
                 bdl defaultModifier = bdo.c;
                 int defaultsMarker = exg.a;
-                long primary = fwm.j(group).b;
+                long primary = fwm.j(group).primaryDim;
                 long transparent = bgi.f;
                 exm colorScheme = AmbientModeSupport$AmbientCallback.i(group);
-                exf cached = colorScheme.D;
+                ColorPalette cached = colorScheme.D;
                 if (cached == null) {
-                    long containerColor = exn.a(colorScheme, 18);
-                    long contentColor = exn.a(colorScheme, 8);
-                    long secondaryBase = exn.a(colorScheme, 8);
+                    long containerColor = AmbientStateReader.getStateField(colorScheme, 18);
+                    long contentColor = AmbientStateReader.getStateField(colorScheme, 8);
+                    long secondaryBase = AmbientStateReader.getStateField(colorScheme, 8);
                     float red = bgi.d(secondaryBase);
                     float green = bgi.c(secondaryBase);
                     float blue = bgi.b(secondaryBase);
                     float[] colorSpaceTable = bhu.a;
                     bhs[] colorSpaces = bhu.y;
                     long secondaryContentColor = bgq.h(red, green, blue, 0.8f, colorSpaces[(int) (secondaryBase & 0x3fL)]);
-                    long iconColor = exn.a(colorScheme, 8);
-                    long disabledContainerBase = exn.a(colorScheme, 12);
+                    long iconColor = AmbientStateReader.getStateField(colorScheme, 8);
+                    long disabledContainerBase = AmbientStateReader.getStateField(colorScheme, 12);
                     float disabledContainerAlpha = bgi.a(disabledContainerBase);
                     long disabledContainerColor = bgq.h(bgi.d(disabledContainerBase), bgi.c(disabledContainerBase), bgi.b(disabledContainerBase), disabledContainerAlpha * 0.12f, colorSpaces[(int) (disabledContainerBase & 0x3fL)]);
-                    long disabledContentBase = exn.a(colorScheme, 12);
+                    long disabledContentBase = AmbientStateReader.getStateField(colorScheme, 12);
                     float disabledContentAlpha = bgi.a(disabledContentBase);
                     long disabledContentColor = bgq.h(bgi.d(disabledContentBase), bgi.c(disabledContentBase), bgi.b(disabledContentBase), disabledContentAlpha * 0.38f, colorSpaces[(int) (disabledContentBase & 0x3fL)]);
-                    long disabledSecondaryBase = exn.a(colorScheme, 12);
+                    long disabledSecondaryBase = AmbientStateReader.getStateField(colorScheme, 12);
                     float disabledSecondaryAlpha = bgi.a(disabledSecondaryBase);
                     long disabledSecondaryContentColor = bgq.h(bgi.d(disabledSecondaryBase), bgi.c(disabledSecondaryBase), bgi.b(disabledSecondaryBase), disabledSecondaryAlpha * 0.38f, colorSpaces[(int) (disabledSecondaryBase & 0x3fL)]);
-                    long disabledIconBase = exn.a(colorScheme, 12);
+                    long disabledIconBase = AmbientStateReader.getStateField(colorScheme, 12);
                     float disabledIconAlpha = bgi.a(disabledIconBase);
                     long disabledIconColor = bgq.h(bgi.d(disabledIconBase), bgi.c(disabledIconBase), bgi.b(disabledIconBase), disabledIconAlpha * 0.38f, colorSpaces[(int) (disabledIconBase & 0x3fL)]);
-                    cached = new exf(containerColor, contentColor, secondaryContentColor, iconColor, disabledContainerColor, disabledContentColor, disabledSecondaryContentColor, disabledIconColor);
+                    cached = new ColorPalette(containerColor, contentColor, secondaryContentColor, iconColor, disabledContainerColor, disabledContentColor, disabledSecondaryContentColor, disabledIconColor);
                     colorScheme.D = cached;
                 }
                 resolvedColors = cached.a(primary, transparent, transparent, transparent, transparent, transparent, transparent, transparent);
@@ -330,11 +330,11 @@ public class ComposeHelpers {
         }
         auk scope = group.I();
         if (scope != null) {
-            scope.c = new hpr(painter, onClick, resolvedModifier, sizeType, enabled, resolvedColors, changed);
+            scope.c = new ContentLambda2(painter, onClick, resolvedModifier, sizeType, enabled, resolvedColors, changed);
         }
     }
 
-    public static void DrawTitleArc(String text, Function0 onClick, bdo modifier, int sizeType, exf colors, art composer, int changed) {
+    public static void DrawTitleArc(String text, Function0 onClick, Modifier modifier, int sizeType, ColorPalette colors, Composer composer, int changed) {
         onClick.getClass();
         art group = composer.b(1973311844);
         // sizeType takes effect only when the caller's values are kept (bit 0 set, E false);
@@ -354,7 +354,7 @@ public class ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirty2 |= true != group.B(colors) ? 65536 : 131072;
         }
-        bdo resolvedModifier;
+        Modifier resolvedModifier;
         if (group.H((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             group.r();
             if ((changed & 1) != 0 && !group.E()) {
@@ -379,7 +379,7 @@ public class ComposeHelpers {
         }
         auk scope = group.I();
         if (scope != null) {
-            scope.c = new exx(text, onClick, resolvedModifier, resolvedSize, colors, changed, 2);
+            scope.c = new RenderLambda(text, onClick, resolvedModifier, resolvedSize, colors, changed, 2);
         }
     }
 
@@ -430,7 +430,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static ColorStateList resolveThemeColorStateList(Context context, AmbientDelegate ambientDelegate, int index) {
+    public static ColorStateList resolveThemeColorStateList(Context context, TintTypedArray ambientDelegate, int index) {
         if (ambientDelegate.x(index)) {
             int resourceId = ambientDelegate.p(index, 0);
             // Same fallback order as resolveColorStateList, read through the ambient delegate.
@@ -444,7 +444,7 @@ public class ComposeHelpers {
         return ambientDelegate.q(index);
     }
 
-    public static void DrawDiscreteSegments(hri model, bdo modifier, art composer, int changed) {
+    public static void DrawDiscreteSegments(DiscreteSegments model, bdo modifier, art composer, int changed) {
         art group = composer.b(-1102242544);
         int dirty;
         if ((changed & 6) == 0) {
@@ -465,7 +465,7 @@ public class ComposeHelpers {
         }
     }
 
-    public static void DrawArcByType(hrg uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void DrawArcByType(UiModel uiModel, Modifier modifier, Composer composer, int changed, int defaults) {
         art group = composer.b(867681703);
         int dirty;
         if ((changed & 6) == 0) {
@@ -490,16 +490,16 @@ public class ComposeHelpers {
                 hrj unsupportedModel = (hrj) uiModel;
                 throw null;
             }
-            if (uiModel instanceof hrn) {
+            if (uiModel instanceof ScoreArcUiModel) {
                 group.u(1993322616);
-                hrn scoreModel = (hrn) uiModel;
-                hlc style = scoreModel.e;
-                float maxValue = scoreModel.b;
+                ScoreArcUiModel scoreModel = (ScoreArcUiModel) uiModel;
+                ThemeAttrs style = scoreModel.state;
+                float maxValue = scoreModel.goal;
                 // Progress is value divided by max, capped at 1 and 0 when max is 0, avoiding
                 // division by zero. Example: 30 of 40 gives 0.75, 50 of 40 gives 1.0. Only the
                 // upper bound is capped.
-                hlc.t(maxValue != 0.0f ? Math.min(scoreModel.c / maxValue, 1.0f) : 0.0f, scoreModel.a_2, icv.y(scoreModel.d, group),
-                        bgi.g(fwm.j(group).b, 0.24f), bvj.g(modifier, "SCORE_ARC"), style, group, 0);
+                ThemeAttrs.t(maxValue != 0.0f ? Math.min(scoreModel.progress / maxValue, 1.0f) : 0.0f, scoreModel.icon, icv.y(scoreModel.primaryColor, group),
+                        bgi.g(fwm.j(group).primaryDim, 0.24f), bvj.g(modifier, "SCORE_ARC"), style, group, 0);
                 ((ass) group).V();
             } else if (uiModel instanceof hrk) {
                 group.u(1993861799);
@@ -513,13 +513,13 @@ public class ComposeHelpers {
                 group.u(1994278873);
                 icv.ae((hrm) uiModel, bvj.g(modifier, "RANGE_ARC"), group, dirty & 0xe);
                 ((ass) group).V();
-            } else if (uiModel instanceof hri) {
+            } else if (uiModel instanceof DiscreteSegments) {
                 group.u(1994479412);
-                DrawDiscreteSegments((hri) uiModel, bvj.g(modifier, "DISCRETE_SEGMENTED_ARC"), group, dirty & 0xe);
+                DrawDiscreteSegments((DiscreteSegments) uiModel, bvj.g(modifier, "DISCRETE_SEGMENTED_ARC"), group, dirty & 0xe);
                 ((ass) group).V();
-            } else if (uiModel instanceof hrh) {
+            } else if (uiModel instanceof DefaultArcUiModel) {
                 group.u(1994708688);
-                hlc.p(((hrh) uiModel).a_2, icv.y(1, group), fwm.j(group).r, bvj.g(modifier, "DEFAULT_ARC"), 0.0f, group, 0);
+                ThemeAttrs.p(((DefaultArcUiModel) uiModel).icon, icv.y(1, group), fwm.j(group).surfaceContainerHigh, bvj.g(modifier, "DEFAULT_ARC"), 0.0f, group, 0);
                 ((ass) group).V();
             } else if (uiModel instanceof hrl) {
                 group.u(1995033289);
@@ -534,7 +534,7 @@ public class ComposeHelpers {
         } else {
             group.q();
         }
-        bdo resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         auk scope = group.I();
         if (scope != null) {
             scope.c = new htb(uiModel, resolvedModifier, changed, defaults, 0);
@@ -554,7 +554,7 @@ public class ComposeHelpers {
         return new ahc(start, top / 100.0f, end, bottom / 100.0f);
     }
 
-    public static Unit DrawScreenContent(hra adapterHolder, Function1 callback, afj boxScope, aha padding, art composer, int changed) {
+    public static Unit DrawScreenContent(AdapterHolder adapterHolder, Function1 callback, afj boxScope, aha padding, art composer, int changed) {
         boxScope.getClass();
         padding.getClass();
         if ((changed & 0x30) == 0) {
@@ -594,7 +594,7 @@ public class ComposeHelpers {
         return jla.a;
     }
 
-    public static void DrawLayoutContent(hra adapterHolder, bdo modifier, aha padding, Function4 content, art composer, int changed) {
+    public static void DrawLayoutContent(AdapterHolder adapterHolder, bdo modifier, aha padding, Function4 content, art composer, int changed) {
         art group = composer.b(-1052839968);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,11 +645,11 @@ public class ComposeHelpers {
         }
         auk scope = group.I();
         if (scope != null) {
-            scope.c = new eya(adapterHolder, modifier, padding, content, changed, 8);
+            scope.c = new DispatchLambda(adapterHolder, modifier, padding, content, changed, 8);
         }
     }
 
-    public static void DrawScaledContent(hra adapterHolder, Function3 header, bdo modifier, aha padding, Function4 content, art composer, int changed) {
+    public static void DrawScaledContent(AdapterHolder adapterHolder, Function3 header, bdo modifier, aha padding, Function4 content, art composer, int changed) {
         art group = composer.b(2128777568);
         int dirty;
         if ((changed & 6) == 0) {
@@ -771,7 +771,7 @@ public class ComposeHelpers {
         return (fca) spec;
     }
 
-    public static void DrawWrappedContent(bdo modifier, hra adapterHolder, Function3 content, Function1 callback, art composer, int changed) {
+    public static void DrawWrappedContent(bdo modifier, AdapterHolder adapterHolder, Function3 content, Function1 callback, art composer, int changed) {
         art group = composer.b(667209397);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,11 +798,11 @@ public class ComposeHelpers {
         }
         auk scope = group.I();
         if (scope != null) {
-            scope.c = new eya(modifier, adapterHolder, content, callback, changed, 9);
+            scope.c = new DispatchLambda(modifier, adapterHolder, content, callback, changed, 9);
         }
     }
 
-    public static void DrawAmbientContent(bdo modifier, hra adapterHolder, aha padding, Function1 callback, art composer, int changed) {
+    public static void DrawAmbientContent(bdo modifier, AdapterHolder adapterHolder, aha padding, Function1 callback, art composer, int changed) {
         art group = composer.b(-1403226539);
         // OR-ing 6 fixes the modifier slot without comparing it.
         int dirty = changed | 6;
@@ -860,7 +860,7 @@ public class ComposeHelpers {
         }
         auk scope = group.I();
         if (scope != null) {
-            scope.c = new eya(resolvedModifier, adapterHolder, padding, callback, changed, 7);
+            scope.c = new DispatchLambda(resolvedModifier, adapterHolder, padding, callback, changed, 7);
         }
     }
 
@@ -939,8 +939,8 @@ public class ComposeHelpers {
             if (jpd.A(fingerprint, "robolectric")) {
                 group.u(-1344579673);
                 gaf shape = eqs.c(group);
-                long containerColor = fwm.j(group).w;
-                long borderColor = fwm.j(group).w;
+                long containerColor = fwm.j(group).background;
+                long borderColor = fwm.j(group).background;
                 azz content = fnc.q(982255218, new hqn(label, colors, defaultModifier, 0), group);
                 // Shifting by 3 drops checked's slot and moves onClick to 0xe.
                 int shifted = dirty2 >> 3;

@@ -28,7 +28,7 @@ public final class egp implements jol {
         switch (kind) {
             case 9: ComposeHelpers.DrawAmbientTitle((jnw) first, (bdo) second, composer, flags); break;
             case 11: ComposeHelpers.DrawMessageContent((bdo) first, (jom) second, composer, flags); break;
-            case 12: ComposeHelpers.DrawDiscreteSegments((hri) first, (bdo) second, composer, flags); break;
+            case 12: ComposeHelpers.DrawDiscreteSegments((DiscreteSegments) first, (bdo) second, composer, flags); break;
             case 13: ComposeUtils.showRetryButton((RetryButtonUiModel) first, (bdo) second, composer, flags); break;
             case 14: ComposeUtils.showErrorMessage((ErrorMessageUiModel) first, (bdo) second, composer, flags); break;
             case 15: ComposeUtils.showEmptyMessage((EmptyMessageUiModel) first, (bdo) second, composer, flags); break;

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.wear ambient class (R8 merge target): the ambient-state value type that the ambient flows emit, and Wear Compose Material3 composables R8 merged into it (i: a container, g/h: buttons), which run their content.
+// Stand-in for an androidx.wear ambient class (R8 merge target): the ambient-state value type that the ambient flows emit, and Wear Compose Material3 composables R8 merged into it (i: a container, g/h: buttons), which run their content. e = TransformingLazyColumn: no items are laid out.
 package androidx.wear.ambient;
 
 import unnamed.Composer;
@@ -35,5 +35,10 @@ public class AmbientLifecycleObserverKt {
     /** A timed container(visible, onTimeout, modifier, shape, content): runs the content. */
     public static void f(boolean visible, Object onTimeout, Modifier modifier, Object shape, Object content, Composer composer, int changed) {
         Fn.call(content, composer, 0);
+    }
+
+    /** TransformingLazyColumn(modifier, state, contentPadding, ..., content): accepts the call; no items are laid out here. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object a, Object b, Object c, boolean d, Object e, Object f,
+            Object content, Composer composer, int changed, int defaults) {
     }
 }

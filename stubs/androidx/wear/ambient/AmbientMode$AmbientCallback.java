@@ -1,4 +1,4 @@
-// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion.
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, and an indicator (k), which draws nothing.
 package androidx.wear.ambient;
 
 import unnamed.BuildVersion;
@@ -22,5 +22,14 @@ public class AmbientMode$AmbientCallback {
     /** Wear Material3 Icon(painter, contentDescription, modifier, tint): adds an ImageView with the painter's drawable. */
     public static void g(Object painter, Object contentDescription, unnamed.Modifier modifier, long tint, unnamed.Composer composer, int changed, int defaults) {
         unnamed.Composables.Image((unnamed.Painter) painter, modifier, contentDescription, null, 1.0f, null, composer, 0);
+    }
+
+    /** EdgeButton(onClick, modifier, height, enabled, colors, content): runs the content. */
+    public static void h(Object onClick, Object modifier, float height, boolean enabled, Object colors, Object content, unnamed.Composer composer, int changed) {
+        unnamed.Fn.call(content, unnamed.RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** A scroll/position indicator: draws nothing. */
+    public static void k(Object state, Object listState, Object modifier, Object colors, long color, Object a, Object b, Object c, unnamed.Composer composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int).
+// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing.
 package androidx.wear.ambient;
 
 import android.os.Bundle;
@@ -312,5 +312,9 @@ public class SharedLibraryVersion {
     /** Builds the flag load request for a config package; the request carries no options here. */
     public static unnamed.LoadRequest ag(unnamed.FlagRequest request, Object config, String name) {
         return new unnamed.LoadRequest();
+    }
+
+    /** A Wear composable taking a state and a callback (f): accepts the call, draws nothing. */
+    public static void f(Object a, Object b, float c, long d, Object state, Object e, Object callback, unnamed.Composer composer, int changed) {
     }
 }

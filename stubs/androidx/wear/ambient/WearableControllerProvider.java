@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose chart composables R8 merged under the name androidx.wear.ambient.WearableControllerProvider (not the androidx.wear API); charts are drawn, so nothing shows.
+// Stand-in for Wear Compose chart composables R8 merged under the name androidx.wear.ambient.WearableControllerProvider (not the androidx.wear API); charts are drawn, so nothing shows. d = lerp of two transformation variable specs (plain values).
 package androidx.wear.ambient;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public final class WearableControllerProvider {
     public static void s(Object onClick, Object colors, Object border, Modifier modifier, Object shape, Object contentPadding,
             Object interactionSource, Object role, Object content, Composer composer, int changed) {
         Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+    }
+
+    /** lerp of two transformation variable specs: the start below half way, the stop from half way on (plain values). */
+    public static Object d(Object start, Object stop, float fraction) {
+        return fraction < 0.5f ? start : stop;
     }
 }
