@@ -984,4 +984,28 @@ public class ComposeHelpers {
 
     public ComposeHelpers(int i) {
     }
+
+    // The names other files call these composables by (same parameters, in the same order).
+    public static void PrimaryButton(Function0 onClick, bdo modifier, art composer, int changed) {
+        DrawAmbientTitle(onClick, modifier, composer, changed);
+    }
+
+    public static void AdapterItem(Modifier modifier, AdapterHolder adapterHolder, Object padding, Function1 callback, Composer composer, int changed) {
+        DrawAmbientContent((bdo) modifier, adapterHolder, (aha) padding, callback, (art) composer, changed);
+    }
+
+    public static void AdapterRow(AdapterHolder adapterHolder, Modifier modifier, Object padding, Function4 content, Composer composer, int changed) {
+        DrawLayoutContent(adapterHolder, (bdo) modifier, (aha) padding, content, (art) composer, changed);
+    }
+
+    public static void AdapterContent(Modifier modifier, AdapterHolder adapterHolder, Function3 content, Function1 callback, Composer composer, int changed) {
+        DrawWrappedContent((bdo) modifier, adapterHolder, content, callback, (art) composer, changed);
+    }
+
+    // The screen size in dp, width and height packed as two floats; ComposeUtils reads it only for
+    // its side of the composition.
+    public static long currentWindowSize(art composer) {
+        Configuration configuration = (Configuration) composer.e(buz.a_2);
+        return ((long) Float.floatToRawIntBits(configuration.screenWidthDp) << 32) | (Float.floatToRawIntBits(configuration.screenHeightDp) & 0xffffffffL);
+    }
 }
