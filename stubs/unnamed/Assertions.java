@@ -200,4 +200,23 @@ public final class Assertions {
     public static boolean checkValue(Object value) {
         return value == null || "".equals(value);
     }
+
+    /** Dagger's MapProviderFactory.Builder.build(): the map of providers put into the holder (a SharedHolder). */
+    public static ProviderMapBinding buildProviderMap(Object entries) {
+        return new ProviderMapBinding(heldMap(entries));
+    }
+
+    /** Dagger's MapFactory.Builder.build(): the map of the values of the providers put into the holder (a SharedHolder). */
+    public static MapBinding buildMap(Object entries) {
+        return new MapBinding(heldMap(entries));
+    }
+
+    /** The map that a SharedHolder built with a capacity keeps in its public field delegate (read by name: the holder is the program's class, not a stand-in). */
+    private static Map<?, ?> heldMap(Object holder) {
+        try {
+            return (Map<?, ?>) holder.getClass().getField("delegate").get(holder);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a map holder: " + holder, e);
+        }
+    }
 }

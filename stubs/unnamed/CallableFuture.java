@@ -1,21 +1,24 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava's ListenableFutureTask (a future that runs a Callable when run) under an invented name, handing on to Guava's.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import java.util.concurrent.Callable;
 
-public class CallableFuture implements Runnable {
-    public CallableFuture(Callable a0) {
+public class CallableFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> implements PendingResult, Runnable {
+    private final ListenableFutureTask<Object> task;
+
+    public CallableFuture(Callable callable) {
+        this(ListenableFutureTask.create((Callable<Object>) callable));
     }
-    public static <R> R addListener(CancelPropagator a0, InlineExecutor a1) {
-        return null;
+
+    private CallableFuture(ListenableFutureTask<Object> task) {
+        super(task);
+        this.task = task;
     }
+
     @Override
     public void run() {
+        task.run();
     }
 }

@@ -1,15 +1,21 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for a Guava futures listener (R8-merged under an invented name): once the first future is done, a cancellation of it cancels the second.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.concurrent.Future;
 
-public class CancelPropagator {
-    public CancelPropagator(CallableFuture a0, PendingResult a1, int a2) {
+public class CancelPropagator implements Runnable {
+    private final Future<?> source;
+    private final Future<?> target;
+
+    public CancelPropagator(CallableFuture source, PendingResult target, int kind) {
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        if (source.isCancelled()) {
+            target.cancel(false);
+        }
     }
 }

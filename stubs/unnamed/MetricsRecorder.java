@@ -10,7 +10,8 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class MetricsRecorder {
-    public Object future;
+    public FutureResult future;
     public MetricsRecorder(TaskResult a0, PendingResult a1) {
+        this.future = a1;
     }
 }
