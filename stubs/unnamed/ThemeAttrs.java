@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host class (obfuscated, renamed ThemeAttrs): the account-state base type (UiState extends it), the builder's build() for the auth request and Material's MaterialAttributes.resolve.
+// Stand-in for an R8-merged host class (obfuscated, renamed ThemeAttrs): the account-state base type (UiState extends it), the builder's build() for the auth request and Material's MaterialAttributes.resolve; Wear Material's action-row container and header decoration, and two callback composables, as plain stand-ins.
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +20,22 @@ public abstract class ThemeAttrs {
             return typedValue;
         }
         return null;
+    }
+
+    /** Wear Material's action-row container (modifier, colours, content): runs the content. */
+    public static void ActionRowContainer(Object modifier, Object colors, Object content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** The screen header's decoration: draws only, so nothing shows. */
+    public static void HeaderDecoration(Composer composer, int changed) {
+    }
+
+    /** A library composable taking only a callback (restarted by ComposeDispatcher): accepts the call. */
+    public static void l(Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** A library composable taking only a callback (restarted by ComposeDispatcher): accepts the call. */
+    public static void k(Function0 onClick, Composer composer, int changed) {
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeDispatcher implements jol {
             case 0:
                 art composer = (art) obj;
                 ((Integer) obj2).intValue();
-                ((SharedState) this.target).ComposeContent(composer, aug.d(this.changed | 1));
+                ((SharedState) this.target).ComposeContent((ComposeScope) composer, aug.d(this.changed | 1));
                 return jla.a;
             case 1:
                 art composer2 = (art) obj;

@@ -29,4 +29,13 @@ public final class WearableControllerProvider {
             Object interactionSource, Object role, Object content, Composer composer, int changed) {
         Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
     }
+
+    /** A wrapper composable around content (restarted by ComposeDispatcher): runs the content. */
+    public static void f(Object content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** A composable with scoped content (restarted by ComposeDispatcher); its scope is not known here, so it accepts the call. */
+    public static void e(Object content, Composer composer, int changed) {
+    }
 }

@@ -2,6 +2,8 @@ package androidx.wear.ambient;
 
 import android.app.Application;
 
+import unnamed.FutureResult;
+import unnamed.FutureSupport;
 import unnamed.Provider;
 import unnamed.RetailDemoComponent;
 import unnamed.SharedHolder;
@@ -27,5 +29,13 @@ public final class AmbientModeSupport$AmbientController implements Provider {
     @Override
     public Object get() {
         return new RetailDemoComponent(new SharedHolder(application.getApplicationContext()));
+    }
+
+    /**
+     * The future a startup listener's tasks wait on (bounded by the caller): the future this
+     * object holds where it holds one, else one that is already done.
+     */
+    public FutureResult K() {
+        return a instanceof FutureResult ? (FutureResult) a : FutureSupport.immediate(true);
     }
 }
