@@ -112,4 +112,9 @@ public final class ipy {
     public static android.app.Application du(android.content.Context context) {
         return Assertions.getApplication(context);
     }
+
+    /** Hilt's EntryPoints.get(context, entryPoint): the application's component as the entry-point type. */
+    public static Object dv(android.content.Context context, Class<?> entryPoint) {
+        return entryPoint.cast(((ComponentHolder) du(context)).generatedComponent());
+    }
 }

@@ -36,7 +36,7 @@ public final class egp implements jol {
             case 17: ComposeUtils.showGoalFooter((GoalFooterUiModel) first, (SharedHolder) second, composer, flags); break;
             case 18: ComposeUtils.showGoalActions((DoneButtonUiModel) first, (SharedHolder) second, composer, flags); break;
             case 19: ComposeUtils.showDoneButton((DoneButtonUiModel) first, (SharedHolder) second, composer, flags); break;
-            case 20: ComposeUtils.showGoalDetail((SharedHolder) first, (GoalDetailUiModel) second, composer, flags); break;
+            case 20: ComposeUtils.showGoalDetail((SharedHolder) first, (ButtonUiModel) second, composer, flags); break;
             default: throw new IllegalStateException("unknown restart block kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
