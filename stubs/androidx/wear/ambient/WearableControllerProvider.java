@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose chart composables R8 merged under the name androidx.wear.ambient.WearableControllerProvider (not the androidx.wear API); charts are drawn, so nothing shows.
+// Stand-in for Wear Compose chart composables R8 merged under the name androidx.wear.ambient.WearableControllerProvider (not the androidx.wear API); charts are drawn, so nothing shows. d = lerp of two transformation variable specs (plain values).
 package androidx.wear.ambient;
 
 import java.util.List;
@@ -37,5 +37,10 @@ public final class WearableControllerProvider {
 
     /** A composable with scoped content (restarted by ComposeDispatcher); its scope is not known here, so it accepts the call. */
     public static void e(Object content, Composer composer, int changed) {
+    }
+
+    /** lerp of two transformation variable specs: the start below half way, the stop from half way on (plain values). */
+    public static Object d(Object start, Object stop, float fraction) {
+        return fraction < 0.5f ? start : stop;
     }
 }
