@@ -984,4 +984,14 @@ public class ComposeHelpers {
 
     public ComposeHelpers(int i) {
     }
+
+    /** currentWindowSize(): the window's size in pixels (width in the high 32 bits, height in the low), from the local context's display. */
+    public static long currentWindowSize(art composer) {
+        android.util.DisplayMetrics metrics = ((android.content.Context) composer.e(buz.b)).getResources().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
+
+    /** Wear Material's primary button with no label of its own (onClick, modifier): nothing to show. */
+    public static void PrimaryButton(Function0 onClick, bdo modifier, art composer, int changed) {
+    }
 }

@@ -1971,4 +1971,14 @@ public final class ComposeUtils<T> {
     public ComposeUtils() {}
 
     public ComposeUtils(int unused) {}
+
+    /** PaddingValues(start, top, end, bottom) (defaults: the mask's bits give 0 for unset sides): a plain value. */
+    public static aha paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new ahc(start, top, end, bottom);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, aha padding) {
+        return Mods.add(modifier, "padding", padding);
+    }
 }

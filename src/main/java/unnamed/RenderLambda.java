@@ -91,7 +91,7 @@ public final class RenderLambda implements Function2 {
             default:
                 // Here flags is passed through unchanged, and count carries the change bits ORed
                 // with mask. Kinds 0 and 1 use these two fields the other way round.
-                ComposeHelpers.DrawTitleArc((String) text, (Function0) style, (bdo) modifier, flags, (ColorPalette) state, (art) composer, UpdateChangedFlags.updateChangedFlags(count | mask));
+                ComposeHelpers.DrawTitleArc((String) text, (Function0) style, modifier, flags, (ColorPalette) state, composer, UpdateChangedFlags.updateChangedFlags(count | mask));
                 return;
         }
     }
