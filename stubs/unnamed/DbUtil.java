@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite.
+// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners), which R8 merged under this name.
 package unnamed;
 
 import android.database.Cursor;
@@ -25,5 +25,10 @@ public final class DbUtil {
 
     public static TableInfo readTableInfo(SqliteDatabase db, String tableName) {
         return TableInfo.read(db, tableName);
+    }
+
+    /** Navigation Compose's LocalOwnersProvider (R8-merged here): provides the entry's owners to the content and runs it. */
+    public static void ProvideEntryOwners(BackStackEntry entry, StateHolder saveableState, Function2 content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
     }
 }

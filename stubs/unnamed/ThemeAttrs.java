@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged host class (obfuscated, renamed ThemeAttrs): the account-state base type (UiState extends it), the builder's build() for the auth request Material's MaterialAttributes.resolve, the score/default arc composables (t, p); Wear Material's action-row container and header decoration, and two callback composables, as plain stand-ins.
+// Stand-in for an R8-merged host class (obfuscated, renamed ThemeAttrs): the account-state base type (UiState extends it), the builder's build() for the auth request Material's MaterialAttributes.resolve, the score/default arc composables (t, p); Wear Material's action-row container and header decoration, two callback composables and a row-like container (ThemedChart), as plain stand-ins.
 package unnamed;
 
 import android.content.Context;
@@ -47,5 +47,10 @@ public abstract class ThemeAttrs {
     /** Wear Compose Material3's default (icon-only) arc composable merged here (p): the arc draws nothing; its icon is shown. */
     public static void p(int icon, long color, long trackColor, Modifier modifier, float progress, Composer composer, int changed) {
         Ui.image(composer, buy.w(icon, composer, 0), null);
+    }
+
+    /** A row-like container (modifier, vertical alignment, content) merged here as ThemedChart: runs the content in a row scope. */
+    public static void ThemedChart(ChartTheme modifier, ChartStyle verticalAlignment, Function3 content, Composer composer, int changed) {
+        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
     }
 }

@@ -48,13 +48,13 @@ public final class SwitchingLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showActionRow((String) this.firstArg, (ChartTheme) this.secondArg, (Function2) this.thirdArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showActionRow((String) this.firstArg, (bdo) this.secondArg, (Function2) this.thirdArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showDayContent((TodayAdditionalDetailsUiModel) this.firstArg, (SharedHolder) this.secondArg, (Function1) this.thirdArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showDayContent((TodayAdditionalDetailsUiModel) this.firstArg, (SharedHolder) this.secondArg, (Function1) this.thirdArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             // Kind 5 and any unmatched kind come here. secondArg, the SharedHolder, goes first and
@@ -62,7 +62,7 @@ public final class SwitchingLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showMetricCard((SharedHolder) this.secondArg, (TodayCardActions) this.firstArg, (Function0) this.thirdArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showMetricCard((SharedHolder) this.secondArg, (TodayCardActions) this.firstArg, (Function0) this.thirdArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
