@@ -30,7 +30,7 @@ public class MutableState<T> implements atr, ToggleState {
 
     @Override
     public void setValue(Object newValue) {
-        boolean same = policy instanceof aus && ((aus) policy).referential ? value == newValue : Objects.equals(value, newValue);
+        boolean same = !(policy instanceof EqualityPolicy) && (policy instanceof aus && ((aus) policy).referential ? value == newValue : Objects.equals(value, newValue));
         value = newValue;
         if (same || root == null) return;
         java.util.List<auk> toRun;

@@ -9,4 +9,9 @@ public interface StateHolder {
     default Object get() { return getValue(); }
 
     default Object a() { return getValue(); }
+
+    /** set(value), where the code holds a mutable state under this name: the mutable states (atr) set it; a read-only state refuses. */
+    default void set(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }
