@@ -257,7 +257,7 @@ public final class ContentLambda implements ChartContentProvider {
                             break;
                         }
                     }
-                    ComposeUtils.showGoalDetail((SharedHolder) this.second, (ButtonUiModel) found, composer, 8);
+                    ComposeUtils.showGoalDetail((SharedHolder) this.second, (ButtonUiModel) found, (art) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function2 {
                         (ListSection) this.second,
                         (SharedHolder) this.third,
                         (Function1) this.fourth,
-                        composer2,
+                        (art) composer2,
                         UpdateChangedFlags.updateChangedFlags(flags | 1)
                 );
                 return Unit.INSTANCE;

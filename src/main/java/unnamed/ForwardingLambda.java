@@ -57,13 +57,13 @@ public final class ForwardingLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ((AmbientPreviewComposables) this.secondArg).PreviewCard((ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ((AmbientPreviewComposables) this.secondArg).PreviewCard((bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ((AmbientPreviewComposables) this.secondArg).PreviewPanel((ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ((AmbientPreviewComposables) this.secondArg).PreviewPanel((bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -90,7 +90,7 @@ public final class ForwardingLambda implements Function2 {
                 // Kinds 9 and 12 to 16 pass secondArg before firstArg. A caller building these
                 // kinds must put the ChartTheme in firstArg even though it is the second
                 // parameter.
-                ComposeHelpers.DrawAmbientTitle((Function0) this.secondArg, (ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeHelpers.DrawAmbientTitle((Function0) this.secondArg, (bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -102,37 +102,37 @@ public final class ForwardingLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeHelpers.DrawMessageContent((ChartTheme) this.firstArg, (Function3) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeHelpers.DrawMessageContent((bdo) this.firstArg, (Function3) this.secondArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeHelpers.DrawDiscreteSegments((DiscreteSegments) this.secondArg, (ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeHelpers.DrawDiscreteSegments((DiscreteSegments) this.secondArg, (bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showRetryButton((RetryButtonUiModel) this.secondArg, (ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showRetryButton((RetryButtonUiModel) this.secondArg, (bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showErrorMessage((ErrorMessageUiModel) this.secondArg, (ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showErrorMessage((ErrorMessageUiModel) this.secondArg, (bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showEmptyMessage((EmptyMessageUiModel) this.secondArg, (ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showEmptyMessage((EmptyMessageUiModel) this.secondArg, (bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showLoadingIndicator((LoadingIndicatorUiModel) this.secondArg, (ChartTheme) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showLoadingIndicator((LoadingIndicatorUiModel) this.secondArg, (bdo) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -140,26 +140,26 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // Kinds 17 to 19 take a SharedHolder as secondArg, while the default branch takes
                 // it first and a ButtonUiModel as firstArg.
-                ComposeUtils.showGoalFooter((GoalFooterUiModel) this.firstArg, (SharedHolder) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showGoalFooter((GoalFooterUiModel) this.firstArg, (SharedHolder) this.secondArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showGoalActions((DoneButtonUiModel) this.firstArg, (SharedHolder) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showGoalActions((DoneButtonUiModel) this.firstArg, (SharedHolder) this.secondArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
-                ComposeUtils.showDoneButton((DoneButtonUiModel) this.firstArg, (SharedHolder) this.secondArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showDoneButton((DoneButtonUiModel) this.firstArg, (SharedHolder) this.secondArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changed).intValue();
                 // Kind 20 lands here, as does any other value not matched above.
-                ComposeUtils.showGoalDetail((SharedHolder) this.secondArg, (ButtonUiModel) this.firstArg, composer, UpdateChangedFlags.update(this.flags | 1));
+                ComposeUtils.showGoalDetail((SharedHolder) this.secondArg, (ButtonUiModel) this.firstArg, (art) composer, UpdateChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -192,8 +192,8 @@ public final class GestureHintLambda implements Function2 {
                         Function1 colorSelector = (Function1) rememberedValue;
                         long background = ColorValue.withAlpha(LocalChartTheme.current(composer).background, 0.24F);
                         long strokeWidth = LocalChartTheme.current(composer).strokeWidth;
-                        long spacing = ComposeUtils.getBodySpacing(composer);
-                        long spacing2 = ComposeUtils.getBodySpacing(composer);
+                        long spacing = ComposeUtils.getBodySpacing((art) composer);
+                        long spacing2 = ComposeUtils.getBodySpacing((art) composer);
                         boolean textChanged = composer.changedInstance(text);
                         Object rememberedCallback = composer.rememberedValue();
                         // The callback around the text in fifth is rebuilt only when that instance
