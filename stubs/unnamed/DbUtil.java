@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners), which R8 merged under this name.
+// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners) and SaveableStateProvider (ProvideSavedState), which R8 merged under this name.
 package unnamed;
 
 import android.database.Cursor;
@@ -29,6 +29,11 @@ public final class DbUtil {
 
     /** Navigation Compose's LocalOwnersProvider (R8-merged here): provides the entry's owners to the content and runs it. */
     public static void ProvideEntryOwners(BackStackEntry entry, StateHolder saveableState, Function2 content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** Compose's SaveableStateProvider (R8-merged here): runs the content (saved state is not kept by this stand-in). */
+    public static void ProvideSavedState(StateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
         Fn.call(content, composer, 0);
     }
 }
