@@ -1,7 +1,38 @@
-// Stand-in for Material3's palette tokens (PaletteTokens): plain placeholder colours (packed Color longs) that tell the roles apart.
+// Stand-in for Material3's palette tokens (PaletteTokens): plain placeholder colours (packed Color longs) that tell the roles apart; also the Wear Material3 dark scheme's roles under upper-case token names.
 package unnamed;
 
 public final class PaletteTokens {
+    // The Wear Material3 dark scheme's roles under their token names (plain placeholder colours; "on" colours contrast with their role).
+    public static final long PRIMARY = ColorValue.fromArgb(0xFFA8C7FA);
+    public static final long PRIMARY_DIM = ColorValue.fromArgb(0xFF7FA8E0);
+    public static final long PRIMARY_CONTAINER = ColorValue.fromArgb(0xFF2B4A7A);
+    public static final long ON_PRIMARY = ColorValue.fromArgb(0xFF000000);
+    public static final long ON_PRIMARY_CONTAINER = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long SECONDARY = ColorValue.fromArgb(0xFFBCC7DB);
+    public static final long SECONDARY_DIM = ColorValue.fromArgb(0xFF98A3B8);
+    public static final long SECONDARY_CONTAINER = ColorValue.fromArgb(0xFF3E4759);
+    public static final long ON_SECONDARY = ColorValue.fromArgb(0xFF000000);
+    public static final long ON_SECONDARY_CONTAINER = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long TERTIARY = ColorValue.fromArgb(0xFFD7BEE4);
+    public static final long TERTIARY_DIM = ColorValue.fromArgb(0xFFB39CC0);
+    public static final long TERTIARY_CONTAINER = ColorValue.fromArgb(0xFF543F63);
+    public static final long ON_TERTIARY = ColorValue.fromArgb(0xFF000000);
+    public static final long ON_TERTIARY_CONTAINER = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long SURFACE_CONTAINER_LOW = ColorValue.fromArgb(0xFF1A1C1E);
+    public static final long SURFACE_CONTAINER = ColorValue.fromArgb(0xFF232528);
+    public static final long SURFACE_CONTAINER_HIGH = ColorValue.fromArgb(0xFF2D3033);
+    public static final long ON_SURFACE = ColorValue.fromArgb(0xFFF1F1F1);
+    public static final long ON_SURFACE_VARIANT = ColorValue.fromArgb(0xFFC4C7C5);
+    public static final long OUTLINE = ColorValue.fromArgb(0xFF8E918F);
+    public static final long OUTLINE_VARIANT = ColorValue.fromArgb(0xFF444746);
+    public static final long BACKGROUND = ColorValue.fromArgb(0xFF000000);
+    public static final long ON_BACKGROUND = ColorValue.fromArgb(0xFFFFFFFF);
+    public static final long ERROR = ColorValue.fromArgb(0xFFFFB4AB);
+    public static final long ERROR_DIM = ColorValue.fromArgb(0xFFE0897F);
+    public static final long ERROR_CONTAINER = ColorValue.fromArgb(0xFF8C1D18);
+    public static final long ON_ERROR = ColorValue.fromArgb(0xFF000000);
+    public static final long ON_ERROR_CONTAINER = ColorValue.fromArgb(0xFFFFFFFF);
+
     public static final long darkAltPrimary = ColorValue.fromArgb(0xFF2F7FC8);
     public static final long darkAltPrimaryFixed = ColorValue.fromArgb(0xFF093C46);
     public static final long darkAltSecondary = ColorValue.fromArgb(0xFF3F8E9F);
