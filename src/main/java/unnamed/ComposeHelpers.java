@@ -985,13 +985,27 @@ public class ComposeHelpers {
     public ComposeHelpers(int i) {
     }
 
-    /** currentWindowSize(): the window's size in pixels (width in the high 32 bits, height in the low), from the local context's display. */
-    public static long currentWindowSize(art composer) {
-        android.util.DisplayMetrics metrics = ((android.content.Context) composer.e(buz.b)).getResources().getDisplayMetrics();
-        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    // The names other files call these composables by (same parameters, in the same order).
+    public static void PrimaryButton(Function0 onClick, bdo modifier, art composer, int changed) {
+        DrawAmbientTitle(onClick, modifier, composer, changed);
     }
 
-    /** Wear Material's primary button with no label of its own (onClick, modifier): nothing to show. */
-    public static void PrimaryButton(Function0 onClick, bdo modifier, art composer, int changed) {
+    public static void AdapterItem(Modifier modifier, AdapterHolder adapterHolder, Object padding, Function1 callback, Composer composer, int changed) {
+        DrawAmbientContent((bdo) modifier, adapterHolder, (aha) padding, callback, (art) composer, changed);
+    }
+
+    public static void AdapterRow(AdapterHolder adapterHolder, Modifier modifier, Object padding, Function4 content, Composer composer, int changed) {
+        DrawLayoutContent(adapterHolder, (bdo) modifier, (aha) padding, content, (art) composer, changed);
+    }
+
+    public static void AdapterContent(Modifier modifier, AdapterHolder adapterHolder, Function3 content, Function1 callback, Composer composer, int changed) {
+        DrawWrappedContent((bdo) modifier, adapterHolder, content, callback, (art) composer, changed);
+    }
+
+    // The screen size in dp, width and height packed as two floats; ComposeUtils reads it only for
+    // its side of the composition.
+    public static long currentWindowSize(art composer) {
+        Configuration configuration = (Configuration) composer.e(buz.a_2);
+        return ((long) Float.floatToRawIntBits(configuration.screenWidthDp) << 32) | (Float.floatToRawIntBits(configuration.screenHeightDp) & 0xffffffffL);
     }
 }
