@@ -30,6 +30,15 @@ public final class WearableControllerProvider {
         Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
     }
 
+    /** A wrapper composable around content (restarted by ComposeDispatcher): runs the content. */
+    public static void f(Object content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** A composable with scoped content (restarted by ComposeDispatcher); its scope is not known here, so it accepts the call. */
+    public static void e(Object content, Composer composer, int changed) {
+    }
+
     /** lerp of two transformation variable specs: the start below half way, the stop from half way on (plain values). */
     public static Object d(Object start, Object stop, float fraction) {
         return fraction < 0.5f ? start : stop;
