@@ -4,12 +4,16 @@ package unnamed;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyValueImpl<T> implements LazyValue<T> {
+public class LazyValueImpl<T> implements LazyValue<T> {
     private final kotlin.Lazy<T> lazy;
 
-    @SuppressWarnings("unchecked")
     public LazyValueImpl(kotlin.jvm.functions.Function0 initializer) {
-        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this(LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected LazyValueImpl(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
     }
 
     @Override
