@@ -63,10 +63,10 @@ public final class ContentLambda implements ChartContentProvider {
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     ProvidedValue[] providerValues = new ProvidedValue[2];
                     providerValues[0] = AmbientProviders.ambientProvider.provides(new ColorValue(((SixLongKey) this.first).horizontalSpacing));
-                    ProviderFactory contentKey = ProviderKeys.instance;
+                    CompositionKey contentKey = ProviderKeys.instance;
                     ColorScheme colorScheme = ((ThemeHolder) composer.consume(ThemeKeys.instance)).theme;
                     providerValues[1] = contentKey.provides(colorScheme);
-                    AmbientCompositions.CompositionLocalProvider(providerValues, Composables.rememberComposableLambda(944367725, new ComposableWrapper(this.second, columnScope, 6), composer), composer, 56);
+                    AmbientCompositions.CompositionLocalProvider(providerValues, Composables.rememberComposableLambda(944367725, new ScopedContentLambda(this.second, columnScope, 6), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ContentLambda implements ChartContentProvider {
                     intValue |= use ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    AmbientCompositions.ProvideValue(AmbientProviders.ambientProvider.provides(((AmbientStateHolder) this.first).getValue()), Composables.rememberComposableLambda(-1647603974, new ComposableWrapper(this.second, obj, 10), composer), composer, 56);
+                    AmbientCompositions.ProvideValue(AmbientProviders.ambientProvider.provides(((StateHolder) this.first).getValue()), Composables.rememberComposableLambda(-1647603974, new ScopedContentLambda(this.second, obj, 10), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,14 +229,14 @@ public final class ContentLambda implements ChartContentProvider {
                 Object gestureNodes = this.first;
                 // Cases 8 and 9 are identical and have no skip check of their own; the helper's
                 // result is returned as is.
-                return ComposeHelpers.DrawCenteredContent((PlaceholderState) this.second, (GestureNodes) gestureNodes, boxScope, composer, intValue);
+                return ComposeHelpers.DrawCenteredContent((ftp) this.second, (eux) gestureNodes, (afj) boxScope, (art) composer, intValue);
             }
             case 9: {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Object gestureNodes = this.first;
-                return ComposeHelpers.DrawCenteredContent((PlaceholderState) this.second, (GestureNodes) gestureNodes, boxScope, composer, intValue);
+                return ComposeHelpers.DrawCenteredContent((ftp) this.second, (eux) gestureNodes, (afj) boxScope, (art) composer, intValue);
             }
             default: {
                 BoxScope boxScope = (BoxScope) obj;

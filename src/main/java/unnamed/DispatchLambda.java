@@ -167,7 +167,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ScrollComposables.GestureScrollContent(
-                        (GestureNodes) this.third,
+                        (eux) this.third,
                         (Modifier) this.first,
                         (ScrollBarState) this.fourth,
                         (SyncState) this.second,

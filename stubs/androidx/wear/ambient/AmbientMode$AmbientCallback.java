@@ -1,4 +1,4 @@
-// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, and an indicator (k), which draws nothing.
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing.
 package androidx.wear.ambient;
 
 import unnamed.BuildVersion;
@@ -31,5 +31,9 @@ public class AmbientMode$AmbientCallback {
 
     /** A scroll/position indicator: draws nothing. */
     public static void k(Object state, Object listState, Object modifier, Object colors, long color, Object a, Object b, Object c, unnamed.Composer composer, int changed, int defaults) {
+    }
+
+    /** A Wear Material3 two-action composable (confirm/dismiss) over a flow state: shows nothing. */
+    public static void j(unnamed.FlowState state, unnamed.Function0 primaryAction, unnamed.Function0 secondaryAction, unnamed.Modifier modifier, unnamed.Composer composer, int changed) {
     }
 }

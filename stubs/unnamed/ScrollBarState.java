@@ -1,0 +1,5 @@
+// Stand-in for a Wear Compose value type under the name ScrollBarState: only passed on to the composables that take it.
+package unnamed;
+
+public interface ScrollBarState {
+}
