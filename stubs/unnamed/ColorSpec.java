@@ -10,4 +10,14 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class ColorSpec {
+    /** A colour value; the int is the defaults mask of the Kotlin call. */
+    public final long color;
+
+    public ColorSpec() {
+        this.color = 0L;
+    }
+
+    public ColorSpec(long color, int defaults) {
+        this.color = color;
+    }
 }

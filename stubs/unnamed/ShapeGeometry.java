@@ -7,4 +7,9 @@ public final class ShapeGeometry {
     public static ShapeImpl createCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return fnc.C(topStart, topEnd, bottomEnd, bottomStart, defaults);
     }
+
+    /** rememberComposableLambda(key, block) under the name ShapeGeometry.composableLambda. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

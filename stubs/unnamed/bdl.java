@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class bdl extends ModifierImpl implements RootModifier, UiModifierRoot, ModifierChangeKey, ChartThemeCompanion {
+public final class bdl extends ModifierImpl implements RootModifier, UiModifierRoot, ModifierChangeKey, ChartThemeCompanion, ChartThemeKey {
     static final bdl INSTANCE = new bdl();
 
     private bdl() {

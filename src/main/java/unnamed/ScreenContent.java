@@ -48,7 +48,7 @@ class ScreenContent implements FunctionTwo {
                // The state producer is rebuilt when content or payload changes. Otherwise the
                // slot's copy is reused.
                if (changed || stateSlot == SlotMarker.EMPTY) {
-                  stateSlot = new ValueProducer(13);
+                  stateSlot = new StateProducer(13);
                   scope.updateValue(stateSlot);
                }
 
@@ -92,7 +92,7 @@ class ScreenContent implements FunctionTwo {
             Object payload = this.payload;
             long color = this.color;
             // The fixed key keeps the wrapped content's identity across recompositions.
-            ComposableLambdaImpl lambda = ShapeGeometry.composableLambda(-1767363041, new ContentLambda(content, 0), scope);
+            ComposableLambdaImpl lambda = ShapeGeometry.composableLambda(-1767363041, new ScreenContentSlot(content, 0), scope);
             // In mode 1 payload must be a TextStyle.
             ContentProviders.provideStyle(color, (TextStyle)payload, lambda, scope, 384);
          } else {
@@ -115,7 +115,7 @@ class ScreenContent implements FunctionTwo {
          // Folds the 64-bit hash into 32 bits by XORing its halves. Example: 0x00000001_00000002
          // becomes 3.
          long outerKey = outerHash ^ outerHash >>> 32;
-         CompositeKey outerLocals = scope.getCurrentCompositeKeyHash();
+         long outerLocals = scope.getCurrentCompositeKeyHash();
          Modifier outerModifier = ModifierMaterializer.materialize(scope, background);
          ComposeNodeKey nodeFactory = ModifierDefaults.NODE_FACTORY;
          // Each startReusableNode is paired with one endNode at the end. The inner node opens
@@ -155,7 +155,7 @@ class ScreenContent implements FunctionTwo {
          MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(placement, false);
          long innerHash = scope.getCompositionHash();
          long innerKey = innerHash ^ innerHash >>> 32;
-         CompositeKey innerLocals = scope.getCurrentCompositeKeyHash();
+         long innerLocals = scope.getCurrentCompositeKeyHash();
          Modifier innerModifier = ModifierMaterializer.materialize(scope, inner);
          scope.startReusableNode();
          scope.ensureNode();
@@ -172,9 +172,9 @@ class ScreenContent implements FunctionTwo {
          scope.apply(unit, new ApplyItem(applyHash, 10));
          NodeUpdater.set(scope, innerModifier, setModifier);
          ((Function3)content).invoke(ContentScope.INSTANCE, scope, 6);
-         // In mode 0 payload must be a PageItem.
-         Object value = ((PageItem)payload).value;
-         ContentLambda lambda = new ContentLambda(value, 4);
+         // In mode 0 payload must be a CardBaseUiModel.
+         Object value = ((CardBaseUiModel)payload).value;
+         ScreenContentSlot lambda = new ScreenContentSlot(value, 4);
          new ComposableLambdaImpl(-1149020734, true, lambda).invoke(scope, Integer.valueOf(0));
          // Closes the inner node first and then the outer one, in reverse order of opening.
          scope.endNode();

@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.updateRememberedValue(block);
                 }
                 // Aligned to the outer box's bottom centre, so it sits over the padded content.
-                FabButton.render((Modifier) block, layoutScope.align(key, Alignments.BOTTOM_CENTER), null, this.content, composer, 0);
+                FabButton.render((Function0) block, layoutScope.align(key, Alignments.BOTTOM_CENTER), null, this.content, composer, 0);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1248780709);
                 composer.endReplaceGroup();

@@ -1,7 +1,10 @@
 // Stand-in for Wear Compose composables merged under the name androidx.wear.ambient.AmbientModeSupport$AmbientCallback (not the androidx.wear ambient API); R8 also merged the gesture host's default getState into it, which hands on to unnamed.GestureStatus; i, j, l = MaterialTheme's colorScheme, typography, motionScheme; g, h dimension helpers.
 package androidx.wear.ambient;
 
+import unnamed.ButtonTheme;
+import unnamed.ChartTheme;
 import unnamed.Composer;
+import unnamed.GestureInputDelegate;
 import unnamed.GestureHintConfig;
 import unnamed.GestureInputHost;
 import unnamed.GestureStatus;
@@ -44,5 +47,10 @@ public final class AmbientModeSupport$AmbientCallback {
     /** A dp value as the layout takes it: the given value. */
     public static float g(float value, Composer composer) {
         return value;
+    }
+
+    /** The screen's scroll-behaviour modifiers on modifier: no input is handled here, so the modifier as it is. */
+    public static ChartTheme v(ChartTheme modifier, GestureInputDelegate input, ButtonTheme behavior) {
+        return modifier;
     }
 }
