@@ -68,6 +68,43 @@ public class exm {
         w = color;
     }
 
+    /**
+     * The scheme from its 29 colours in role order (primary ... onErrorContainer): the N-th colour is read under key N;
+     * keys without a colour of their own give unspecified, and the background (23rd) is also w.
+     */
+    public exm(long primary, long primaryDim, long primaryContainer, long onPrimary, long onPrimaryContainer,
+            long secondary, long secondaryDim, long secondaryContainer, long onSecondary, long onSecondaryContainer,
+            long tertiary, long tertiaryDim, long tertiaryContainer, long onTertiary, long onTertiaryContainer,
+            long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long onSurface,
+            long onSurfaceVariant, long outline, long outlineVariant, long background, long onBackground, long error,
+            long errorDim, long errorContainer, long onError, long onErrorContainer) {
+        this(ColorValue.UNSPECIFIED);
+        valueForKey4 = onPrimary;
+        valueForKey5 = onPrimaryContainer;
+        valueForKey6 = secondary;
+        valueForKey8 = secondaryContainer;
+        valueForKey9 = onSecondary;
+        valueForKey10 = onSecondaryContainer;
+        valueForKey11 = tertiary;
+        valueForKey12 = tertiaryDim;
+        valueForKey13 = tertiaryContainer;
+        valueForKey14 = onTertiary;
+        valueForKey15 = onTertiaryContainer;
+        valueForKey16 = surfaceContainerLow;
+        valueForKey17 = surfaceContainer;
+        valueForKey18 = surfaceContainerHigh;
+        valueForKey19 = onSurface;
+        valueForKey20 = onSurfaceVariant;
+        valueForKey21 = outline;
+        valueForKey22 = outlineVariant;
+        valueForKey23 = background;
+        valueForKey24 = onBackground;
+        valueForKey25 = error;
+        valueForKey26 = errorDim;
+        valueForKey27 = errorContainer;
+        w = background;
+    }
+
     /** A background colour under its obfuscated name (a dialog's scrim in AmbientContentLambda2). */
     public long w;
 }

@@ -36,7 +36,7 @@ public final class StateFactory implements Producer {
             case 6:
                 return new ElementHolder(null);
             case 7:
-                return TextStyles.DEFAULT;
+                return TextStyles.defaultStyle;
             case 8:
                 {
                     long baseline = PaletteTokens.BACKGROUND;
@@ -69,9 +69,9 @@ public final class StateFactory implements Producer {
                     long errorContainer = PaletteTokens.ERROR_CONTAINER;
                     long onError = PaletteTokens.ON_ERROR;
                     long onErrorContainer = PaletteTokens.ON_ERROR_CONTAINER;
-                    // Every color is a long, so the argument order must match the ThemeColors
+                    // Every color is a long, so the argument order must match the exm
                     // constructor exactly. A swapped pair still compiles.
-                    return new ThemeColors(primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer, secondary,
+                    return new exm(primary, primaryDim, primaryContainer, onPrimary, onPrimaryContainer, secondary,
                             secondaryDim, secondaryContainer, onSecondary, onSecondaryContainer, tertiary, tertiaryDim,
                             tertiaryContainer, onTertiary, onTertiaryContainer, surfaceContainerLow, surfaceContainer,
                             surfaceContainerHigh, onSurface, onSurfaceVariant, outline, outlineVariant, background,
