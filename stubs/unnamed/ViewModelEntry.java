@@ -9,7 +9,7 @@ import android.view.*;
 import java.util.*;
 import java.util.concurrent.*;
 
-public class ViewModelEntry {
+public class ViewModelEntry extends faj {
     public MutableState contentState;
     public MutableState actionState;
 }

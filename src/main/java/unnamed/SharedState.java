@@ -656,6 +656,12 @@ public final class SharedState {
         return new Pair2<>(found, chosen);
     }
 
+    /** The selected entry (nullable) and content block of getSelectedLocale, as the scaffold lambda reads them. */
+    public final jko j() {
+        Pair2 selected = getSelectedLocale();
+        return new jko(selected.first, selected.second);
+    }
+
     /**
      * The copy starts with an empty index map and a Random seeded from this one.
      */
