@@ -20,6 +20,7 @@ import unnamed.ComposeHelpers;
 import unnamed.RecomposeBlock;
 import unnamed.MorningBriefSyncer;
 import unnamed.MorningBriefComposables;
+import unnamed.art;
 import unnamed.GeneratedComponentActivity;
 import unnamed.Logger;
 import unnamed.Lazy;
@@ -84,7 +85,7 @@ public final class RetailMorningBriefActivity extends GeneratedComponentActivity
             // Keyed on the current lifecycle state, so the effect restarts whenever that state
             // changes.
             EffectHelpers.launchedEffect(currentState, (Function2) effect, restartComposer);
-            ComposeHelpers.DrawMessageContent(null, MorningBriefComposables.content, restartComposer, 48);
+            ComposeHelpers.DrawMessageContent(null, MorningBriefComposables.content, (art) restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }
