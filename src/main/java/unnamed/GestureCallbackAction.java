@@ -69,7 +69,7 @@ public final class GestureCallbackAction implements Function0 {
                 // never below 36, the inner test reduces to SDK_INT_FULL < 3600001.
                 if (Build.VERSION.SDK_INT > 36) {
                     boolean initialized = HapticSupport.initialized;
-                    if (Build.VERSION.SDK_INT < 36 || (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : Build.VERSION.SDK_INT_FULL) < 3600001) {
+                    if (Build.VERSION.SDK_INT < 36 || (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : ViewApi36.sdkIntFull()) < 3600001) {
                         if (!HapticSupport.initialized) {
                             HapticSupport.initialize();
                         }
@@ -80,7 +80,7 @@ public final class GestureCallbackAction implements Function0 {
                             return Unit.INSTANCE;
                         }
                     }
-                    view.performHapticFeedback(new HapticFeedbackRequest.Builder(0).setUsage(98).build());
+                    ViewApi36.performHapticFeedback(view, new HapticFeedbackRequest.Builder(0).setUsage(98).build());
                     return Unit.INSTANCE;
                 }
                 view.performHapticFeedback(0);
