@@ -8,4 +8,9 @@ public final class ScrollDefaults {
 
     private ScrollDefaults() {
     }
+
+    /** The scaffold's scroll behaviour for the given state: the state itself (no behaviour is applied). */
+    public Object behavior(Object state) {
+        return state;
+    }
 }

@@ -1008,4 +1008,14 @@ public class ComposeHelpers {
         Configuration configuration = (Configuration) composer.e(buz.a_2);
         return ((long) Float.floatToRawIntBits(configuration.screenWidthDp) << 32) | (Float.floatToRawIntBits(configuration.screenHeightDp) & 0xffffffffL);
     }
+
+    /** A scroll state remembered in the composition: built once, then the same object on recomposition. */
+    public static Object rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
+            state = new Object();
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
 }

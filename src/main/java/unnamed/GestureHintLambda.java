@@ -229,7 +229,7 @@ public final class GestureHintLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldRecompose((intValue & 3) != 2, intValue & 1)) {
-                        GestureInputHostImpl gestureInputHostImpl = (GestureInputHostImpl) composer.consume(GestureInputProvider.LocalGestureInput);
+                        GestureNodeRegistry gestureInputHostImpl = (GestureNodeRegistry) composer.consume(GestureInputProvider.LocalGestureInput);
                         ChartData chartData = (ChartData) this.second;
                         ChartSnapshot snapshot = AmbientModeSupport$AmbientCallback.u(chartData, composer);
                         ScaffoldKt.ScreenContent(ScrollDefaults.INSTANCE.behavior(ComposeHelpers.rememberState(composer)),

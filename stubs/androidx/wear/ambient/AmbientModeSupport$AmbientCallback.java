@@ -45,4 +45,9 @@ public final class AmbientModeSupport$AmbientCallback {
     public static float g(float value, Composer composer) {
         return value;
     }
+
+    /** The chart's remembered snapshot of its data: a plain snapshot. */
+    public static unnamed.ChartSnapshot u(unnamed.ChartData data, Composer composer) {
+        return new unnamed.ChartSnapshot();
+    }
 }
