@@ -43,7 +43,7 @@ public final class GestureCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return ((ValidationResult)this.target).value;
+                return ((BarSegmentValue)this.target).value;
             }
             case 5: {
                 ((Function0)this.target).invoke();
