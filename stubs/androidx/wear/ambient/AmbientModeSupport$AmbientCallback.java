@@ -53,4 +53,9 @@ public final class AmbientModeSupport$AmbientCallback {
     public static ChartTheme v(ChartTheme modifier, GestureInputDelegate input, ButtonTheme behavior) {
         return modifier;
     }
+
+    /** The chart's remembered snapshot of its data: a plain snapshot. */
+    public static unnamed.ChartSnapshot u(unnamed.ChartData data, Composer composer) {
+        return new unnamed.ChartSnapshot();
+    }
 }
