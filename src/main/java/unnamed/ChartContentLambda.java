@@ -19,6 +19,11 @@ public final class ChartContentLambda implements Function3 {
         this.secondary = secondary;
     }
 
+    /** The chart's content over its data (GestureHintLambda's kind 13): no slot, so nothing runs. */
+    public ChartContentLambda(Object data, int kind) {
+        this(null, null, null, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;

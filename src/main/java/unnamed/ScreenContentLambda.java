@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
      * Used with changedFlags 0. Builds the Scaffold screen from modifier, content and colors, and
      * combines shape, theme and typography into its modifier chain.
      */
-    public ScreenContentLambda(ColorPalette modifier, Function3 content, ChartTheme shape, GestureInputDelegate theme, ButtonTheme typography, Shape colors, Function4 callback, int changedFlags) {
+    public ScreenContentLambda(Object modifier, Function3 content, ChartTheme shape, Object theme, Object typography, Object colors, Function4 callback, int changedFlags) {
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.content = content;
