@@ -15,12 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// A plain Application while RetailDemoApplication is not in the build yet (its DI component needs
-// SharedHolder, SharedState and ComposeUtils, see excluded-sources.txt); drop this line once it is.
-@Config(application = android.app.Application.class)
 public class RetailInfoScreensTest {
 
     @Test
