@@ -202,21 +202,12 @@ public final class Assertions {
     }
 
     /** Dagger's MapProviderFactory.Builder.build(): the map of providers put into the holder (a SharedHolder). */
-    public static ProviderMapBinding buildProviderMap(Object entries) {
-        return new ProviderMapBinding(heldMap(entries));
+    public static ProviderMapBinding buildProviderMap(SharedHolder entries) {
+        return new ProviderMapBinding((Map) entries.delegate);
     }
 
     /** Dagger's MapFactory.Builder.build(): the map of the values of the providers put into the holder (a SharedHolder). */
-    public static MapBinding buildMap(Object entries) {
-        return new MapBinding(heldMap(entries));
-    }
-
-    /** The map that a SharedHolder built with a capacity keeps in its public field delegate (read by name: the holder is the program's class, not a stand-in). */
-    private static Map<?, ?> heldMap(Object holder) {
-        try {
-            return (Map<?, ?>) holder.getClass().getField("delegate").get(holder);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a map holder: " + holder, e);
-        }
+    public static MapBinding buildMap(SharedHolder entries) {
+        return new MapBinding((Map) entries.delegate);
     }
 }

@@ -7,18 +7,13 @@ public final class Objects2 extends KotlinNullCheck {
 
     /**
      * Kotlin Regex's findNext: the next match from the given start, or null. The match result is the program's
-     * R8-merged SharedState(Matcher, CharSequence), built by name because stand-ins compile before it.
+     * R8-merged SharedState(Matcher, CharSequence).
      */
     @SuppressWarnings("unchecked")
     public static <T> T findFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }
-        try {
-            return (T) Class.forName("unnamed.SharedState").getConstructor(java.util.regex.Matcher.class, CharSequence.class)
-                    .newInstance(matcher, input);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) new SharedState(matcher, input);
     }
 }
