@@ -26,12 +26,14 @@ public class dqa {
         String path = uri.getPath();
         InputStream in;
         String name;
+        String raw = "";
         if ("android.resource".equals(uri.getScheme()) && path != null && path.matches("/?\\d+")) {
             int id = Integer.parseInt(path.startsWith("/") ? path.substring(1) : path);
             Resources resources = context.getResources();
             try {
                 in = resources.openRawResource(id);
                 name = resources.getResourceEntryName(id);
+                raw = "raw 0x" + Integer.toHexString(id) + ", ";
             } catch (Resources.NotFoundException e) {
                 throw new IOException("No raw resource " + path, e);
             }
@@ -49,7 +51,7 @@ public class dqa {
                 size += n;
             }
         }
-        dds.g("Playing " + name + " (" + size + " bytes)");
+        dds.g("Playing " + name + " (" + raw + size + " bytes)");
         return size;
     }
 }

@@ -1079,7 +1079,6 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
     @Override
     public final void injectVideoActivity(VideoActivity activity) {
         // SharedState's no-argument constructor builds the three per-locale video maps.
-        SharedState videos = new SharedState();
-        activity.videoMappingProvider = new krd(videos.primary, videos.secondary, videos.tertiary);
+        activity.videoMappingProvider = new SharedState();
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the program in its host, Robolectric: the application named by the manifest, then the
@@ -54,6 +56,12 @@ public class Launch {
         }
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application came up: " + application.getClass().getName());
+        if ("1".equals(System.getProperty("demo"))) {
+            Settings.Global.putInt(application.getContentResolver(), "device_demo_mode", 1);
+        }
+        if ("1".equals(System.getProperty("feature"))) {
+            shadowOf(application.getPackageManager()).setSystemFeature(FEATURE, true);
+        }
         if (start.equals("application")) {
             System.out.println("process: " + (Boolean.FALSE.equals(unnamed.ProcessFlags.mainProcess) ? "main" : "special")
                     + " (suffix \"" + unnamed.ProcessFlags.processName + "\"), start-up "
@@ -80,6 +88,10 @@ public class Launch {
 
     private static void showActivity(Class<? extends Activity> type, Intent intent, String start) throws Exception {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Media3")) {
+            System.out.println("media: " + item.msg);   // the demo video's player: which clip it read
+        }
         System.out.println("activity: " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
         View decor = activity.getWindow().getDecorView();
         printTexts(decor);
@@ -115,12 +127,6 @@ public class Launch {
 
     private static void sendBroadcast(Application application, Class<? extends BroadcastReceiver> type, Intent intent)
             throws Exception {
-        if ("1".equals(System.getProperty("demo"))) {
-            Settings.Global.putInt(application.getContentResolver(), "device_demo_mode", 1);
-        }
-        if ("1".equals(System.getProperty("feature"))) {
-            shadowOf(application.getPackageManager()).setSystemFeature(FEATURE, true);
-        }
         BroadcastReceiver receiver = type.getDeclaredConstructor().newInstance();
         receiver.onReceive(application, intent);
         NotificationManager manager = application.getSystemService(NotificationManager.class);

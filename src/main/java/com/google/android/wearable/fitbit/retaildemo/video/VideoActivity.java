@@ -64,12 +64,12 @@ import unnamed.ilp;
 import unnamed.ipy;
 import unnamed.ShuffleOrder;
 import unnamed.jpd;
-import unnamed.krd;
+import unnamed.SharedState;
 
 public class VideoActivity extends hwy implements dbi {
     private Context context;
     private dho player;
-    public krd videoMappingProvider;
+    public SharedState videoMappingProvider;
 
     @Override
     protected final void onCreate(Bundle bundle) {
@@ -148,9 +148,9 @@ public class VideoActivity extends hwy implements dbi {
         // used.
         String languageTag = Locale.getDefault().toLanguageTag();
         languageTag.getClass();
-        Map<String, Integer> map = getVideoMappingProvider().primary;
-        Map<String, Integer> map2 = getVideoMappingProvider().secondary;
-        Map<String, Integer> map3 = getVideoMappingProvider().tertiary;
+        Map<String, Integer> map = (Map<String, Integer>) getVideoMappingProvider().primary;
+        Map<String, Integer> map2 = (Map<String, Integer>) getVideoMappingProvider().secondary;
+        Map<String, Integer> map3 = (Map<String, Integer>) getVideoMappingProvider().tertiary;
         Context ctx = this.context;
         if (ctx == null) {
             jpd.c("context");
@@ -660,8 +660,8 @@ public class VideoActivity extends hwy implements dbi {
     public final void ez() {
     }
 
-    public final krd getVideoMappingProvider() {
-        krd provider = this.videoMappingProvider;
+    public final SharedState getVideoMappingProvider() {
+        SharedState provider = this.videoMappingProvider;
         if (provider != null) {
             return provider;
         }

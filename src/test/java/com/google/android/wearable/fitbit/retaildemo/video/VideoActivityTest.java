@@ -19,11 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+/** Runs VideoActivity in the real application: RetailDemoApplication's component hands it SharedState's video maps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = VideoTestApplication.class)
 public class VideoActivityTest {
     private static final String FEATURE = "com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE";
     private Locale savedLocale;
@@ -72,7 +71,7 @@ public class VideoActivityTest {
 
     @Test
     public void aLocaleWithNoEntryFallsBackToEnUs() {
-        Locale.setDefault(Locale.forLanguageTag("en-GB"));
+        Locale.setDefault(Locale.forLanguageTag("ko-KR"));
 
         start("FITNESS");
 
