@@ -14,4 +14,8 @@ public final class ArcDrawing {
     /** drawArc(scope, startAngle, sweep, ..., color, size, topLeft, stroke width, ...): nothing is drawn. */
     public static void drawArc(brz scope, float startAngle, float sweep, float cap, long color, long size, long topLeft, float strokeWidth, float thickness) {
     }
+
+    /** drawPulse(state, ..., composer, changed): the scroll-indicator composable; nothing is drawn. */
+    public static void drawPulse(DrawHost state, float brush, float glowPx, float duration, ChartTheme theme, long startColor, long endColor, boolean mirrored, Outline shape, art composer, int changed) {
+    }
 }

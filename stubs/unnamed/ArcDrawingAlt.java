@@ -14,4 +14,13 @@ public final class ArcDrawingAlt {
     /** drawArc(scope, startAngle, sweep, ..., color, size, topLeft, stroke width, ...): nothing is drawn. */
     public static void drawArc(brz scope, float startAngle, float sweep, float cap, long color, long size, long topLeft, float strokeWidth, float thickness) {
     }
+
+    /** drawPulse(state, ..., composer, changed): the scroll-indicator composable; nothing is drawn. */
+    public static void drawPulse(DrawHostAlt state, float brush, float glowPx, float duration, ChartTheme theme, long startColor, long endColor, boolean mirrored, Outline shape, art composer, int changed) {
+    }
+
+    /** The value the state holds, as an Outline. */
+    public static Outline shapeOf(avq state) {
+        return (Outline) state.getValue();
+    }
 }

@@ -11,4 +11,14 @@ import java.util.concurrent.*;
 
 public class DrawCanvas {
     public Path path;
+    /** Compose Path as CircleDrawer fills it: a RectF made on first use, reused for the oval. */
+    public RectF rect;
+
+    public DrawCanvas() {
+    }
+
+    /** Path(): a new empty android.graphics.Path (the argument only selects this constructor). */
+    public DrawCanvas(byte[] marker) {
+        this.path = new Path();
+    }
 }

@@ -11,4 +11,13 @@ public final class IndicatorScope {
     /** drawWith(scope, block): draws nothing. */
     public static void drawWith(Object drawScope, Object block) {
     }
+
+    /** progressOffset(scope, progress): where the progress sits on the indicator; nothing is laid out here, so the draw area's centre. */
+    public static long progressOffset(DrawContext drawScope, float progress) {
+        return drawScope.getCenter();
+    }
+
+    /** drawProgressArc(scope, progress, color, strokeWidth): nothing is drawn. */
+    public static void drawProgressArc(DrawContext drawScope, float progress, long color, float strokeWidth) {
+    }
 }

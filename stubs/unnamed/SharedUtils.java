@@ -21,4 +21,9 @@ public final class SharedUtils {
     static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** The Int hash of a Long (the composite key hash). */
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
 }

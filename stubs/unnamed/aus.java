@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotMutationPolicy (obfuscated as aus); c = structural equality.
 package unnamed;
 
-public class aus {
+public class aus implements SnapshotPolicy {
     public static final aus c = new aus(false);
 
     final boolean referential;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Brush under its obfuscated name bgf: a plain value.
 package unnamed;
 
-public interface bgf {
+public interface bgf extends DrawBrush {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics' Stroke(width, miter, cap, join, defaults) under its obfuscated name biq: a plain value.
 package unnamed;
 
-public final class biq {
+public final class biq implements DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -6,4 +6,8 @@ public interface brz {
 
     /** Dp to px. */
     float ed(float dp);
+
+    /** t(): called for no result (the code does not use one); does nothing here. */
+    default void t() {
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface cei extends Density {
+
+    /** Float px to dp. */
+    default float ea(float px) {
+        return px / getDensity();
+    }
 }

@@ -32,6 +32,18 @@ public final class ComposeUtils<T> {
     /** The value of the one-value instance R8 merged in (a settings map, or 0); only kept. */
     private Object value;
 
+    /** Compose Rect(offset, size): offset and size each pack two floats, the first in the high 32 bits. */
+    public static Rect2 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Compose Saver(save, restore). */
+    public static StateSaver saver(Function2 save, Function1 restore) {
+        return new StateSaver(save, restore);
+    }
+
     public ComposeUtils(Object value) {
         this.value = value;
     }

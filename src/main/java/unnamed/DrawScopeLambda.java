@@ -37,7 +37,7 @@ public final class DrawScopeLambda implements joh {
          float red = ColorValue.red(colorValue);
          float green = ColorValue.green(colorValue);
          float blue = ColorValue.blue(colorValue);
-         LazyColorValue[] table = ColorSpaces.table;
+         ColorSpace[] table = ColorSpaces.spaces;
          // The low 6 bits of the color select its color space, so the index is always between 0
          // and 63.
          long fadedColor = DrawLine.colorOf(red, green, blue, MathUtils.scale(f, 0.3f), table[(int) (colorValue & 63)]);

@@ -20,8 +20,8 @@ public final class ForwardingDrawScope implements DrawContext {
     }
 
     @Override
-    public final float getSize() {
-        return this.delegate.getSize();
+    public final float getFontScale() {
+        return this.delegate.getFontScale();
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ForwardingDrawScope implements DrawContext {
     @Override
     public final void drawImageRect(final DrawCanvas image, final DrawBrush brush, final float alpha, final DrawStyle style,
                                     final int filterQuality) {
-        this.delegate.drawImageRect(image, brush, alpha, style, 3);
+        this.delegate.drawImageRect(image, brush, alpha, style, filterQuality);
     }
 
     @Override
