@@ -25,6 +25,11 @@ public class KotlinStdlib {
         return value;
     }
 
+    /** Result.success of a value the code wrapped as Success: the value itself. */
+    public static Object toResult(Success success) {
+        return success.value;
+    }
+
     /** Result.failure(exception). */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);

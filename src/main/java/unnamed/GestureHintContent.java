@@ -8,7 +8,7 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
  */
 public final class GestureHintContent implements Function2 {
     private final int id;
-    public final GestureInputHostImpl input;
+    public final GestureNodeRegistry input;
     public final ChartData host;
     public final ChartTheme chartTheme;
     public final LongPair theme;
@@ -19,7 +19,7 @@ public final class GestureHintContent implements Function2 {
     public final int flags;
     public final int modifierFlags;
 
-    public GestureHintContent(GestureInputHostImpl input, ChartData host, ChartTheme chartTheme, LongPair theme, long duration, GestureHintAnimationCheckRequest requestCheck, Function1 onCheck, ChartSpec spec, int flags, int modifierFlags, int id) {
+    public GestureHintContent(GestureNodeRegistry input, ChartData host, ChartTheme chartTheme, LongPair theme, long duration, GestureHintAnimationCheckRequest requestCheck, Function1 onCheck, ChartSpec spec, int flags, int modifierFlags, int id) {
         this.id = id;
         this.input = input;
         this.host = host;

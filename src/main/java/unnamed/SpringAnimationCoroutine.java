@@ -19,7 +19,7 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
     /**
      * id 1 form; holder keeps a PendingResult.
      */
-    public SpringAnimationCoroutine(long duration, PendingResult pendingResult, Continuation continuation, int id) {
+    public SpringAnimationCoroutine(long duration, ContinuationSlot pendingResult, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.duration = duration;
@@ -70,7 +70,7 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
             case 0:
                 return new SpringAnimationCoroutine((Animatable) this.holder, this.duration, continuation, 0);
             case 1:
-                return new SpringAnimationCoroutine(this.duration, (PendingResult) this.holder, continuation, 1);
+                return new SpringAnimationCoroutine(this.duration, (ContinuationSlot) this.holder, continuation, 1);
             default:
                 return new SpringAnimationCoroutine((Animatable) this.holder, this.duration, continuation, 2, null);
         }
@@ -124,7 +124,7 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
                         return suspended;
                     }
                 }
-                Continuation continuation = ((PendingResult) this.holder).continuation;
+                Continuation continuation = ((ContinuationSlot) this.holder).continuation;
                 // With no continuation stored, nothing is resumed and the result is dropped.
                 if (continuation != null) {
                     long j2 = this.duration;

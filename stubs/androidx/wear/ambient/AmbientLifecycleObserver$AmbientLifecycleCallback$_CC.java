@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled.
+// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled; h = a suspend step re-entered through ResumeContinuation.
 package androidx.wear.ambient;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +17,37 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
     /** A spec from the motion scheme's value at the given speed factor: the plain spec (animations end at their target). */
     public static unnamed.tp f(Object spec, float factor) {
         return spec instanceof unnamed.tp ? (unnamed.tp) spec : unnamed.WearMotionScheme.DEFAULT.b();
+    }
+
+    /**
+     * A suspend function of the helper whose body is not in the first commit, re-entered through
+     * ResumeContinuation: the stand-in gives way once to other coroutines (kotlinx yield), then
+     * returns Unit.
+     */
+    public static Object h(Object receiver, Continuation continuation) {
+        unnamed.ResumeContinuation frame;
+        if (continuation instanceof unnamed.ResumeContinuation
+                && (((unnamed.ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (unnamed.ResumeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new unnamed.ResumeContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                Object yielded = kotlinx.coroutines.YieldKt.yield(frame);
+                if (yielded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return yielded;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

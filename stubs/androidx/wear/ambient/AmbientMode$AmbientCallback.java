@@ -1,4 +1,4 @@
-// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing.
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing; the gesture-hint composable (l) and its exit step (o).
 package androidx.wear.ambient;
 
 import unnamed.BuildVersion;
@@ -35,5 +35,14 @@ public class AmbientMode$AmbientCallback {
 
     /** A Wear Material3 two-action composable (confirm/dismiss) over a flow state: shows nothing. */
     public static void j(unnamed.FlowState state, unnamed.Function0 primaryAction, unnamed.Function0 secondaryAction, unnamed.Modifier modifier, unnamed.Composer composer, int changed) {
+    }
+
+    /** The gesture-hint composable (node, host, enabled, config, delay, check request, callbacks): the stand-in composition runs no effect, so it shows nothing and starts nothing. */
+    public static void l(unnamed.GestureNode node, unnamed.GestureInputHost host, boolean enabled, unnamed.GestureHintConfig config, long delayMillis, unnamed.GestureHintAnimationCheckRequest requestCheck, unnamed.Function1 onCheck, unnamed.Function2 onStart, unnamed.Function2 onEnd, int flags, unnamed.Composer composer, int changed, int defaults) {
+    }
+
+    /** The gesture hint's exit step on its node with the given spec (a suspend function): animations of the stand-ins end at once, so it returns Unit without suspending. */
+    public static Object o(unnamed.GestureHintNode node, unnamed.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
