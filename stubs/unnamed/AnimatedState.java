@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Animatable under the name AnimatedState.
+// Stand-in for Compose animation's Animatable under the name AnimatedState (the same type as AnimatedValue, so one value passes under either name).
 package unnamed;
 
-public interface AnimatedState extends Animatable {
+public interface AnimatedState extends Animatable, AnimatedValue {
 }

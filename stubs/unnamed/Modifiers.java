@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier helpers (materialize) under the name Modifiers.
+// Stand-in for Compose UI's Modifier helpers (materialize; Element's then/foldIn/any) under the name Modifiers.
 package unnamed;
 
 public final class Modifiers {
@@ -11,5 +11,20 @@ public final class Modifiers {
 
     public static ModifierImpl materialize(Composer composer, Object modifier) {
         return asImpl(modifier);
+    }
+
+    /** Element.then(other): the element followed by other. */
+    public static ChartTheme then(ElementModifier element, ChartTheme other) {
+        return ModifierImpl.of(element, other);
+    }
+
+    /** Element.foldIn(initial, operation): operation(initial, element). */
+    public static Object foldIn(ElementModifier element, Object initial, BinaryFunction operation) {
+        return operation.apply(initial, element);
+    }
+
+    /** Element.any(predicate): predicate(element). */
+    public static boolean any(ElementModifier element, Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
     }
 }

@@ -45,4 +45,9 @@ public class AmbientMode$AmbientCallback {
     public static Object o(unnamed.GestureHintNode node, unnamed.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The gesture demo sequence's first step with the logging manager and session (a suspend function whose body is not in the first commit): returns Unit without suspending. */
+    public static Object o(unnamed.LoggingManager manager, unnamed.LoggingSession session, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

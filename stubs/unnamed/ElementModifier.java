@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's Modifier.Element (with ParentDataModifier's modifyParentData as wrap) under an invented name: an element is a one-element modifier chain.
+package unnamed;
+
+public interface ElementModifier extends ChartTheme {
+    ChartTheme then(ChartTheme other);
+
+    Object foldIn(Object initial, BinaryFunction operation);
+
+    boolean anyMatches(Function1 predicate);
+
+    /** modifyParentData(parentData): the parent data this element gives its layout. */
+    Object wrap(Object parentData);
+
+    @Override
+    default ModifierImpl then(Object other) {
+        return ModifierImpl.of(this, other);
+    }
+
+    @Override
+    default ModifierImpl a(Object other) {
+        return ModifierImpl.of(this, other);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a provider of the current logging session (invented name).
+package unnamed;
+
+public interface SessionProvider {
+    LoggingSession getSession();
+}
