@@ -1,4 +1,4 @@
-// Stand-in for an invented grab-bag of library statics: Guava's Preconditions, Maps and Sets, Hilt's Contexts, Dagger's collection builders, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava, Dagger and kotlin-stdlib.
+// Stand-in for an invented grab-bag of library statics: Guava's Preconditions, Maps and Sets, Hilt's Contexts, Dagger's collection builders, Compose's Offset arithmetic and string templates, and Kotlin standard-library helpers the compiler emits (ResultKt, CollectionsKt, ArraysKt, CloseableKt), handing on to Guava, Dagger and kotlin-stdlib.
 package unnamed;
 
 import java.io.Closeable;
@@ -209,5 +209,32 @@ public final class Assertions {
     /** Dagger's MapFactory.Builder.build(): the map of the values of the providers put into the holder (a SharedHolder). */
     public static MapBinding buildMap(SharedHolder entries) {
         return new MapBinding((Map) entries.delegate);
+    }
+
+    /** Offset(x, y) packed as Compose packs two floats: x in the high 32 bits, y in the low. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset plus Offset, each component as a float. */
+    public static long add(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset minus Offset, each component as a float. */
+    public static long subtract(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    /** The string template prefix + value + suffix. */
+    public static String concatWithInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The string template prefix + first + middle + second + suffix. */
+    public static String concatWithTwoInts(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
     }
 }

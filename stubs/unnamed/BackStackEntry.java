@@ -9,5 +9,6 @@ public class BackStackEntry {
     public LifecycleState lifecycleState = LifecycleState.INITIALIZED;
     public HostStoreProvider hostDestination;
     public String tag;
+    public String id;
     public Bundle defaultArgs;
 }

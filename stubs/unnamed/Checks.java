@@ -13,4 +13,9 @@ public class Checks {
     public static <R> R isAllowed(Context a0, Key a1) {
         return null;
     }
+
+    /** Whether a boolean state holds true. */
+    public static boolean isSet(ScrollHandle handle) {
+        return (Boolean) handle.getValue();
+    }
 }

@@ -20,4 +20,15 @@ public final class Lifecycle {
     public void setCurrentState(LifecycleState newState) {
         state.setValue(newState);
     }
+
+    private final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Keeps the observer (this stand-in sends observers no events). */
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -13,4 +13,19 @@ public final class Springs {
     public static Object awaitFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         return FrameClock.awaitFrame(onFrame, continuation);
     }
+
+    /**
+     * AnimationState.animateTo$default(state, target, spec, sequentialAnimation, block, continuation, defaults): animations
+     * of the stand-ins end at once, so the state takes the target and block runs once for that last frame (an animation
+     * scope whose value and target are the target).
+     */
+    public static Object animateTo(AnimatableValue state, Object target, Object spec, boolean sequentialAnimation, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        state.value = target;
+        ValueHolder frame = new ValueHolder(target);
+        frame.targetValue = target;
+        if (block != null) {
+            block.invoke(frame);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

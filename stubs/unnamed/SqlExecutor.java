@@ -1,4 +1,4 @@
-// Stand-in for Room's SQL and schema-check helpers, handing on to SqliteDatabase and TableInfo.
+// Stand-in for Room's SQL and schema-check helpers, handing on to SqliteDatabase and TableInfo; also WorkManager's Data serialization (toBytes).
 package unnamed;
 
 public final class SqlExecutor {
@@ -20,5 +20,16 @@ public final class SqlExecutor {
     /** AndroidX savedstate's SavedStateRegistryController.create, merged by R8 into this host: a controller for the entry. */
     public static SavedStateController createSavedStateController(BackStackEntry owner) {
         return new SavedStateController();
+    }
+
+    /** WorkManager's Data.toByteArray: the record's pairs serialized (a Java object stream of its map). */
+    public static byte[] toBytes(WorkSpecRecord record) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(new java.util.LinkedHashMap<>(record.values));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 }

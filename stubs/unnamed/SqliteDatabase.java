@@ -12,6 +12,11 @@ public class SqliteDatabase {
         this.database = database;
     }
 
+    /** SQLiteConnection.prepare(sql): a statement to bind parameters to and run. */
+    public SqlStatement prepare(String sql) {
+        return new SqlStatement(database.compileStatement(sql));
+    }
+
     public void execSQL(String sql) {
         database.execSQL(sql);
     }

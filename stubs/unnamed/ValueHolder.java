@@ -4,6 +4,9 @@ package unnamed;
 public class ValueHolder implements avq {
     private final Object value;
 
+    /** The target, where the holder is an animation scope (AnimationScope.targetValue). */
+    public Object targetValue;
+
     public ValueHolder(Object value) {
         this.value = value;
     }

@@ -12,12 +12,12 @@ public final class ScrollAnimationCoroutine extends ContinuationImpl2
 implements Function2 {
     final AnimatableValue scrollState;
     final float targetOffset;
-    final GestureNodeRegistry registry;
+    final OverscrollSource registry;
     final SpecRef animationSpec;
     int label;
     private Object scope;
 
-    public ScrollAnimationCoroutine(AnimatableValue scrollState, float targetOffset, GestureNodeRegistry registry, SpecRef animationSpec, Continuation continuation) {
+    public ScrollAnimationCoroutine(AnimatableValue scrollState, float targetOffset, OverscrollSource registry, SpecRef animationSpec, Continuation continuation) {
         super(2, continuation);
         this.scrollState = scrollState;
         this.targetOffset = targetOffset;
@@ -50,7 +50,7 @@ implements Function2 {
             AnimatableValue target = this.scrollState;
             float f = this.targetOffset;
             Float f2 = new Float(f);
-            GestureNodeRegistry gestureNodeRegistry = this.registry;
+            OverscrollSource gestureNodeRegistry = this.registry;
             SpecRef spec = this.animationSpec;
             // The per-frame block gets the registry, spec and receiver scope captured at start.
             WorkSpecUpdateLambda updateBlock = new WorkSpecUpdateLambda(gestureNodeRegistry, spec, scope, 7);

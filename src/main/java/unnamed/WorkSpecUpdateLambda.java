@@ -63,14 +63,14 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     Object third;
                     Object writerSource = third = this.third;
                     PathSegmentWriter writer = (PathSegmentWriter) third;
-                    Object dispatcher = writer.dispatcher;
+                    Object dispatcher = writer.buffer;
                     Object second = this.second;
                     // The scaled delta goes through the dispatcher only when one exists and the
                     // mode check passes. Otherwise it is applied directly as a drag.
                     if (dispatcher != null && SharedLibraryVersion.b(swipeState.mode)) {
-                        ((FlingDispatcher) dispatcher).dispatch(PathSegmentWriter.toOffset(writer.scale(delta)), 1, new FlingCallback(writerSource, second, 8));
+                        ((FlingDispatcher) dispatcher).dispatch(writer.packPair(delta), 1, new FlingCallback(writerSource, second, 8));
                     } else {
-                        writer.performDrag((DragScope) second, PathSegmentWriter.toOffset(writer.scale(delta)), (FlingState) writer.flingState);
+                        writer.applyFling((DragScope) second, writer.packPair(delta), (bls) writer.parents);
                     }
                     swipeState.lastValue = ((Number) holder.getValue()).floatValue();
                     // running stays true until the current value exactly equals the target value.
@@ -127,7 +127,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                 }
             case 5:
                 {
-                    SqlConnection connection = (SqlConnection) o;
+                    SqliteDatabase connection = (SqliteDatabase) o;
                     SqlStatement statement = connection.prepare((String) this.first);
                     Object third = this.third;
                     Object second = this.second;
@@ -143,7 +143,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                 }
             case 6:
                 {
-                    SqlConnection connection = (SqlConnection) o;
+                    SqliteDatabase connection = (SqliteDatabase) o;
                     SqlStatement statement = connection.prepare((String) this.first);
                     Object third = this.third;
                     Object second = this.second;

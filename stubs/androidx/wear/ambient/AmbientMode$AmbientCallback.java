@@ -1,4 +1,4 @@
-// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing; the gesture-hint composable (l) and its exit step (o).
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing; the gesture-hint composable (l) and its exit step (o); WorkManager's state-to-int converter (q).
 package androidx.wear.ambient;
 
 import unnamed.BuildVersion;
@@ -49,5 +49,10 @@ public class AmbientMode$AmbientCallback {
     /** The gesture demo sequence's first step with the logging manager and session (a suspend function whose body is not in the first commit): returns Unit without suspending. */
     public static Object o(unnamed.LoggingManager manager, unnamed.LoggingSession session, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** WorkManager's state-to-int type converter: the state's position in WorkInfoState. */
+    public static long q(unnamed.WorkInfoState state) {
+        return state.ordinal();
     }
 }

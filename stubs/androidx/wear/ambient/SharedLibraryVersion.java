@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing.
+// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing, and Compose foundation's shouldDispatchOverscroll (b).
 package androidx.wear.ambient;
 
 import android.os.Bundle;
@@ -316,5 +316,10 @@ public class SharedLibraryVersion {
 
     /** A Wear composable taking a state and a callback (f): accepts the call, draws nothing. */
     public static void f(Object a, Object b, float c, long d, Object state, Object e, Object callback, unnamed.Composer composer, int changed) {
+    }
+
+    /** Whether a scroll dispatches overscroll for the given state (Compose's shouldDispatchOverscroll): the stand-in scroll states have nothing to scroll, so no. */
+    public static boolean b(Object scrollState) {
+        return false;
     }
 }
