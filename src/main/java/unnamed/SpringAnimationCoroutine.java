@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Three bodies selected by id: 0 and 2 spring the Animatable in holder to ColorValue(duration); 1
- * waits duration milliseconds, then resumes the continuation in the PendingResult.
+ * waits duration milliseconds, then resumes the continuation in the ContinuationSlot.
  */
 public final class SpringAnimationCoroutine extends ContinuationImpl2 implements Function2 {
     final long duration;
@@ -17,7 +17,7 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
     int label;
 
     /**
-     * id 1 form; holder keeps a PendingResult.
+     * id 1 form; holder keeps a ContinuationSlot.
      */
     public SpringAnimationCoroutine(long duration, ContinuationSlot pendingResult, Continuation continuation, int id) {
         super(2, continuation);
