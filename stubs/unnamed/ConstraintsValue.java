@@ -26,8 +26,10 @@ public final class ConstraintsValue {
         return "Constraints(minWidth = " + minWidth(c) + ", maxWidth = " + maxWidth(c) + ", minHeight = " + minHeight(c) + ", maxHeight = " + maxHeight(c) + ")";
     }
 
-    /** copy(minWidth, maxWidth, minHeight, maxHeight). */
-    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    /** copy$default as the code calls it (c, width, minHeight, maxHeight, defaults mask): mask bit 1 keeps c's minWidth, bit 2 its maxWidth; width sets those not kept. */
+    public static long copy(long c, int width, int minHeight, int maxHeight, int defaults) {
+        int minW = (defaults & 1) != 0 ? minWidth(c) : width;
+        int maxW = (defaults & 2) != 0 ? maxWidth(c) : width;
+        return pack(minW, maxW, minHeight, maxHeight);
     }
 }

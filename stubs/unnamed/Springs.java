@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) factory under the name Springs.
+// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) factory under the name Springs; build = keyframes(init), a plain spec.
 package unnamed;
 
 public final class Springs {
@@ -12,5 +12,10 @@ public final class Springs {
     /** withFrameNanos(onFrame): suspends until the next frame, then returns onFrame(frame time in nanoseconds). */
     public static Object awaitFrame(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
         return FrameClock.awaitFrame(onFrame, continuation);
+    }
+
+    /** keyframes(init): a plain keyframes spec keeping its builder. */
+    public static ChartEntry build(ItemValueLambda init) {
+        return new ChartEntry(init);
     }
 }

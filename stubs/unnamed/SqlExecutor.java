@@ -1,4 +1,4 @@
-// Stand-in for Room's SQL and schema-check helpers, handing on to SqliteDatabase and TableInfo.
+// Stand-in for Room's SQL and schema-check helpers, handing on to SqliteDatabase and TableInfo. Also (merged) savedstate's controller factory and ScalingLazyColumn's item wrapper.
 package unnamed;
 
 public final class SqlExecutor {
@@ -20,5 +20,10 @@ public final class SqlExecutor {
     /** AndroidX savedstate's SavedStateRegistryController.create, merged by R8 into this host: a controller for the entry. */
     public static SavedStateController createSavedStateController(BackStackEntry owner) {
         return new SavedStateController();
+    }
+
+    /** Wear Compose foundation's ScalingLazyColumn item wrapper, merged by R8 into this host: runs the item content in its scope (nothing is scaled here). */
+    public static void scalingItem(int index, ScalingListState state, ItemConstraints scope, Object content, Composer composer, int changed) {
+        Fn.call(content, scope, composer, 0);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name bpo: placing does nothing (no layout is done).
+// Stand-in for Compose UI's Placeable.PlacementScope under its obfuscated name bpo: placing does nothing (no layout is done); one type with PlacementHandle.
 package unnamed;
 
-public class bpo {
+public class bpo implements PlacementHandle {
     /** placeRelative(placeable, x, y, zIndex). */
     public void p(bpp placeable, int x, int y, float zIndex) {
+    }
+
+    @Override
+    public void placeRelative(MeasuredPlaceable placeable, int x, int y, float zIndex) {
     }
 
     /** placeRelative$default(scope, placeable, x, y). */

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Placeable under its obfuscated name bpp: its measured width and height (a_2/b are the obfuscated fields; nothing is measured here).
+// Stand-in for Compose UI's Placeable under its obfuscated name bpp: its measured width and height (a_2/b are the obfuscated fields; nothing is measured here); one type with MeasuredPlaceable.
 package unnamed;
 
-public class bpp {
+public class bpp implements MeasuredPlaceable {
     public int a_2;
     public int b;
     public int width;
@@ -12,5 +12,10 @@ public class bpp {
         this.b = height;
         this.width = width;
         this.height = height;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
     }
 }

@@ -13,7 +13,7 @@ public final class BoundedHeightMeasure implements TernaryFunction {
 
     @Override
     public final Object apply(Object o, Object o1, Object o2) {
-        LayoutScope scope = (LayoutScope) o;
+        bpc scope = (bpc) o;
         MeasurableItem measurable = (MeasurableItem) o1;
         long constraints = ((ConstraintsValue) o2).value;
         // The padding is added to the max height, so an unbounded height is rejected.

@@ -12,7 +12,7 @@ public final class LabelDrawer {
     // Fallback size used when the content has no usable intrinsic size.
     private static final ChartTheme iconPadding = SizeModifiers.sized(ChartTheme.EMPTY, 24.0F);
 
-    public static final void DrawLabel(BarChartContext content, String label, ChartTheme modifier, long color, art composer, int changed) {
+    public static final void DrawLabel(BarChartContext content, String label, ChartTheme modifier, long color, Composer composer, int changed) {
         art group = composer.b(1506380550);
         int dirty;
         // Each parameter owns a bit pair in changed: content 6, label 48, modifier 384, color

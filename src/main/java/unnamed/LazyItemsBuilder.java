@@ -34,7 +34,7 @@ public final class LazyItemsBuilder implements TernaryFunction {
             ArrayList list = new ArrayList<>(size);
             int count = entries.size();
             for (int i = 0; i < count; i++) {
-                ItemEntry entry = (ItemEntry) entries.get(i);
+                AnimatorEntry entry = (AnimatorEntry) entries.get(i);
                 Integer key = entry.key;
                 Object value = entry.value;
                 Object spec;

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled.
+// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled. b/c = a lazy-column item's placement (top and bottom).
 package androidx.wear.ambient;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +17,15 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
     /** A spec from the motion scheme's value at the given speed factor: the plain spec (animations end at their target). */
     public static unnamed.tp f(Object spec, float factor) {
         return spec instanceof unnamed.tp ? (unnamed.tp) spec : unnamed.WearMotionScheme.DEFAULT.b();
+    }
+
+    /** A lazy-column item's placement when laid out downwards from offset (its top and bottom, as given). */
+    public static Object b(int offset, Object anchor, int height) {
+        return new int[] {offset, offset + height};
+    }
+
+    /** A lazy-column item's placement when laid out upwards to end (its top and bottom, as given). */
+    public static Object c(int end, Object anchor, int height) {
+        return new int[] {end - height, end};
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.wear ambient class (R8 merge target): the ambient-state value type that the ambient flows emit, and Wear Compose Material3 composables R8 merged into it (i: a container, g/h: buttons), which run their content. e = TransformingLazyColumn: no items are laid out.
+// Stand-in for an androidx.wear ambient class (R8 merge target): the ambient-state value type that the ambient flows emit, and Wear Compose Material3 composables R8 merged into it (i: a container, g/h: buttons), which run their content. e = TransformingLazyColumn: no items are laid out. c/d = a lazy-column item measured and laid out down from / up to a position.
 package androidx.wear.ambient;
 
 import unnamed.Composer;
@@ -40,5 +40,23 @@ public class AmbientLifecycleObserverKt {
     /** TransformingLazyColumn(modifier, state, contentPadding, ..., content): accepts the call; no items are laid out here. */
     public static void e(Object modifier, Object state, Object contentPadding, Object a, Object b, Object c, boolean d, Object e, Object f,
             Object content, Composer composer, int changed, int defaults) {
+    }
+
+    /** A lazy-column item measured by the factory and laid out downwards from offset. */
+    public static unnamed.MeasuredItem c(unnamed.ItemFactory factory, int index, int offset, int viewportEnd) {
+        unnamed.MeasuredItem item = factory.measure(index);
+        item.offset = offset;
+        item.direction = 1;
+        item.placement = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.b(offset, item.anchor, item.getSize());
+        return item;
+    }
+
+    /** A lazy-column item measured by the factory and laid out upwards to end. */
+    public static unnamed.MeasuredItem d(unnamed.ItemFactory factory, int index, int end, int viewportEnd) {
+        unnamed.MeasuredItem item = factory.measure(index);
+        item.offset = end - item.getSize();
+        item.direction = 2;
+        item.placement = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.c(end, item.anchor, item.getSize());
+        return item;
     }
 }

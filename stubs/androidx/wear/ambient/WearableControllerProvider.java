@@ -24,6 +24,10 @@ public final class WearableControllerProvider {
         Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
     }
 
+    /** A composable of the same six-argument shape as r (modifier, alignment, colour, scoped content); its scope is not known here, so it accepts the call. */
+    public static void p(Object modifier, Object alignment, long contentColor, Object content, Composer composer, int changed) {
+    }
+
     /** A chip (onClick, colours, border, modifier, ..., interaction source, ..., content): runs the content. */
     public static void s(Object onClick, Object colors, Object border, Modifier modifier, Object shape, Object contentPadding,
             Object interactionSource, Object role, Object content, Composer composer, int changed) {
