@@ -1,4 +1,4 @@
-// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Compose UI input and state helpers (velocity tracker, rect conversion, haptics, snapshot state), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call. Also Compose UI's AndroidPath (a platform Path and its Matrix) as MorphShape builds it.
 package unnamed;
 
 import android.content.*;
@@ -11,4 +11,13 @@ import java.util.concurrent.*;
 
 public class DrawCanvas {
     public Path path;
+    public Matrix matrix;
+
+    public DrawCanvas() {
+    }
+
+    /** Compose UI's AndroidPath around a platform path (MorphShape); the matrix is made on first use. */
+    public DrawCanvas(Path path) {
+        this.path = path;
+    }
 }

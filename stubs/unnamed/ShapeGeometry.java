@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name ShapeGeometry.createCorners (the same as fnc.C).
+// Stand-in for Compose foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) under the name ShapeGeometry.createCorners (the same as fnc.C). rectFromSize = geometry Rect(offset, size).
 package unnamed;
 
 public final class ShapeGeometry {
@@ -6,6 +6,13 @@ public final class ShapeGeometry {
 
     public static ShapeImpl createCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
         return fnc.C(topStart, topEnd, bottomEnd, bottomStart, defaults);
+    }
+
+    /** Rect(offset, size): offset and size each pack x/width (high 32 bits) and y/height (low 32 bits) as float bits. */
+    public static RectBounds rectFromSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
     /** rememberComposableLambda(key, block) under the name ShapeGeometry.composableLambda. */

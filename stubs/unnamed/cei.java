@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Density under the name cei.
+// Stand-in for Compose UI's Density under the name cei; ea = px to dp (Float.toDp).
 package unnamed;
 
 public interface cei extends Density {
+    default float ea(float px) {
+        return px / getDensity();
+    }
 }

@@ -74,7 +74,7 @@ public final class ButtonRowLambda implements Function2 {
                     clickHandler = new ClickAction((ThemeProvider) onSelect, (Click) onClick, (Tint) iconTint, 3);
                     composer.updateRememberedValue(clickHandler);
                 }
-                Modifier modifier = (Modifier) clickHandler;
+                Function0 modifier = (Function0) clickHandler;
                 // Both handlers are chained after the top-centre alignment, so they apply to the
                 // aligned box.
                 ChartTheme withHandlers = aligned.then(new AmbientModifierElement(function1, modifier));

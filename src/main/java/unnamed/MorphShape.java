@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 public final
-class MorphShape implements Alignment {
+class MorphShape implements ShapeAnimation {
    private final int variant;
    public final Object endValues;
    private final Object cache;

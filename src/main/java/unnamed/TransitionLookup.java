@@ -24,10 +24,10 @@ class TransitionLookup implements Function1 {
       long size = this.size;
       Density density = this.density;
       LayoutDirection layoutDirection = this.layoutDirection;
-      Outline startOutline = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.i(start, size, density, layoutDirection);
+      ShapePolygon startOutline = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.i(start, size, density, layoutDirection);
       if (startOutline != null) {
          // The end outline is computed only when the start outline is non-null.
-         Outline endOutline = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.i((ShapeAnimation)shape.endValues, size, density, layoutDirection);
+         ShapePolygon endOutline = AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.i((ShapeAnimation)shape.endValues, size, density, layoutDirection);
          if (endOutline != null) {
             return new SharedState(startOutline, endOutline);
          }

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled. b/c = a lazy-column item's placement (top and bottom).
+// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled. b/c = a lazy-column item's placement (top and bottom); i = a shape's rounded polygon (none here).
 package androidx.wear.ambient;
 
 import kotlin.coroutines.Continuation;
@@ -27,5 +27,10 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
     /** A lazy-column item's placement when laid out upwards to end (its top and bottom, as given). */
     public static Object c(int end, Object anchor, int height) {
         return new int[] {end - height, end};
+    }
+
+    /** A Compose shape as a rounded polygon for the shape morph (toRoundedPolygonOrNull): no polygon is built here, so null (the morph then draws its start shape). */
+    public static unnamed.ShapePolygon i(unnamed.ShapeAnimation shape, long size, unnamed.Density density, unnamed.LayoutDirection layoutDirection) {
+        return null;
     }
 }
