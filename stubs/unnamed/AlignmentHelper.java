@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's Density.roundToPx(Dp) under the name AlignmentHelper: dp times the scope's density, rounded.
+// Stand-in for Compose UI's Density.roundToPx as called on a placement scope (invented name AlignmentHelper): nothing is laid out here, so a dp counts as one pixel.
 package unnamed;
 
 public final class AlignmentHelper {
-    private AlignmentHelper() {
-    }
+    private AlignmentHelper() {}
 
-    public static int roundToPx(Density scope, float dp) {
-        return Math.round(dp * scope.getDensity());
+    public static int roundToPx(PlacementHandle scope, float dp) {
+        return Math.round(dp);
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Compose UI's Placeable under the name MeasuredPlaceable, a subtype of bpp: its measured width and height.
+// Stand-in for Compose UI's Placeable under the name MeasuredPlaceable (one type with bpp, which implements it): its measured width.
 package unnamed;
 
-public class MeasuredPlaceable extends bpp {
-    public MeasuredPlaceable(int width, int height) {
-        super(width, height);
-    }
-
-    public int getWidth() {
-        return width;
-    }
+public interface MeasuredPlaceable {
+    int getWidth();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) factory under the name Springs.
+// Stand-in for Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) factory under the name Springs; build = keyframes(init), a plain spec.
 package unnamed;
 
 public final class Springs {
@@ -27,5 +27,10 @@ public final class Springs {
             block.invoke(frame);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** keyframes(init): a plain keyframes spec keeping its builder. */
+    public static ChartEntry build(ItemValueLambda init) {
+        return new ChartEntry(init);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's SQL and schema-check helpers, handing on to SqliteDatabase and TableInfo; also WorkManager's Data serialization (toBytes).
+// Stand-in for Room's SQL and schema-check helpers, handing on to SqliteDatabase and TableInfo; also WorkManager's Data serialization (toBytes). Also (merged) savedstate's controller factory and ScalingLazyColumn's item wrapper.
 package unnamed;
 
 public final class SqlExecutor {
@@ -31,5 +31,10 @@ public final class SqlExecutor {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    /** Wear Compose foundation's ScalingLazyColumn item wrapper, merged by R8 into this host: runs the item content in its scope (nothing is scaled here). */
+    public static void scalingItem(int index, ScalingListState state, ItemConstraints scope, Object content, Composer composer, int changed) {
+        Fn.call(content, scope, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled; h = a suspend step re-entered through ResumeContinuation.
+// Stand-in for a Wear Compose Material3 helper R8 merged under the name androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC (not the androidx.wear API): g = delay when enabled; h = a suspend step re-entered through ResumeContinuation; b/c = a lazy-column item's placement (top and bottom); i = a shape's rounded polygon (none here).
 package androidx.wear.ambient;
 
 import kotlin.coroutines.Continuation;
@@ -49,5 +49,20 @@ public final class AmbientLifecycleObserver$AmbientLifecycleCallback$_CC {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A lazy-column item's placement when laid out downwards from offset (its top and bottom, as given). */
+    public static Object b(int offset, Object anchor, int height) {
+        return new int[] {offset, offset + height};
+    }
+
+    /** A lazy-column item's placement when laid out upwards to end (its top and bottom, as given). */
+    public static Object c(int end, Object anchor, int height) {
+        return new int[] {end - height, end};
+    }
+
+    /** A Compose shape as a rounded polygon for the shape morph (toRoundedPolygonOrNull): no polygon is built here, so null (the morph then draws its start shape). */
+    public static unnamed.ShapePolygon i(unnamed.ShapeAnimation shape, long size, unnamed.Density density, unnamed.LayoutDirection layoutDirection) {
+        return null;
     }
 }
