@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl(value, policy), obfuscated as aub.
 package unnamed;
 
-public class aub extends MutableState {
+public class aub<T> extends MutableState<T> {
     public aub(Object value, aus policy) {
         super(value, policy);
     }

@@ -29,10 +29,10 @@ public final class ClockPatternProvider implements PatternProvider {
         final ass composerImpl = (ass) composer;
         Object cachedValue = composerImpl.Q();
         if (invalid || cachedValue == ars.a) {
-            cachedValue = new TxtStyle(pattern);
+            cachedValue = new DatePatternText(pattern);
             composerImpl.ab(cachedValue);
         }
-        final String formatted = ((TxtStyle) cachedValue).format(composer);
+        final String formatted = ((DatePatternText) cachedValue).a(composer);
         composerImpl.V();
         return formatted;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class TextContentLambda implements jol {
     private final int mode;
-    public final TextContentSource content;
+    public final TextLayout content;
     public final ChartTheme modifier;
     public final long color;
     public final long shadowOffset;
@@ -27,7 +27,7 @@ public final class TextContentLambda implements jol {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TextContentLambda(TextContentSource content, ChartTheme modifier, long color, long shadowOffset, long letterSpacing,
+    public TextContentLambda(TextLayout content, ChartTheme modifier, long color, long shadowOffset, long letterSpacing,
             TextStyleSpec textStyle, long lineHeight, int maxLines, boolean softWrap, int minLines, int overflow,
             Map placeholders, Function1 onTextLayout, cad selectionStyle, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;

@@ -11,6 +11,8 @@ import java.util.Locale;
  */
 public final class ZoneHolder {
     private final RetailDemoComponent component;
+    /** The zone HourClock tells the time in: the system zone, looked up on first use and kept. */
+    public Object zoneId;
 
     public ZoneHolder(RetailDemoComponent component) {
         this.component = component;

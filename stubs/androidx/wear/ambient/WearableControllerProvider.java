@@ -15,6 +15,13 @@ public final class WearableControllerProvider {
             Object spacing, List<?> items, int meta, Composer composer, int changed, int defaults) {
     }
 
+    /** Text for an AnnotatedString (restarted by TextContentLambda, the same as ChartPanels.draw): adds a TextView with the text. */
+    public static void b(unnamed.TextLayout text, unnamed.ChartTheme modifier, long color, long fontSize, long letterSpacing, unnamed.TextStyleSpec style,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, unnamed.Function1 onTextLayout,
+            unnamed.cad textStyle, Composer composer, int changed, int defaults) {
+        unnamed.ChartPanels.draw(text, modifier, color, fontSize, letterSpacing, style, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, textStyle, composer, changed, defaults);
+    }
+
     /** Reads the theme (MaterialTheme access); the value is not needed here. */
     public static void a(Composer composer) {
     }
