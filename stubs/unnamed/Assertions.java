@@ -97,6 +97,21 @@ public final class Assertions {
         return builder instanceof ListBuilder ? ((ListBuilder<T>) builder).build() : CollectionsKt.toList(builder);
     }
 
+    /** buildList's last step under the name build. */
+    public static <T> List<T> build(List<T> builder) {
+        return buildList(builder);
+    }
+
+    /** The items of a snapshot-state list (the ItemList the charts pass). */
+    public static Iterable<Object> itemsOf(ItemList list) {
+        return list.items;
+    }
+
+    /** Collection.indices: 0..size-1. */
+    public static IndexRange indices(Collection<?> items) {
+        return new IndexRange(0, items.size() - 1);
+    }
+
     public static void ax(boolean expression, Object message) {
         Preconditions.checkArgument(expression, message);
     }

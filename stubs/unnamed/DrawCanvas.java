@@ -11,4 +11,18 @@ import java.util.concurrent.*;
 
 public class DrawCanvas {
     public Path path;
+
+    public DrawCanvas() {
+    }
+
+    /** Path(): an empty android Path (the argument is the compiler's default-argument marker). */
+    public DrawCanvas(byte[] unused) {
+        this.path = new Path();
+    }
+
+    /** addPath(other). */
+    public void addPath(DrawCanvas other) {
+        if (path == null) path = new Path();
+        if (other != null && other.path != null) path.addPath(other.path);
+    }
 }

@@ -8,6 +8,13 @@ public final class PackedOffset {
         this.value = value;
     }
 
+    /** Offset.copy(x, y) with the default-argument mask: bit 1 keeps x, bit 2 keeps y. */
+    public static long withOffset(long offset, float y, int defaults) {
+        long high = offset & 0xffffffff00000000L;
+        long low = (defaults & 2) != 0 ? offset & 0xffffffffL : Float.floatToRawIntBits(y) & 0xffffffffL;
+        return high | low;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedOffset && ((PackedOffset) o).value == value;

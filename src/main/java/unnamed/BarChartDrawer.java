@@ -162,7 +162,7 @@ public final class BarChartDrawer implements Function1 {
                             - Float.intBitsToFloat((int) (scope.getSize() >> 32)) * progress
                             : Float.intBitsToFloat((int) (scope.getSize() >> 32)) * progress;
                     Collection intervals = new ArrayList<>(Assertions.collectionSizeOrDefault(dashOffsets, 10));
-                    for (Dp dash : (Iterable<Dp>) dashOffsets) {
+                    for (BarOffset dash : (Iterable<BarOffset>) dashOffsets) {
                         intervals.add(scope.toPx(dash.value));
                     }
                     float[] dashIntervals = Assertions.toFloatArray(intervals);

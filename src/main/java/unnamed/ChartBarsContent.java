@@ -339,11 +339,11 @@ public final class ChartBarsContent implements ChartContentProvider {
             // the column adds, so each spacer lines up with its label's pitch.
             if (labelIndex == Assertions.lastIndex(groups)) {
                composer.startReplaceableGroup(-1441116891);
-               height = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).pxToDp(((TextLayoutCoordinates) sortedLabels.get(labelIndex)).end - ((TextLayoutCoordinates) sortedLabels.get(labelIndex)).start);
+               height = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).pxToDp(((TextLayoutCoordinates) sortedLabels.get(labelIndex)).containerHeight);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(-1440936843);
-               height = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).pxToDp(((TextLayoutCoordinates) sortedLabels.get(1)).start - ((TextLayoutCoordinates) sortedLabels.get(0)).start) - spec.itemSpacing();
+               height = ((DensityConverter) composer.consume(CompositionLocals.LocalDensity)).pxToDp(((TextLayoutCoordinates) sortedLabels.get(1)).y - ((TextLayoutCoordinates) sortedLabels.get(0)).y) - spec.itemSpacing();
                composer.endReplaceableGroup();
             }
             ChartTheme labelModifier = ModifierExt.fillMaxWidth(ModifierExt.height(companion, height));

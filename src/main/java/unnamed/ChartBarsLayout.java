@@ -288,7 +288,7 @@ public final class ChartBarsLayout implements Function1 {
          BarGroup pointGroup = (BarGroup) groups.get(pointIndex);
          pointIndex++;
       }
-      DrawCanvas canvas = drawScope.canvasContext();
+      CanvasContext canvas = drawScope.canvasContext();
       long previousSize = canvas.getSize();
       // The save is paired with a restore in finally, and the canvas size is reset there too, so a
       // throw from chartBody cannot leave the clip or size changed for later drawing.
