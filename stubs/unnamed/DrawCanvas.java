@@ -27,4 +27,10 @@ public class DrawCanvas {
     public DrawCanvas(Path path) {
         this.path = path;
     }
+
+    /** addPath(other). */
+    public void addPath(DrawCanvas other) {
+        if (path == null) path = new Path();
+        if (other != null && other.path != null) path.addPath(other.path);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' DrawScope (with its Density) under the name DrawContext: size, density, layout direction and canvas context come from the implementer; the draw calls draw nothing (drawing does nothing).
+// Stand-in for Compose UI graphics' DrawScope (with its Density) under the name DrawContext: size, density, layout direction and canvas context come from the implementer; the draw calls draw nothing (drawing does nothing); size()/canvasContext() are the chart code's names for getSize/getCanvasContext.
 package unnamed;
 
 public interface DrawContext extends Density {
@@ -63,5 +63,19 @@ public interface DrawContext extends Density {
     /** The layout direction under its other name. */
     default LayoutDirection getLayoutDirection() {
         return getDrawContext();
+    }
+
+    /** getSize under the name size. */
+    default long size() {
+        return getSize();
+    }
+
+    /** getCanvasContext under the name canvasContext. */
+    default CanvasContext canvasContext() {
+        return getCanvasContext();
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, pathEffect): nothing is drawn. */
+    default void drawLine(Object brush, long start, long end, float strokeWidth, PathEffect pathEffect) {
     }
 }

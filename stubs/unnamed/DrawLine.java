@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' DrawScope drawing helpers (drawRect/drawCircle with their default arguments) and Color(r, g, b, a, colorSpace) under the name DrawLine: nothing is drawn (drawing does nothing).
+// Stand-in for Compose UI graphics' DrawScope drawing helpers (drawRect/drawCircle with their default arguments) and Color(r, g, b, a, colorSpace) under the name DrawLine (also drawRoundRect$default): nothing is drawn (drawing does nothing).
 package unnamed;
 
 public class DrawLine {
@@ -19,5 +19,9 @@ public class DrawLine {
     /** Color(red, green, blue, alpha, colorSpace), handing on to ColorFactory. */
     public static long colorOf(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         return ColorFactory.color(red, green, blue, alpha, colorSpace);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, defaults mask): nothing is drawn. */
+    public static void drawRoundRect(DrawContext scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for Compose UI's geometry RoundRect: the rect and its four packed corner radii (x in the high 32 bits, y in the low), as given.
+// Stand-in for Compose UI's geometry RoundRect: the rect and its four packed corner radii (x in the high 32 bits, y in the low), or its edges and one packed corner radius, as given.
 package unnamed;
 
 public class RoundRect {
-    public final RectBounds rect;
-    public final long topLeft;
-    public final long topRight;
-    public final long bottomRight;
-    public final long bottomLeft;
+    public RectBounds rect;
+    public long topLeft;
+    public long topRight;
+    public long bottomRight;
+    public long bottomLeft;
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public long cornerRadius;
 
     public RoundRect(RectBounds rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         this.rect = rect;
@@ -14,5 +19,13 @@ public class RoundRect {
         this.topRight = topRight;
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
+    }
+
+    public RoundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.cornerRadius = cornerRadius;
     }
 }
