@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow helpers under an invented name (FlowKt.emitAll), handing on to kotlinx-coroutines.
+// Stand-in for kotlinx.coroutines' flow helpers under an invented name (FlowKt.emitAll), handing on to kotlinx-coroutines; also Guava's Futures.immediateFuture (immediateResult), handing on to Guava.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -13,5 +13,10 @@ public final class AsyncHelpers {
     @SuppressWarnings("unchecked")
     public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {
         return FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /** A future already done with the value. */
+    public static PendingResult immediateResult(boolean value) {
+        return FutureSupport.immediate(value);
     }
 }

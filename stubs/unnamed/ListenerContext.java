@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ListenerContext {
+    /** The framework's logger. */
+    public static final LogSink LOGGER = new LogSink("unnamed.ListenerContext");
     public ScheduledExecutor scheduledExecutor;
     public Object tasks;
     public TaskRunner taskRunner;

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * The constructor fixes the page, while kind selects the content, so the two must be passed
- * together. Kinds 0 to 2 need a Context as source. Any other kind needs a ScheduleHolder, or a
+ * together. Kinds 0 to 2 need a Context as source. Any other kind needs a SharedHolder, or a
  * ClassCastException follows.
  */
 public final class BriefPageDefinition implements PageProvider {
@@ -87,7 +87,7 @@ public final class BriefPageDefinition implements PageProvider {
                 return new PageWrapper(section2, 8);
             case 2:
                 // source is cast to Context here, so this branch fails if the definition was built
-                // with a ScheduleHolder.
+                // with a SharedHolder.
                 Object formatArgs2 = source;
 
                 PageItem icon = new HeaderUiModel(((Context) formatArgs2).getString(2131954157, ((Context) formatArgs2).getString(2131951708)));
@@ -106,13 +106,13 @@ public final class BriefPageDefinition implements PageProvider {
                 WeatherForecastUiModel[] hourlyArray = new WeatherForecastUiModel[3];
                 LocalTime time9 = LocalTime.of(9, 0);
                 time9.getClass();
-                hourlyArray[0] = new WeatherForecastUiModel(8, 72, ((ScheduleHolder) source).formatShortTime(time9));
+                hourlyArray[0] = new WeatherForecastUiModel(8, 72, ((SharedHolder) source).formatShortTime(time9));
                 LocalTime time10 = LocalTime.of(10, 0);
                 time10.getClass();
-                hourlyArray[1] = new WeatherForecastUiModel(14, 75, ((ScheduleHolder) source).formatShortTime(time10));
+                hourlyArray[1] = new WeatherForecastUiModel(14, 75, ((SharedHolder) source).formatShortTime(time10));
                 LocalTime time11 = LocalTime.of(11, 0);
                 time11.getClass();
-                hourlyArray[2] = new WeatherForecastUiModel(2, 78, ((ScheduleHolder) source).formatShortTime(time11));
+                hourlyArray[2] = new WeatherForecastUiModel(2, 78, ((SharedHolder) source).formatShortTime(time11));
                 List hourly = Helpers.listOf(hourlyArray);
                 WeatherCardUiModel weatherCard = new WeatherCardUiModel(hourly);
                 List items4 = Helpers.singletonList(weatherCard);
@@ -138,10 +138,10 @@ public final class BriefPageDefinition implements PageProvider {
     }
 
     /**
-     * This is the only constructor that stores a ScheduleHolder as source, so it must be paired
+     * This is the only constructor that stores a SharedHolder (the time formatter) as source, so it must be paired
      * with a kind other than 0 to 2.
      */
-    public BriefPageDefinition(ScheduleHolder scheduleHolder, int i) {
+    public BriefPageDefinition(SharedHolder scheduleHolder, int i) {
         this.kind = i;
         scheduleHolder.getClass();
         this.source = scheduleHolder;

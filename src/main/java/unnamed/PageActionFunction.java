@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -90,8 +91,8 @@ public final class PageActionFunction implements Function1 {
             }
             case 10: {
                 CoroutineContext.Element element = (CoroutineContext.Element) p1;
-                if (element instanceof JobElement) {
-                    return (JobElement) element;
+                if (element instanceof Job) {
+                    return (Job) element;
                 }
                 return null;
             }

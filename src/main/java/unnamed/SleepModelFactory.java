@@ -8,8 +8,8 @@ public final class SleepModelFactory implements Factory {
     }
 
     @Override
-    public final PageModel get() {
+    public final BriefPageDefinition get() {
         SharedHolder timeFormatter = (SharedHolder) this.formatterProvider.get();
-        return new PageModel(timeFormatter, 3);
+        return new BriefPageDefinition(timeFormatter, 3);
     }
 }
