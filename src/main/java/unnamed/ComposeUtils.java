@@ -895,11 +895,6 @@ public final class ComposeUtils<T> {
         return catchingFuture(future, exceptionType, fallback, executor);
     }
 
-    /** CoroutineExceptionHandler(block) under the name the module's coroutine context calls it by (kind: R8's form). */
-    public static CoroutineContext errorHandler(ErrorCallback block, int kind) {
-        return kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((kotlin.jvm.functions.Function2) block);
-    }
-
     public static final void showChipRow(ChipRowUiModel chipRow, art $composer, int $changed) {
         art composer = $composer.b(1661658387);
         int dirty;

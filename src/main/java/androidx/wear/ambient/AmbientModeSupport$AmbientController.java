@@ -1,7 +1,6 @@
 package androidx.wear.ambient;
 
 import android.app.Application;
-import android.content.Context;
 
 import unnamed.FutureResult;
 import unnamed.FutureSupport;
@@ -17,8 +16,6 @@ public final class AmbientModeSupport$AmbientController implements Provider {
     private final Application application;
     /** The one object R8's other uses of this class hold (a callback, a listener's task). */
     public Object a;
-    /** The Context of the module-binding form. */
-    public Context context;
 
     public AmbientModeSupport$AmbientController(Application application) {
         this.application = application;
@@ -26,13 +23,6 @@ public final class AmbientModeSupport$AmbientController implements Provider {
 
     public AmbientModeSupport$AmbientController(Object held) {
         this.application = null;
-        this.a = held;
-    }
-
-    /** The form a module binding builds over the Context (kind 12 of ModuleBindingProvider), with a held object. */
-    public AmbientModeSupport$AmbientController(Context context, Object held) {
-        this.application = null;
-        this.context = context;
         this.a = held;
     }
 
