@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface AnimatedValue extends Animatable {
-    /** animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults). */
-    static Object animateToDefault(AnimatedValue animatable, Object target, Object spec, Object initialVelocity, Object continuation, int defaults) {
-        return Animatable.animateTo$default(animatable, target, spec, initialVelocity, continuation, defaults);
-    }
 }
