@@ -9,4 +9,14 @@ public class Helpers extends KotlinStdlib {
     public static ViewModelProviderFactory activityViewModelFactory(android.app.Activity activity, ViewModelFactory delegate) {
         return new HiltViewModels(activity, delegate);
     }
+
+    /** Dagger's set-builder storage: a list sized for the given number of providers (as Assertions.presizedList). */
+    public static java.util.List presizedList(int size) {
+        return Assertions.presizedList(size);
+    }
+
+    /** Adds one provider to a set's list (as Assertions.addProvider). */
+    public static void addProvider(Provider provider, java.util.List providers) {
+        Assertions.addProvider(provider, providers);
+    }
 }

@@ -7,6 +7,7 @@ public final class clj {
 
     /** The owner's default factory (HasDefaultViewModelProviderFactory), or null where it has none. */
     public static Object n(cyu owner) {
+        if (owner instanceof BaseActivity) return ((BaseActivity) owner).getDefaultViewModelProviderFactory();
         return owner instanceof ViewModelFactory ? owner : null;
     }
 

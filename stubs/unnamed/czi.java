@@ -13,7 +13,6 @@ public final class czi {
         Context context = ((ComposerImpl) composer).context();
         while (context != null) {
             if (context instanceof cyu) return (cyu) context;
-            if (context instanceof BaseActivity) return ((BaseActivity) context)::getViewModelStore;
             context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
         }
         return null;

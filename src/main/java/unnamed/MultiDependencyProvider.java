@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the account, the IO context, the scope, the clock, the optional content-provider API, the sync preferences, the
  * sync window in minutes, the optional remote config and the optional dismissed-state provider).
  */
-public final class MultiDependencyProvider implements Provider {
+public final class MultiDependencyProvider implements ViewModelBinding {
     private final ProviderRef[] dependencies;
     private final int kind;
 
@@ -20,6 +20,14 @@ public final class MultiDependencyProvider implements Provider {
             int kind, char[] marker) {
         this.dependencies = new ProviderRef[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh};
         this.kind = kind;
+    }
+
+    @Override
+    public Class<?> viewModelClass() {
+        if (kind != 2) {
+            throw new IllegalArgumentException("provider kind " + kind);
+        }
+        return MorningBriefSyncer.class;
     }
 
     @Override

@@ -54,13 +54,13 @@ public final class RetailWearComponent implements ViewModelMaps$EntryPoint, Comp
         multiBindings = new ProviderSet(individualProviders, collectionProviders);
         defaultValue = SharedProviders.DEFAULT_VALUE;
         // defaultValue must be assigned before this line because it is passed into the factory.
-        dependencyProvider = MemoizedProvider.of(new DependencyFactory(component.firstFactoryInput, component.secondFactoryInput,
+        dependencyProvider = LazyProviders.of(new DependencyFactory(component.firstFactoryInput, component.secondFactoryInput,
                 component.thirdFactoryInput, component.fourthFactoryInput, component.fifthFactoryInput, component.sixthFactoryInput,
                 defaultValue, 4, (int[]) null));
         instanceProvider = InstanceProvider.of(wearServiceBusInjection);
         // Needs dependencyProvider and instanceProvider set first; flowProvider and keyedSource
         // both reuse this one instance.
-        pairProvider = CachedProvider.of(new PairProvider(dependencyProvider, instanceProvider, 15, null));
+        pairProvider = CachedProviders.of(new PairProvider(dependencyProvider, instanceProvider, 15, null));
         emptyOptional = SharedProviders.EMPTY_OPTIONAL;
         // All three fields hold the same shared empty-optional provider.
         emptyOptionalHolder = emptyOptional;

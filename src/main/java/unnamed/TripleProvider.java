@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The view-model component's provider of the morning-brief pages' view model (kind 13): a new BriefPageViewModel
  * from its context, its scope and the set of page providers.
  */
-public final class TripleProvider implements Provider {
+public final class TripleProvider implements ViewModelBinding {
     private final ProviderRef first;
     private final ProviderRef second;
     private final ProviderRef third;
@@ -19,6 +19,14 @@ public final class TripleProvider implements Provider {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Class<?> viewModelClass() {
+        if (kind != 13) {
+            throw new IllegalArgumentException("provider kind " + kind);
+        }
+        return BriefPageViewModel.class;
     }
 
     @Override
