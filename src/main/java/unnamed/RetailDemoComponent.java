@@ -10,7 +10,7 @@ import java.util.Optional;
 import java.util.List;
 
 // Dependency component that wires the retail demo's providers; initialization is split into helper methods.
-public final class RetailDemoComponent implements RetailComponentApi, StateListeners.StateListener, DelegateInjectionTarget, ReceiverInjectionTarget, StageInitializer, StateDelegate.Injector, MorningBrief.Injector, ZoneHolders.Factory, ZoneComponent, VideoActivityInjector {
+public final class RetailDemoComponent implements RetailComponentApi, StateListeners.StateListener, DelegateInjectionTarget, ReceiverInjectionTarget, StageInitializer, StateDelegate.Injector, MorningBrief.Injector, ZoneHolders.Factory, ZoneComponent, VideoActivityInjector, HiltViewModels.Source {
     /**
      * These fields are not final because the init helpers assign them, and Java lets a final field
      * be assigned only in the constructor or an initializer. Each one is null until its helper has
@@ -409,6 +409,34 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
     final Provider quadBinding6;
     final Provider contextProvider;
     final Provider contextWrapperProvider;
+    // The morning brief's bindings, read by its view-model component (RetailWearComponent): the seven pages, the
+    // inputs of the view models' scope, of MorningBriefSyncer and of BriefPageViewModel, and the map keys' inputs;
+    // assigned by initializeMorningBriefBindings.
+    Provider scheduleHolderProvider;
+    Provider timeFormatterProvider;
+    Provider syncEngineProvider;
+    Provider firstPageProvider;
+    Provider secondPageProvider;
+    Provider thirdPageProvider;
+    Provider fourthPageProvider;
+    Provider fifthPageProvider;
+    Provider sixthPageProvider;
+    Provider seventhPageProvider;
+    Provider firstFactoryInput;
+    Provider secondFactoryInput;
+    Provider thirdFactoryInput;
+    Provider fourthFactoryInput;
+    Provider fifthFactoryInput;
+    Provider sixthFactoryInput;
+    Provider firstViewModelInput;
+    Provider secondViewModelInput;
+    Provider thirdViewModelInput;
+    Provider fourthViewModelInput;
+    Provider fifthViewModelInput;
+    Provider sixthViewModelInput;
+    Provider firstKeyedInput;
+    Provider secondKeyedInput;
+    Provider sourceInput;
 
     public RetailDemoComponent(SharedHolder sharedHolder) {
         // Assigned first because holderBinding, createFlagContext and isContextFlagEnabled all
@@ -781,6 +809,74 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         quadBinding6 = CachedProviders.of(new QuadBinding(tileSet, derivedBinding16, pairBinding11, pairBinding6, 6, (float[]) null));
         contextProvider = new ContextProvider(holderBinding);
         contextWrapperProvider = new ContextWrapperProvider(contextProvider);
+        initializeMorningBriefBindings();
+    }
+
+    /** The morning brief's pages and view-model inputs (see the fields). */
+    private void initializeMorningBriefBindings() {
+        // The page-action holder (the landing page's) holds the context its actions run in; the time formatter
+        // formats by this component's zone holder.
+        scheduleHolderProvider = () -> new ScheduleHolder(new ContextHolder(((ContextProvider) contextProvider).get()));
+        timeFormatterProvider = () -> new SharedHolder(createZoneHolder());
+        OptionalDependencyProvider noSyncDependency = new OptionalDependencyProvider() {
+            @Override
+            public Optional a() {
+                return Optional.empty();
+            }
+
+            @Override
+            public Object get() {
+                return a();
+            }
+        };
+        syncEngineProvider = new SyncEngineProvider(resourcesProvider, this::createZoneHolder, scheduleHolderProvider, contextProvider, noSyncDependency);
+        // Landing, first HMD page, outro, readiness, sleep, weather, exercise (the view model sorts them).
+        firstPageProvider = new BriefPageProvider(new BriefPageFactory(contextProvider, scheduleHolderProvider));
+        secondPageProvider = new PageFactoryProvider(contextProvider);
+        thirdPageProvider = new RetailPageProvider(contextProvider);
+        fourthPageProvider = new ReadinessPageProvider(contextProvider);
+        fifthPageProvider = new DemoSleepPageProvider(contextProvider, syncEngineProvider, timeFormatterProvider);
+        sixthPageProvider = new SleepModelFactory(timeFormatterProvider);
+        seventhPageProvider = () -> new ReadinessPageDefinition(1, (byte[]) null);
+        // The view models' scope runs on the default dispatcher; the scope factory's other inputs are not in the
+        // first commit.
+        firstFactoryInput = () -> kotlinx.coroutines.Dispatchers.getDefault();
+        secondFactoryInput = defaultBinding;
+        thirdFactoryInput = defaultBinding;
+        fourthFactoryInput = defaultBinding;
+        fifthFactoryInput = defaultBinding;
+        sixthFactoryInput = defaultBinding;
+        // MorningBriefSyncer: no default feature-flags provider, no account in the retail demo, the IO dispatcher, the
+        // system clock, the sync preference from the activity preference store, a 30-minute sync window.
+        firstViewModelInput = () -> null;
+        secondViewModelInput = () -> new AccountInfoSource() {
+        };
+        thirdViewModelInput = () -> kotlinx.coroutines.Dispatchers.getIO();
+        fourthViewModelInput = () -> new ClockSource() {
+            @Override
+            public java.time.Instant instant() {
+                return java.time.Instant.now();
+            }
+
+            @Override
+            public java.time.ZonedDateTime zonedDateTime() {
+                return java.time.ZonedDateTime.now();
+            }
+        };
+        fifthViewModelInput = CachedProviders.of(() -> new ActivityPreferenceSyncRepository(
+                new ActivityPreferenceStore(((ContextProvider) contextProvider).get(), kotlinx.coroutines.Dispatchers.getIO())));
+        sixthViewModelInput = () -> 30L;
+        // The inputs of the view-model map's keys, which are hidden in the first commit.
+        firstKeyedInput = defaultBinding;
+        secondKeyedInput = defaultBinding;
+        // BriefPageViewModel's pages are combined on the default dispatcher.
+        sourceInput = () -> kotlinx.coroutines.Dispatchers.getDefault();
+    }
+
+    /** The bound view models (MorningBriefSyncer, BriefPageViewModel), from a new view-model component over the handle. */
+    @Override
+    public final java.util.Map viewModelProviders(ViewModelHandle handle) {
+        return new RetailWearComponent(this, handle).viewModelMap();
     }
 
     private final void initializeScreenBindings() {
