@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: Preconditions.checkArgument, handing on to Guava.
 package unnamed;
 
 import android.content.*;
@@ -11,6 +11,7 @@ import java.util.concurrent.*;
 
 public class ArgChecks {
     public static <R> R check(boolean a0, String a1) {
+        com.google.common.base.Preconditions.checkArgument(a0, a1);
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: RegularImmutableList (count = size), a FrozenList.
 package unnamed;
 
 import android.content.*;
@@ -9,7 +9,12 @@ import android.view.*;
 import java.util.*;
 import java.util.concurrent.*;
 
-public class ArrayFrozenList {
-    public static List EMPTY;
-    public static int count;
+public class ArrayFrozenList extends FrozenList {
+    public static List EMPTY = new ArrayFrozenList(com.google.common.collect.ImmutableList.of());
+    /** The number of elements. */
+    public final int count;
+    public ArrayFrozenList(Collection items) {
+        super(items);
+        count = size();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' lock-free queue segments, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for kotlinx.coroutines' lock-free queue segments, which R8 merged into the program's SharedHolder/SharedState, under an invented name: an atomic reference (compareAndSet under a lock).
 package unnamed;
 
 import android.content.*;
@@ -12,10 +12,15 @@ import java.util.concurrent.*;
 public class AtomicRef {
     public Object value;
     public AtomicRef(Object a0, RefPadding a1) {
+        value = a0;
     }
     public AtomicRef(QueueSegment a0, RefPadding a1) {
+        value = a0;
     }
-    public <R> R compareAndSet(QueueSegment a0, Object a1) {
-        return null;
+    /** Sets the value to a1 where it is still a0; gives whether it did. */
+    public synchronized <R> R compareAndSet(QueueSegment a0, Object a1) {
+        boolean same = value == a0;
+        if (same) value = a1;
+        return (R) Boolean.valueOf(same);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name: a provider, handing on to javax.inject.
 package unnamed;
 
 import android.content.*;
@@ -10,7 +10,11 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class FactoryProvider {
-    public static <R> R get() {
-        return null;
+    private final javax.inject.Provider<?> provider;
+    public FactoryProvider(javax.inject.Provider<?> provider) {
+        this.provider = provider;
+    }
+    public <R> R get() {
+        return (R) provider.get();
     }
 }

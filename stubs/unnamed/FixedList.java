@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: ImmutableList, handing on to Guava.
 package unnamed;
 
 import android.content.*;
@@ -10,10 +10,14 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class FixedList {
-    public static <R> R iterator() {
-        return null;
+    private final com.google.common.collect.ImmutableList<?> items;
+    private FixedList(com.google.common.collect.ImmutableList<?> items) {
+        this.items = items;
+    }
+    public <R> R iterator() {
+        return (R) items.iterator();
     }
     public static <R> R of(int a0, int a1) {
-        return null;
+        return (R) new FixedList(com.google.common.collect.ImmutableList.of(a0, a1));
     }
 }

@@ -16,7 +16,7 @@ public class FrozenList extends ArrayList {
     }
 
     public static <R> R copyOf(SplitIterable a0) {
-        return null;
+        return (R) com.google.common.collect.ImmutableList.copyOf(a0);
     }
 
     public List toList() {

@@ -1,4 +1,4 @@
-// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava futures and TikTok tracing wrappers, which R8 merged into the program's SharedHolder/SharedState, under an invented name: Futures.FutureCombiner, handing on to Guava through SerialRunner.
 package unnamed;
 
 import android.content.*;
@@ -10,7 +10,12 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class FutureCombiner {
+    private final SerialRunner runner;
+    FutureCombiner(SerialRunner runner) {
+        this.runner = runner;
+    }
+    /** Runs the callable once every future has succeeded. */
     public PendingResult combine(Object a0, InlineExecutor a1) {
-        return null;
+        return runner.submit((Callable) a0, a1);
     }
 }

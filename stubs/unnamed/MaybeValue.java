@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: Optional, handing on to Guava.
 package unnamed;
 
 import android.content.*;
@@ -10,7 +10,11 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class MaybeValue {
-    public static <R> R orNull() {
-        return null;
+    private final com.google.common.base.Optional<Object> value;
+    public MaybeValue(com.google.common.base.Optional<Object> value) {
+        this.value = value;
+    }
+    public <R> R orNull() {
+        return (R) value.orNull();
     }
 }

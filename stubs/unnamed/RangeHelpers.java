@@ -1,4 +1,4 @@
-// Stand-in for Kotlin Regex match groups and small Kotlin helpers, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Kotlin Regex match groups and small Kotlin helpers, which R8 merged into the program's SharedHolder/SharedState, under an invented name: Kotlin's until, handing on to kotlin.ranges.
 package unnamed;
 
 import android.content.*;
@@ -11,6 +11,6 @@ import java.util.concurrent.*;
 
 public class RangeHelpers {
     public static <R> R rangeUntil(int a0, int a1) {
-        return null;
+        return (R) kotlin.ranges.RangesKt.until(a0, a1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: Splitter, handing on to Guava.
 package unnamed;
 
 import android.content.*;
@@ -10,10 +10,14 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class TextSplitter {
+    final com.google.common.base.Splitter splitter;
+    private TextSplitter(com.google.common.base.Splitter splitter) {
+        this.splitter = splitter;
+    }
     public static TextSplitter on(char a0) {
-        return null;
+        return new TextSplitter(com.google.common.base.Splitter.on(a0));
     }
     public TextSplitter omitEmptyStrings() {
-        return null;
+        return new TextSplitter(splitter.omitEmptyStrings());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: Range, handing on to Guava.
 package unnamed;
 
 import android.content.*;
@@ -10,7 +10,11 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class ValueRange {
-    public static boolean isEmpty() {
-        return false;
+    private final com.google.common.collect.Range<?> range;
+    public ValueRange(com.google.common.collect.Range<?> range) {
+        this.range = range;
+    }
+    public boolean isEmpty() {
+        return range.isEmpty();
     }
 }

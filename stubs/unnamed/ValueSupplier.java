@@ -1,4 +1,4 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: Supplier, handing on to Guava.
 package unnamed;
 
 import android.content.*;
@@ -10,7 +10,11 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class ValueSupplier {
-    public static <R> R get() {
-        return null;
+    private final com.google.common.base.Supplier<?> supplier;
+    public ValueSupplier(com.google.common.base.Supplier<?> supplier) {
+        this.supplier = supplier;
+    }
+    public <R> R get() {
+        return (R) supplier.get();
     }
 }

@@ -263,7 +263,7 @@ public final class SharedState {
         return ((int[]) this.primary).length;
     }
 
-    public final IntSpan matchRange() {
+    public final kotlin.ranges.IntRange matchRange() {
         MatchResult matcher = (MatchResult) this.primary;
         return RangeHelpers.rangeUntil(matcher.start(), matcher.end());
     }
