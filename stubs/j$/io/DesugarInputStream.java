@@ -1,4 +1,4 @@
-// Stand-in for desugar_jdk_libs' j$.io.DesugarInputStream, written on java.io.
+// Stand-in for desugar_jdk_libs' j$.io.DesugarInputStream, handing on to java.io.InputStream.transferTo.
 package j$.io;
 
 import java.io.IOException;
@@ -11,13 +11,6 @@ public final class DesugarInputStream {
 
     /** Copies the rest of in to out; returns the number of bytes copied. */
     public static long transferTo(InputStream in, OutputStream out) throws IOException {
-        byte[] buffer = new byte[8192];
-        long total = 0;
-        int read;
-        while ((read = in.read(buffer)) >= 0) {
-            out.write(buffer, 0, read);
-            total += read;
-        }
-        return total;
+        return in.transferTo(out);
     }
 }
