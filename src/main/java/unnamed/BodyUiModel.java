@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A page's body text (the outro's body). */
-public final class BodyUiModel implements PageItem {
-    public final String text;
+/** A page's body text (the outro's body): one type with SubtitleUiModel, as which the pages' list draws it. */
+public final class BodyUiModel extends SubtitleUiModel {
 
     public BodyUiModel(String text) {
+        super(text);
         text.getClass();
-        this.text = text;
     }
 
     @Override

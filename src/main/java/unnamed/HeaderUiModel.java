@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A page's header text (the outro's header). */
-public final class HeaderUiModel implements PageItem {
+/** A page's header text (the outro's header): one type with TitledItemUiModel, as which the pages' list draws it (a list header). */
+public final class HeaderUiModel extends TitledItemUiModel {
     public final String text;
 
     public HeaderUiModel(String text) {
+        super(text);
         text.getClass();
         this.text = text;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The header of a view-model screen; a null title falls back to the view model's formatted title. */
-public final class ScreenHeaderUiModel implements PageItem {
+public class ScreenHeaderUiModel implements PageItem {
     public final String title;
 
     public ScreenHeaderUiModel(String title) {

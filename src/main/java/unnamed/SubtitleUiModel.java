@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page item shown as a subtitle header. */
-public final class SubtitleUiModel implements PageItem {
+public class SubtitleUiModel implements PageItem {
     public final String text;
 
     public SubtitleUiModel(String text) {

@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A plain text item of a page (the landing page's text). */
-public final class TextUiModel implements PageItem {
-    public final String text;
+/** A plain text item of a page (the landing page's text): one type with SubtitleUiModel, as which the pages' list draws it. */
+public final class TextUiModel extends SubtitleUiModel {
 
     public TextUiModel(String text) {
+        super(text);
         text.getClass();
-        this.text = text;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A page item shown as a titled action row. */
-public final class TitledItemUiModel implements PageItem {
+public class TitledItemUiModel implements PageItem {
     public final String title;
 
     public TitledItemUiModel(String title) {

@@ -5,7 +5,9 @@ package unnamed;
  * TransformingLazyColumn path: state, modifier, padding, content): the content with the box scope
  * and the padding. Kind 3 (DrawWrappedContent: top content, list holder, modifier, list callback):
  * the top content, then the list through DrawScreenContent with the screen's content padding.
- * Other kinds are not known from ComposeHelpers and draw nothing.
+ * Kind 4 (showDetailContent's screen: layout state, detail click handler, the section, the shared holder): each item
+ * of the section in order through SlotContentDispatcher, then the section's edge button (ContentLambda over the section
+ * and the holder). Other kinds are not known from ComposeHelpers and draw nothing.
  */
 public final class hrc implements jol {
     private final Object first;
@@ -34,6 +36,15 @@ public final class hrc implements jol {
                 ComposeHelpers.DrawScreenContent((AdapterHolder) second, (Function1) fourth, BoxScopeImpl.INSTANCE,
                         ComposeHelpers.contentPadding((art) composer), (art) composer, 0);
                 break;
+            case 4: {
+                java.util.List items = ((ListSection) third).items;
+                SlotContentDispatcher dispatcher = new SlotContentDispatcher((SharedHolder) fourth);
+                for (int index = 0; index < items.size(); index++) {
+                    dispatcher.f(BoxScopeImpl.INSTANCE, index, items.get(index), composer, 0);
+                }
+                new ContentLambda(third, fourth, 10).invoke(BoxScopeImpl.INSTANCE, composer, 0);
+                break;
+            }
             default:
                 break;
         }

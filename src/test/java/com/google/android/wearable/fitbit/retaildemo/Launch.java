@@ -82,6 +82,7 @@ public class Launch {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         System.out.println("activity: " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
         View decor = activity.getWindow().getDecorView();
+        settle(decor);
         printTexts(decor);
         int width = decor.getWidth() > 0 ? decor.getWidth() : 454;
         int height = decor.getHeight() > 0 ? decor.getHeight() : 454;
@@ -97,6 +98,34 @@ public class Launch {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to " + file.getPath());
+    }
+
+    /**
+     * Lets work started off the main thread (flows collected into the screen's state) come back and the screen
+     * recompose: runs the main looper until the screen's texts stay the same for half a second (at most five seconds).
+     */
+    private static void settle(View decor) throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int round = 0; round < 50 && stable < 5; round++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            StringBuilder texts = new StringBuilder();
+            collectTexts(decor, texts);
+            stable = texts.toString().equals(last) ? stable + 1 : 0;
+            last = texts.toString();
+        }
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view instanceof TextView) {
+            texts.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
     }
 
     private static void printTexts(View view) {
