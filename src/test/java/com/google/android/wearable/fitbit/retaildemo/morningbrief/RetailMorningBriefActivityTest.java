@@ -1,0 +1,52 @@
+package com.google.android.wearable.fitbit.retaildemo.morningbrief;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The morning-brief screen opens in the real application: its view models come from the application's component, the
+ * pages are combined off the main thread, and the screen then starts with the landing page (its icon, then its text).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RetailMorningBriefActivityTest {
+
+    @Test
+    public void opensOnTheLandingPage() throws InterruptedException {
+        RetailMorningBriefActivity activity = Robolectric.buildActivity(RetailMorningBriefActivity.class).setup().get();
+        View content = activity.findViewById(android.R.id.content);
+        List<View> views = new ArrayList<>();
+        for (int round = 0; round < 100 && views.size() < 2; round++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            views.clear();
+            collect(content, views);
+        }
+        assertTrue("screen shows nothing", views.size() >= 2);
+        assertEquals(0x7f0802eb, shadowOf(((ImageView) views.get(0)).getDrawable()).getCreatedFromResId());
+        assertEquals("Good morning! Here is your morning brief.", ((TextView) views.get(1)).getText().toString());
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view instanceof TextView || view instanceof ImageView) {
+            views.add(view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), views);
+            }
+        }
+    }
+}
