@@ -1,17 +1,30 @@
-// Stand-in for an R8-merged Wear Compose composable lambda under its obfuscated name cec (content, state, kind): the list content of a scaffold; lists are not laid out here, so it shows nothing.
+// Stand-in for an R8-merged composable lambda under its obfuscated name cec (content, state, kind): the list content of a scaffold (lists are not laid out here, so it shows nothing); the card contents of ComposeUtils (kinds 14-18): kind 18, the morning-brief/Today metric card's content, is the summary card of its model (showSummaryCard, as its restart lambda htc calls it); kind 16, the edge text button's content, shows the button's text; the others show nothing.
 package unnamed;
 
 public class cec implements jol {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
     public cec(Object content, Object state, int kind) {
+        this.first = content;
+        this.second = state;
+        this.kind = kind;
     }
 
-    /** The form with a marker argument (also the card contents of ComposeUtils, kinds 14-18, whose bodies R8 dropped: they show nothing). */
+    /** The form with a marker argument (also the card contents of ComposeUtils, kinds 14-18). */
     public cec(Object content, Object state, int kind, char[] marker) {
+        this(content, state, kind);
     }
 
     /** (composer, changed). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 18 && first instanceof TodayCardUiModel) {
+            ComposeUtils.showSummaryCard((TodayCardUiModel) first, (Function0) second, (art) composer, 0);
+        } else if (kind == 16 && first instanceof EdgeTextButtonUiModel) {
+            Ui.text(composer, ((EdgeTextButtonUiModel) first).text);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
