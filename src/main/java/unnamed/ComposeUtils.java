@@ -1810,7 +1810,7 @@ public final class ComposeUtils<T> {
             boolean badgeChanged = subtitleChanged | composer.z(badgeIndex);
             Object textSlot = composerImpl.Q();
             if (badgeChanged || textSlot == ars.a) {
-                hvg textContent = new hvg(subtitle, badgeType, expandedText, uiModel);
+                TodayCardContent textContent = new TodayCardContent(subtitle, badgeType, expandedText, uiModel);
                 textSlot = new azz(-2140083131, true, textContent);
                 composerImpl.ab(textSlot);
             }

@@ -22,7 +22,7 @@ public final class TodayCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        art composer = (art) composerArg;
         int changed = (Integer) changedArg;
         // Passes whether the low two bits of changed differ from 2, plus bit 0. When the composer
         // declines, skipToGroupEnd keeps the earlier output in place.
