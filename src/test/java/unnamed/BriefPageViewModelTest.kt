@@ -39,7 +39,7 @@ class BriefPageViewModelTest {
                 "IconUiModel", "Good morning! Here is your morning brief.",
                 "Sleep score", "StageChartUiModel", "DetailsCardUiModel", "DetailsCardUiModel", "DetailsCardUiModel", "DetailsCardUiModel",
                 "Readiness", "Health metrics", "Readiness", "WeatherCardUiModel",
-                "Get more with Fitbit", "Your morning brief is ready each day when you wake up.", "Done",
+                "Get more with the companion app", "Your morning brief is ready each day when you wake up.", "Done",
             ),
             pages,
         )
