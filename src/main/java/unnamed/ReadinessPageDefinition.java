@@ -38,7 +38,7 @@ public final class ReadinessPageDefinition implements PageProvider {
                 ListSection section = new ListSection(items);
                 return new PageWrapper(section, 8);
             default:
-                return new PageWrapper(null, 8);
+                return new PageWrapper(new ListSection(EmptyListHolder.EMPTY), 8);
         }
     }
 

@@ -837,9 +837,9 @@ public final class RetailDemoComponent implements RetailComponentApi, StateListe
         fourthPageProvider = new ReadinessPageProvider(contextProvider);
         fifthPageProvider = new DemoSleepPageProvider(contextProvider, syncEngineProvider, timeFormatterProvider);
         sixthPageProvider = new SleepModelFactory(timeFormatterProvider);
-        // The exercise page (no factory in the first commit): the byte[] constructor with kind 0, the only kind whose
-        // content is a section; any other kind's content is null, which the view model's merge cannot take.
-        seventhPageProvider = () -> new ReadinessPageDefinition(0, (byte[]) null);
+        // The exercise page (no factory in the first commit): the byte[] constructor; its kind 1 content is an empty
+        // section.
+        seventhPageProvider = () -> new ReadinessPageDefinition(1, (byte[]) null);
         // The view models' scope runs on the default dispatcher; the scope factory's other inputs are not in the
         // first commit.
         firstFactoryInput = () -> kotlinx.coroutines.Dispatchers.getDefault();

@@ -23,7 +23,7 @@ class BriefPageViewModelTest {
         val viewModel = (component.viewModelProviders(ViewModelHandle())[BriefPageViewModel::class.java.name] as Provider)
             .get() as BriefPageViewModel
         val details = withTimeout(10_000) {
-            viewModel.uiState.first { (it as TodayAdditionalDetailsUiModel).content.items.size == 15 }
+            viewModel.uiState.first { (it as TodayAdditionalDetailsUiModel).content.items.size == 14 }
         } as TodayAdditionalDetailsUiModel
         val pages = details.content.items.map { item ->
             when (item) {
@@ -38,7 +38,7 @@ class BriefPageViewModelTest {
             listOf(
                 "IconUiModel", "Good morning! Here is your morning brief.",
                 "Sleep score", "StageChartUiModel", "DetailsCardUiModel", "DetailsCardUiModel", "DetailsCardUiModel", "DetailsCardUiModel",
-                "Readiness", "Health metrics", "Readiness", "WeatherCardUiModel",
+                "Readiness", "Health metrics", "WeatherCardUiModel",
                 "Get more with the companion app", "Your morning brief is ready each day when you wake up.", "Done",
             ),
             pages,
