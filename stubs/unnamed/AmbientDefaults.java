@@ -7,6 +7,9 @@ public final class AmbientDefaults {
     /** The ambient state when no source reports another. */
     public static final AmbientLifecycleObserverKt DEFAULT = new AmbientLifecycleObserverKt();
 
+    /** The Dagger factory of the ambient module's controller binding: a new DefaultProvider each time. */
+    public static final Provider INSTANCE = DefaultProvider::new;
+
     private AmbientDefaults() {
     }
 }

@@ -210,4 +210,9 @@ public final class Assertions {
     public static MapBinding buildMap(SharedHolder entries) {
         return new MapBinding((Map) entries.delegate);
     }
+
+    /** Dagger's MapProviderFactory under the name the activity module calls it by: buildProviderMap. */
+    public static Provider mapProvider(SharedHolder entries) {
+        return buildProviderMap(entries);
+    }
 }

@@ -3,12 +3,17 @@ package unnamed;
 
 import dagger.internal.DoubleCheck;
 
-public final class CachedProviders {
-    private CachedProviders() {
+public class CachedProviders {
+    CachedProviders() {
     }
 
     public static Provider of(Provider provider) {
         javax.inject.Provider<Object> scoped = DoubleCheck.provider(provider);
         return scoped::get;
+    }
+
+    /** of, under the name ScopedProviders' callers use. */
+    public static Provider scoped(Provider provider) {
+        return of(provider);
     }
 }

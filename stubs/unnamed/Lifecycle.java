@@ -16,6 +16,10 @@ public final class Lifecycle {
         return state;
     }
 
+    /** Takes an observer of the owner's lifecycle events (events are not sent to it). */
+    public void addObserver(Object observer) {
+    }
+
     /** Moves to the given state (the owner's lifecycle callbacks call this). */
     public void setCurrentState(LifecycleState newState) {
         state.setValue(newState);

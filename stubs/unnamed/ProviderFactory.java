@@ -6,8 +6,15 @@ import dagger.internal.InstanceFactory;
 public final class ProviderFactory implements Provider {
     private final javax.inject.Provider<Object> factory;
 
-    private ProviderFactory(Object instance) {
+    /** The provider of no instance (InstanceFactory.createNullable(null)). */
+    public static final ProviderFactory EMPTY = new ProviderFactory();
+
+    public ProviderFactory(Object instance) {
         factory = InstanceFactory.create(instance);
+    }
+
+    private ProviderFactory() {
+        factory = InstanceFactory.createNullable(null);
     }
 
     public static ProviderFactory of(Object instance) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-public final class ActivityPermissionModule implements ActivityBuilders, PermissionBinding, SettingsBinding, ModuleMarker {
+public final class ActivityPermissionModule implements ActivityBuilders, PermissionRouterBinding, SettingsEntryBinding, ModuleMarker {
     private final RetailDemoComponent component;
     private final ActivityPermissionModule self;
     final Provider activityHolder;
@@ -37,8 +37,8 @@ public final class ActivityPermissionModule implements ActivityBuilders, Permiss
         // Sized for the two keys put into it below.
         SharedHolder map = new SharedHolder(2, (byte[]) null);
 
-        map.putItem(PermissionKey.PERMISSION, this.permissionStatus);
-        map.putItem(PermissionKey.SYSTEM_SETTINGS, this.systemSettingsStatus);
+        map.putItem(PermissionSource.PERMISSION, this.permissionStatus);
+        map.putItem(PermissionSource.SYSTEM_SETTINGS, this.systemSettingsStatus);
         permissionMap = Assertions.mapProvider(map);
 
         Provider provider = retailDemoComponent.mapSupplier;

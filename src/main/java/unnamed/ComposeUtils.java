@@ -890,6 +890,11 @@ public final class ComposeUtils<T> {
         return iss.h(future, exceptionType, icl.a(fallback), executor);
     }
 
+    /** The coroutine exception handler of a context the module builds (callback and kind as given). */
+    public static CoroutineContext errorHandler(ErrorCallback callback, int kind) {
+        return new UncaughtErrorHandler();
+    }
+
     /** catchingFuture under the name ListenerStartupTask calls it by. */
     public static PendingResult withFallback(FutureResult future, Class exceptionType, java.util.function.Function fallback, Executor executor) {
         return catchingFuture(future, exceptionType, fallback, executor);

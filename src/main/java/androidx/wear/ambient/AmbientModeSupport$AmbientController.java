@@ -26,6 +26,11 @@ public final class AmbientModeSupport$AmbientController implements Provider {
         this.a = held;
     }
 
+    /** The role a module's binding builds over a context (the held object as given). */
+    public AmbientModeSupport$AmbientController(android.content.Context context, Object held) {
+        this(held);
+    }
+
     @Override
     public Object get() {
         return new RetailDemoComponent(new SharedHolder(application.getApplicationContext()));

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The activity module's builders of the Today screen and screen components.
+ */
+public interface ActivityBuilders {
+    TodayScreenBuilder newTodayBuilder();
+
+    ScreenComponentBuilder newScreenBuilder();
+}

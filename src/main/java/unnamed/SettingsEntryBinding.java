@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the activity module as the one that binds the system-settings status.
+ */
+public interface SettingsEntryBinding {
+}
