@@ -36,4 +36,9 @@ public final class DbUtil {
     public static void ProvideSavedState(StateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
         Fn.call(content, composer, 0);
     }
+
+    /** A factory over the context that R8 merged here; what it makes is not in the first commit: none. */
+    public static Object createForContext(android.content.Context context) {
+        return null;
+    }
 }

@@ -82,12 +82,12 @@ public final class ThrowingTask implements Function0
                     // Otherwise the name, possibly null, is passed as given.
                     if (name != null && config.useNoBackupDirectory) {
                         final Context context = config.context;
-                        final OpenHelper helper = new OpenHelper(context, new File(context.getNoBackupFilesDir(), name).getAbsolutePath(), new CallbackRef((short[]) null), config.callback, config.allowDataLossOnRecovery);
+                        final SqliteOpenHelper helper = new SqliteOpenHelper(context, new File(context.getNoBackupFilesDir(), name).getAbsolutePath(), new CallbackRef((short[]) null), config.callback, config.allowDataLossOnRecovery);
                         helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                         return helper;
                     }
                     final Context context2 = config.context;
-                    final OpenHelper helper2 = new OpenHelper(context2, name, new CallbackRef((short[]) null), config.callback, config.allowDataLossOnRecovery);
+                    final SqliteOpenHelper helper2 = new SqliteOpenHelper(context2, name, new CallbackRef((short[]) null), config.callback, config.allowDataLossOnRecovery);
                     helper2.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled);
                     return helper2;
                 }
@@ -222,7 +222,7 @@ public final class ThrowingTask implements Function0
                     final LayoutSnapshot snapshot = (LayoutSnapshot) ((ScrollLayout) controller.a).layoutInfo.getValue();
                     float position;
                     if (!snapshot.ready) {
-                        position = controller.a();
+                        position = (Float) controller.a();
                     }
                     else if (snapshot.hasContent) {
                         // computed in int arithmetic, then widened to float

@@ -31,6 +31,15 @@ public final class AmbientModeSupport$AmbientController implements Provider {
         this(held);
     }
 
+    /**
+     * In the scroll-indicator role (the held object is the list's layout) the estimated scroll
+     * position, 0 while nothing scrolls; else the provided component.
+     */
+    @Override
+    public Object a() {
+        return a instanceof unnamed.ScrollLayout ? (Object) 0.0f : get();
+    }
+
     @Override
     public Object get() {
         return new RetailDemoComponent(new SharedHolder(application.getApplicationContext()));
