@@ -192,6 +192,11 @@ public final class Assertions {
     }
 
     /** Guava's ImmutableList.copyOf: the items as a list built once. */
+    /** Dagger's MapProviderFactory under the name the activity module calls it by: buildProviderMap. */
+    public static Provider mapProvider(SharedHolder entries) {
+        return buildProviderMap(entries);
+    }
+
     public static FrozenList toFrozenList(Collection items) {
         return new FrozenList(items);
     }
@@ -209,10 +214,5 @@ public final class Assertions {
     /** Dagger's MapFactory.Builder.build(): the map of the values of the providers put into the holder (a SharedHolder). */
     public static MapBinding buildMap(SharedHolder entries) {
         return new MapBinding((Map) entries.delegate);
-    }
-
-    /** Dagger's MapProviderFactory under the name the activity module calls it by: buildProviderMap. */
-    public static Provider mapProvider(SharedHolder entries) {
-        return buildProviderMap(entries);
     }
 }

@@ -16,12 +16,19 @@ public final class Lifecycle {
         return state;
     }
 
-    /** Takes an observer of the owner's lifecycle events (events are not sent to it). */
-    public void addObserver(Object observer) {
-    }
-
     /** Moves to the given state (the owner's lifecycle callbacks call this). */
     public void setCurrentState(LifecycleState newState) {
         state.setValue(newState);
+    }
+
+    private final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Keeps the observer (this stand-in sends observers no events). */
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Object observer) {
+        observers.remove(observer);
     }
 }

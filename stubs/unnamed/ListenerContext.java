@@ -1,20 +1,15 @@
 // Stand-in for the start-up listener framework's context (invented name): the executor, the tasks and their runner, as the listener steps read them.
 package unnamed;
 
-import android.content.Context;
-import java.util.Map;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ExecutorService;
-import kotlin.coroutines.CoroutineContext;
-
 public class ListenerContext {
-    /** A coroutine-context key R8 merged into this class; reading it only loads the class. */
-    public static final CoroutineContext.Key<CoroutineContext.Element> key = new CoroutineContext.Key<CoroutineContext.Element>() {
-    };
     public ScheduledExecutor scheduledExecutor;
     public Object tasks;
     public TaskRunner taskRunner;
-    public Executor executor;
+
+    /** A coroutine-context key R8 merged into this class; reading it only loads the class. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> key = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
+    public java.util.concurrent.Executor executor;
     public int versionCode;
     private SharedHolder database;
 
@@ -26,8 +21,8 @@ public class ListenerContext {
      * executor, database client, version code, task runner, listeners by key, the task set (a
      * provider, read when the listeners run), filter and lifecycle.
      */
-    public ListenerContext(Context context, SyncEngine syncEngine, OptionalValue store, ExecutorService executor,
-            ScheduledExecutor scheduledExecutor, SharedHolder database, int versionCode, Object taskRunner, Map listeners,
+    public ListenerContext(android.content.Context context, SyncEngine syncEngine, OptionalValue store, java.util.concurrent.ExecutorService executor,
+            ScheduledExecutor scheduledExecutor, SharedHolder database, int versionCode, Object taskRunner, java.util.Map listeners,
             jhi tasks, LazyValue filter, jhi lifecycle) {
         this.executor = executor;
         this.scheduledExecutor = scheduledExecutor;

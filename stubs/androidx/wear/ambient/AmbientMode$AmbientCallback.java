@@ -10,6 +10,11 @@ public class AmbientMode$AmbientCallback {
         return BuildVersion.pack(major, minor, patch);
     }
 
+    /** The scroll indicator's count of items before the first visible one in a layout snapshot: none (nothing is laid out). */
+    public static int b(unnamed.LayoutSnapshot snapshot) {
+        return 0;
+    }
+
     /** Splits a build id into major.minor.patch. */
     public static BuildVersion n(Long buildId) {
         return BuildVersion.unpack(buildId);
@@ -35,10 +40,5 @@ public class AmbientMode$AmbientCallback {
 
     /** A Wear Material3 two-action composable (confirm/dismiss) over a flow state: shows nothing. */
     public static void j(unnamed.FlowState state, unnamed.Function0 primaryAction, unnamed.Function0 secondaryAction, unnamed.Modifier modifier, unnamed.Composer composer, int changed) {
-    }
-
-    /** The scroll indicator's count of items before the first visible one in a layout snapshot: none (nothing is laid out). */
-    public static int b(unnamed.LayoutSnapshot snapshot) {
-        return 0;
     }
 }
