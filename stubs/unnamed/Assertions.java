@@ -197,6 +197,11 @@ public final class Assertions {
         return buildProviderMap(entries);
     }
 
+    /** Kotlin's check that a list from Java is not null. */
+    public static void verifyList(List items) {
+        java.util.Objects.requireNonNull(items);
+    }
+
     public static FrozenList toFrozenList(Collection items) {
         return new FrozenList(items);
     }

@@ -13,4 +13,8 @@ public class FutureLogging {
     public static <R> R logOnFailure(int a0, PendingResult a1, String a2) {
         return null;
     }
+
+    /** Logs the message with its arguments if the future fails (logging is not kept by this stand-in). */
+    public static void logOnFailure(int level, FutureResult future, String message, Object[] arguments) {
+    }
 }

@@ -12,6 +12,11 @@ class FunctionAdapter implements Function {
       this.function = function;
    }
 
+   /** The form the start-up listener chain builds (the int picks the adapter; each hands the value on alike). */
+   public FunctionAdapter(Function1 function, int kind) {
+      this(function);
+   }
+
    public final Function andThen(Function after) {
       return Function$_CC.$default$andThen(this, after);
    }

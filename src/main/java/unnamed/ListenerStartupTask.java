@@ -77,7 +77,7 @@ public final class ListenerStartupTask implements joh {
                 Object item = iterator.next();
                 // Skipped items are dropped before counting. For example, 5 items with 2 skipped
                 // add 3 rows.
-                if (!((DetailItem) item instanceof SkippedDetailItem)) {
+                if (!((PageItem) item instanceof SkippedDetailItem)) {
                     visibleItems.add(item);
                 }
             }

@@ -1111,4 +1111,17 @@ public final class SharedHolder {
   public SharedHolder(int[] unused) {
     delegate = new ArrayList<>();
   }
+
+  /**
+   * Database-client role (the held object is the database): runs the statement with its
+   * arguments bound as parameters; the future is done once it has run, or failed with its error.
+   */
+  public final PendingResult execute(SyncEngine statement) {
+    try {
+      ((SqliteDatabase) delegate).insert(statement.sql, statement.bindArgs);
+      return GuavaResult.of(com.google.common.util.concurrent.Futures.immediateFuture(null));
+    } catch (RuntimeException e) {
+      return GuavaResult.of(com.google.common.util.concurrent.Futures.immediateFailedFuture(e));
+    }
+  }
 }
