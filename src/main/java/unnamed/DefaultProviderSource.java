@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * An entry point of the application component: the default-value provider.
- */
-public interface DefaultProviderSource {
-    DefaultProvider get();
+/** A Dagger provider of the activity component's default provider (DefaultCoroutineProvider implements it). */
+public interface DefaultProviderSource extends Provider {
 }

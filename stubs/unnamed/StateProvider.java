@@ -1,5 +1,0 @@
-// Stand-in for a slot type of a Hilt component builder (invented name; TodayScreenBuilder): only the type is used.
-package unnamed;
-
-public interface StateProvider {
-}
