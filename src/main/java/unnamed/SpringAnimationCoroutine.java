@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Three bodies selected by id: 0 and 2 spring the Animatable in holder to ColorValue(duration); 1
- * waits duration milliseconds, then resumes the continuation in the PendingResult.
+ * waits duration milliseconds, then resumes the continuation in the ContinuationSlot.
  */
 public final class SpringAnimationCoroutine extends ContinuationImpl2 implements Function2 {
     final long duration;
@@ -17,9 +17,9 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
     int label;
 
     /**
-     * id 1 form; holder keeps a PendingResult.
+     * id 1 form; holder keeps a ContinuationSlot.
      */
-    public SpringAnimationCoroutine(long duration, PendingResult pendingResult, Continuation continuation, int id) {
+    public SpringAnimationCoroutine(long duration, ContinuationSlot pendingResult, Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
         this.duration = duration;
@@ -70,7 +70,7 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
             case 0:
                 return new SpringAnimationCoroutine((Animatable) this.holder, this.duration, continuation, 0);
             case 1:
-                return new SpringAnimationCoroutine(this.duration, (PendingResult) this.holder, continuation, 1);
+                return new SpringAnimationCoroutine(this.duration, (ContinuationSlot) this.holder, continuation, 1);
             default:
                 return new SpringAnimationCoroutine((Animatable) this.holder, this.duration, continuation, 2, null);
         }
@@ -124,7 +124,7 @@ public final class SpringAnimationCoroutine extends ContinuationImpl2 implements
                         return suspended;
                     }
                 }
-                Continuation continuation = ((PendingResult) this.holder).continuation;
+                Continuation continuation = ((ContinuationSlot) this.holder).continuation;
                 // With no continuation stored, nothing is resumed and the result is dropped.
                 if (continuation != null) {
                     long j2 = this.duration;
