@@ -1,4 +1,4 @@
-// Stand-in for the Wear ambient defaults (invented name): the default ambient state.
+// Stand-in for the Wear ambient defaults (invented name): the default ambient state; INSTANCE, the ambient module's factory of its controller binding.
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;

@@ -1,4 +1,4 @@
-// Stand-in for Dagger's DoubleCheck.provider (scoped binding) under an invented name, handing on to dagger.internal.
+// Stand-in for Dagger's DoubleCheck.provider (scoped binding) under an invented name (also called as scoped, and through its subtype ScopedProviders), handing on to dagger.internal.
 package unnamed;
 
 import dagger.internal.DoubleCheck;

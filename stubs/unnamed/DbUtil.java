@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners) and SaveableStateProvider (ProvideSavedState), which R8 merged under this name.
+// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners) and SaveableStateProvider (ProvideSavedState), which R8 merged under this name, and a factory over a context (createForContext) whose product is not in the first commit.
 package unnamed;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for the start-up listener framework's context (invented name): the executor, the tasks and their runner, as the listener steps read them.
+// Stand-in for the start-up listener framework's context (invented name): the executor, the tasks and their runner, as the listener steps read them; built by the listener module from its dependencies; also an R8-merged coroutine key.
 package unnamed;
 
 public class ListenerContext {

@@ -1,4 +1,4 @@
-// Stand-in for the permission library's controller (invented name): its requirement set, which no permission satisfies.
+// Stand-in for the permission library's controller (invented name): its requirement set, which no permission satisfies; start makes no request.
 package unnamed;
 
 public class PermissionController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing; the gesture-hint composable (l) and its exit step (o); WorkManager's state-to-int converter (q).
+// Stand-in for androidx.wear's AmbientMode.AmbientCallback, into which R8 merged the app's build-id helper; hands on to unnamed.BuildVersion. Also Wear Material3's EdgeButton (h), which runs its content, an indicator (k), which draws nothing, and a two-action composable (j), which shows nothing; the gesture-hint composable (l) and its exit step (o); WorkManager's state-to-int converter (q); the scroll indicator's count of items before the first visible one (b), none.
 package androidx.wear.ambient;
 
 import unnamed.BuildVersion;
