@@ -207,6 +207,16 @@ public final class Assertions {
     }
 
     /** Guava's ImmutableList.copyOf: the items as a list built once. */
+    /** Dagger's MapProviderFactory under the name the activity module calls it by: buildProviderMap. */
+    public static Provider mapProvider(SharedHolder entries) {
+        return buildProviderMap(entries);
+    }
+
+    /** Kotlin's check that a list from Java is not null. */
+    public static void verifyList(List items) {
+        java.util.Objects.requireNonNull(items);
+    }
+
     public static FrozenList toFrozenList(Collection items) {
         return new FrozenList(items);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners) and SaveableStateProvider (ProvideSavedState), which R8 merged under this name.
+// Stand-in for Room's DBUtil: the step before migrating and reading a table's schema, over android.database.sqlite; also Navigation Compose's LocalOwnersProvider (ProvideEntryOwners) and SaveableStateProvider (ProvideSavedState), which R8 merged under this name, and a factory over a context (createForContext) whose product is not in the first commit.
 package unnamed;
 
 import android.database.Cursor;
@@ -35,5 +35,10 @@ public final class DbUtil {
     /** Compose's SaveableStateProvider (R8-merged here): runs the content (saved state is not kept by this stand-in). */
     public static void ProvideSavedState(StateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
         Fn.call(content, composer, 0);
+    }
+
+    /** A factory over the context that R8 merged here; what it makes is not in the first commit: none. */
+    public static Object createForContext(android.content.Context context) {
+        return null;
     }
 }

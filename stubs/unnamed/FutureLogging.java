@@ -17,4 +17,8 @@ public class FutureLogging {
         }, InlineExecutor.INSTANCE);
         return null;
     }
+
+    /** Logs the message with its arguments if the future fails (logging is not kept by this stand-in). */
+    public static void logOnFailure(int level, FutureResult future, String message, Object[] arguments) {
+    }
 }

@@ -26,6 +26,20 @@ public final class AmbientModeSupport$AmbientController implements Provider {
         this.a = held;
     }
 
+    /** The role a module's binding builds over a context (the held object as given). */
+    public AmbientModeSupport$AmbientController(android.content.Context context, Object held) {
+        this(held);
+    }
+
+    /**
+     * In the scroll-indicator role (the held object is the list's layout) the estimated scroll
+     * position, 0 while nothing scrolls; else the provided component.
+     */
+    @Override
+    public Object a() {
+        return a instanceof unnamed.ScrollLayout ? (Object) 0.0f : get();
+    }
+
     @Override
     public Object get() {
         return new RetailDemoComponent(new SharedHolder(application.getApplicationContext()));
