@@ -65,9 +65,9 @@ public final class GestureCallbackAction implements Function0 {
                 if (scrollNode == null) return null;
                 View view = scrollNode.view;
                 if (view == null) return null;
-                // The request-based feedback is tried only above API 36. Because SDK_INT is then
+                // The request-based feedback is tried from API 36 on. Because SDK_INT is then
                 // never below 36, the inner test reduces to SDK_INT_FULL < 3600001.
-                if (Build.VERSION.SDK_INT > 36) {
+                if (Build.VERSION.SDK_INT >= 36) {
                     boolean initialized = HapticSupport.initialized;
                     if (Build.VERSION.SDK_INT < 36 || (Build.VERSION.SDK_INT < 36 ? Build.VERSION.SDK_INT * 100000 : ViewApi36.sdkIntFull()) < 3600001) {
                         if (!HapticSupport.initialized) {
