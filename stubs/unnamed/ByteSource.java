@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleCertificates certificate data (CertData, invented name): bytes of an embedded certificate.
+// Stand-in for Play services' certificate data (CertData, invented name): bytes of an embedded certificate.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleCertificates certificate constants (invented name): the six embedded certificates, whose data the first commit leaves empty.
+// Stand-in for Play services' certificate constants (invented name): the six embedded certificates, whose data the first commit leaves empty.
 package unnamed;
 
 final class ByteSourceConstants {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// The manifest's application class does not compile yet, so this test runs in a plain Application.
+// The store needs only a context, so this test runs in a plain Application (no demo start-up).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ActivityPreferenceStoreTest {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The morning-brief view model, as the application's component builds it, shows its seven pages' items in page order
  * (landing, sleep, readiness, first HMD page, exercise, weather, outro), whatever order the component binds them in.
- * Pages fill in as their data comes (each starts empty), so the test waits for all fifteen items.
+ * Pages fill in as their data comes (each starts empty), so the test waits for all fourteen items.
  */
 @RunWith(RobolectricTestRunner::class)
 class BriefPageViewModelTest {

@@ -1,4 +1,4 @@
-// Stand-in for Tiktok's InternalForegroundService (Google-internal app framework, not served): a service that binds to nothing.
+// Stand-in for Tiktok's InternalForegroundService (an internal app framework, not served): a service that binds to nothing.
 package com.google.apps.tiktok.concurrent;
 
 import android.app.Service;

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.BaseDatabase;
 
-// The manifest's application class does not compile yet, so this test runs in a plain Application.
+// The events database needs only a context, so this test runs in a plain Application (no demo start-up).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class EventsDatabaseTest {

@@ -23,7 +23,7 @@ import unnamed.SqliteDatabase;
 import unnamed.UserDatabaseOpenDelegate;
 import unnamed.ena;
 
-// The manifest's application class does not compile yet, so these tests run in a plain Application.
+// The database needs only a context, so these tests run in a plain Application (no demo start-up).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class UserDatabaseTest {
