@@ -81,7 +81,7 @@ public final class ActivityPreferenceStore extends FitbitDatabaseHolder {
                     bav storageOptions = new bav(9);
                     cps store = new cps(serializer, storageOptions, fileProducer);
                     CoroutineContext scopeContext = ((kaf) scope).a;
-                    // A jug(null) is added only when the scope context has no jue.c entry, so an
+                    // A jug(null) is added only when the scope context has no Job.Key entry, so an
                     // existing entry is kept.
                     if (scopeContext.get(Job.Key) == null) {
                         scopeContext = scopeContext.plus(new jug(null));

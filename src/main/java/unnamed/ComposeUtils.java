@@ -1425,8 +1425,8 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.B(detail) ? 16 : 32;
         }
         if (composer.H((dirty & 19) != 18, dirty & 1)) {
-            // A null detail returns early. It registers its own restart, fai(uiState, $changed,
-            // 13), in place of the egp one at the end.
+            // A null detail returns early. It registers its own restart, ComposeDispatcher(uiState, $changed,
+            // 13), in place of the ForwardingLambda one at the end.
             if (detail == null) {
                 auk scope = composer.I();
                 if (scope != null) {

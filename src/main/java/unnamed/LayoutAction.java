@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Replays one scaffold call with the captured arguments. Kind 0 calls AmbientScaffoldWithDefaults
- * and any other kind calls AmbientScaffold, with the same argument order for both.
+ * Replays one scaffold call with the captured arguments. Kind 0 calls AmbientSwitchContent
+ * and any other kind calls AmbientSwitchContentAlt, with the same argument order for both.
  */
 public final class LayoutAction implements Function2 {
 

@@ -71,7 +71,7 @@ public class TypographyProvider implements ComposeNodeKey {
       TextStyle localizedCaption1 = TextStyles.withDefaultLocale(caption1, locale);
       TextStyle localizedCaption2 = TextStyles.withDefaultLocale(caption2, locale);
       TextStyle localizedCaption3 = TextStyles.withDefaultLocale(caption3, locale);
-      // The argument order must match the Typography constructor: display1-3, title1-3, body1-2,
+      // The argument order must match the MaterialTypography constructor: display1-3, title1-3, body1-2,
       // button, caption1-3. Swapping two of them silently swaps their styles.
       return new MaterialTypography(localizedDisplay1, localizedDisplay2, localizedDisplay3, localizedTitle1, localizedTitle2, localizedTitle3, localizedBody1, localizedBody2, localizedButton, localizedCaption1, localizedCaption2, localizedCaption3);
    }
