@@ -1,4 +1,4 @@
-// Stand-in for Flogger's GoogleLogger under the name LogSink (the same type as Logger), handing on to java.util.logging.
+// Stand-in for Flogger's main logger class under the name LogSink (the same type as Logger), handing on to java.util.logging.
 package unnamed;
 
 public class LogSink extends Logger {

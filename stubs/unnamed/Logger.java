@@ -1,4 +1,4 @@
-// Stand-in for Flogger's GoogleLogger (invented name), handing on to java.util.logging.
+// Stand-in for Flogger's main logger class (invented name), handing on to java.util.logging.
 package unnamed;
 
 import java.util.logging.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Flogger's GoogleLogger.forInjectedClassName (invented name LoggerSource), handing on to java.util.logging.
+// Stand-in for Flogger's logger factory forInjectedClassName (invented name LoggerSource), handing on to java.util.logging.
 package unnamed;
 
 import java.util.logging.Logger;

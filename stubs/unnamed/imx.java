@@ -1,4 +1,4 @@
-// Stand-in for Flogger's GoogleLogger (obfuscated name; the same type as Logger).
+// Stand-in for Flogger's main logger class (obfuscated name; the same type as Logger).
 package unnamed;
 
 public final class imx extends Logger {
