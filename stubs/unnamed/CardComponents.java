@@ -8,7 +8,7 @@ public final class CardComponents {
         fwm.m(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void forecastItem(WeatherForecast forecast, Composer composer, int changed) {
+    public static void forecastItem(WeatherForecastUiModel forecast, Composer composer, int changed) {
         fwm.n(forecast, composer, changed);
     }
 }

@@ -29,7 +29,9 @@ public final class fwm {
         return colorScheme;
     }
 
-    /** A weather composable (restarted by ComposeDispatcher): draws only, so nothing shows. */
-    public static void n(WeatherForecast forecast, Composer composer, int changed) {
+    /** The forecast item (restarted by ComposeDispatcher): its time and temperature as text (the condition icon is not known here). */
+    public static void n(WeatherForecastUiModel forecast, Composer composer, int changed) {
+        Ui.text(composer, forecast.time);
+        Ui.text(composer, forecast.temperature + "\u00b0");
     }
 }

@@ -52,7 +52,7 @@ public final class ComposeDispatcher implements jol {
                 return jla.a;
             case 5:
                 ((Integer) obj2).intValue();
-                fwm.n((WeatherForecast) this.target, (art) obj, aug.d(this.changed | 1));
+                fwm.n((WeatherForecastUiModel) this.target, (art) obj, aug.d(this.changed | 1));
                 return jla.a;
             case 6:
                 ((Integer) obj2).intValue();

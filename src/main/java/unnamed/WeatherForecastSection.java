@@ -96,7 +96,7 @@ public final class WeatherForecastSection implements FunctionThree {
             composer.startReplaceGroup(1342689662);
             // Shows only the first three forecasts. A shorter list shows fewer, and an empty one
             // shows none.
-            for (WeatherForecast weatherForecast : (List<WeatherForecast>) CollectionsKt.take(hourly.weatherForecasts, 3)) {
+            for (WeatherForecastUiModel weatherForecast : (List<WeatherForecastUiModel>) CollectionsKt.take(hourly.weatherForecasts, 3)) {
                 CardComponents.forecastItem(weatherForecast, composer, 0);
             }
             composer.endReplaceGroup();
