@@ -17,7 +17,7 @@ public class DataReader extends FilterInputStream {
         super(in);
     }
 
-    private int readByteOrThrow() throws IOException {
+    public int readUnsignedByte() throws IOException {
         int b = in.read();
         if (b < 0) {
             throw new EOFException("Payload ended early");
@@ -26,16 +26,16 @@ public class DataReader extends FilterInputStream {
     }
 
     public int readInt() throws IOException {
-        int b0 = readByteOrThrow();
-        int b1 = readByteOrThrow();
-        int b2 = readByteOrThrow();
-        int b3 = readByteOrThrow();
+        int b0 = readUnsignedByte();
+        int b1 = readUnsignedByte();
+        int b2 = readUnsignedByte();
+        int b3 = readUnsignedByte();
         return b0 | (b1 << 8) | (b2 << 16) | (b3 << 24);
     }
 
     public short readShort() throws IOException {
-        int b0 = readByteOrThrow();
-        int b1 = readByteOrThrow();
+        int b0 = readUnsignedByte();
+        int b1 = readUnsignedByte();
         return (short) (b0 | (b1 << 8));
     }
 
