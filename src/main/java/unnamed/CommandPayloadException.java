@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Thrown when a tracker command cannot take or give its payload.
+ * PayloadException under the name TrackerCommand throws: a tracker command cannot take or give its payload.
  */
-public class CommandPayloadException extends RuntimeException {
+public class CommandPayloadException extends PayloadException {
 
     public CommandPayloadException(String message) {
         super(message);
