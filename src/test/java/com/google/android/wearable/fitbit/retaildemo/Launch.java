@@ -15,11 +15,10 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
@@ -95,7 +94,11 @@ public class Launch {
         System.out.println("activity: " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
         View decor = activity.getWindow().getDecorView();
         settle(decor);
-        printTexts(decor);
+        for (String text : ViewTree.texts(decor)) {
+            if (!text.isEmpty()) {
+                System.out.println("text: " + text);
+            }
+        }
         int width = decor.getWidth() > 0 ? decor.getWidth() : 454;
         int height = decor.getHeight() > 0 ? decor.getHeight() : 454;
         if (decor.getWidth() == 0) {
@@ -117,40 +120,14 @@ public class Launch {
      * recompose: runs the main looper until the screen's texts stay the same for half a second (at most five seconds).
      */
     private static void settle(View decor) throws InterruptedException {
-        String last = null;
+        List<String> last = null;
         int stable = 0;
         for (int round = 0; round < 50 && stable < 5; round++) {
             Thread.sleep(100);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            StringBuilder texts = new StringBuilder();
-            collectTexts(decor, texts);
-            stable = texts.toString().equals(last) ? stable + 1 : 0;
-            last = texts.toString();
-        }
-    }
-
-    private static void collectTexts(View view, StringBuilder texts) {
-        if (view instanceof TextView) {
-            texts.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                System.out.println("text: " + text);
-            }
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> texts = ViewTree.texts(decor);
+            stable = texts.equals(last) ? stable + 1 : 0;
+            last = texts;
         }
     }
 

@@ -6,9 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.wearable.fitbit.retaildemo.ViewTree;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -31,22 +31,10 @@ public class RetailMorningBriefActivityTest {
         for (int round = 0; round < 100 && views.size() < 2; round++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
-            views.clear();
-            collect(content, views);
+            views = ViewTree.textsAndImages(content);
         }
         assertTrue("screen shows nothing", views.size() >= 2);
         assertEquals(0x7f0802eb, shadowOf(((ImageView) views.get(0)).getDrawable()).getCreatedFromResId());
         assertEquals("Good morning! Here is your morning brief.", ((TextView) views.get(1)).getText().toString());
-    }
-
-    private static void collect(View view, List<View> views) {
-        if (view instanceof TextView || view instanceof ImageView) {
-            views.add(view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), views);
-            }
-        }
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
+import com.google.android.wearable.fitbit.retaildemo.ViewTree;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -37,28 +35,15 @@ public class RetailInfoScreensTest {
     private static void assertScreen(Class<? extends Activity> type, String title, String body, int imageId) {
         Activity activity = Robolectric.buildActivity(type).setup().get();
         View content = activity.findViewById(android.R.id.content);
-        List<String> texts = new ArrayList<>();
         List<ImageView> images = new ArrayList<>();
-        collect(content, texts, images);
-        List<String> expected = new ArrayList<>();
-        expected.add(title);
-        expected.add(body);
-        assertEquals(expected, texts);
+        for (View view : ViewTree.textsAndImages(content)) {
+            if (view instanceof ImageView) {
+                images.add((ImageView) view);
+            }
+        }
+        assertEquals(List.of(title, body), ViewTree.texts(content));
         assertEquals(1, images.size());
         assertNotNull(images.get(0).getDrawable());
         assertEquals(imageId, org.robolectric.Shadows.shadowOf(images.get(0).getDrawable()).getCreatedFromResId());
-    }
-
-    private static void collect(View view, List<String> texts, List<ImageView> images) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ImageView) {
-            images.add((ImageView) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts, images);
-            }
-        }
     }
 }
