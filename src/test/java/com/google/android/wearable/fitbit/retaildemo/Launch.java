@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import java.io.File;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowLog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     private static final String PACKAGE = "com.google.android.wearable.fitbit.retaildemo";
-    private static final String FEATURE = "com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE";
 
     @Test
     public void start() throws Exception {
@@ -46,7 +44,7 @@ public class Launch {
         if (start == null || start.isEmpty()) {
             System.out.println("usage: mvn -B -q test -Dtest=Launch -Dstart=application|.ui.RetailTodayActivity|"
                     + ".ui.RetailExerciseActivity|.ui.RetailReadinessActivity|.video.VideoActivity|"
-                    + ".morningbrief.RetailEnableMorningBriefBroadcastReceiver [-Ddemo=1] [-Dfeature=1] [-Dlocale=en-US] [-Dextra.NAME=VALUE]");
+                    + ".morningbrief.RetailMorningBriefActivity|.morningbrief.RetailEnableMorningBriefBroadcastReceiver [-Ddemo=1] [-Dfeature=1] [-Dlocale=en-US] [-Dextra.NAME=VALUE]");
             return;
         }
         String locale = System.getProperty("locale");
@@ -56,10 +54,10 @@ public class Launch {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application came up: " + application.getClass().getName());
         if ("1".equals(System.getProperty("demo"))) {
-            Settings.Global.putInt(application.getContentResolver(), "device_demo_mode", 1);
+            Host.setDemoMode(application, 1);
         }
         if ("1".equals(System.getProperty("feature"))) {
-            shadowOf(application.getPackageManager()).setSystemFeature(FEATURE, true);
+            Host.giveFeature(application);
         }
         if (start.equals("application")) {
             System.out.println("process: " + (Boolean.FALSE.equals(unnamed.ProcessFlags.mainProcess) ? "main" : "special")

@@ -9,7 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.provider.Settings;
+import com.google.android.wearable.fitbit.retaildemo.Host;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +28,7 @@ public class RetailEnableMorningBriefBroadcastReceiverTest {
     public void setUp() {
         application = RuntimeEnvironment.getApplication();
         notifications = application.getSystemService(NotificationManager.class);
-        shadowOf(application.getPackageManager()).setSystemFeature("com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE", true);
+        Host.giveFeature(application);
     }
 
     @After
@@ -37,7 +37,7 @@ public class RetailEnableMorningBriefBroadcastReceiverTest {
     }
 
     private void receive(int demoMode, Locale locale) {
-        Settings.Global.putInt(application.getContentResolver(), "device_demo_mode", demoMode);
+        Host.setDemoMode(application, demoMode);
         Locale.setDefault(locale);
         new RetailEnableMorningBriefBroadcastReceiver().onReceive(application, new Intent());
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.wearable.fitbit.retaildemo.Host;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -24,7 +25,6 @@ import org.robolectric.shadows.ShadowLog;
 /** Runs VideoActivity in the real application: RetailDemoApplication's component hands it SharedState's video maps. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoActivityTest {
-    private static final String FEATURE = "com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE";
     private Locale savedLocale;
 
     @Before
@@ -86,7 +86,7 @@ public class VideoActivityTest {
         assertTrue(without.isFinishing());
         assertEquals(List.of(), played());
 
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(FEATURE, true);
+        Host.giveFeature(RuntimeEnvironment.getApplication());
         VideoActivity with = start("READINESS_AND_LOAD");
         assertEquals(List.of("readiness_de"), played());
         assertTrue(with.isFinishing());
