@@ -1,22 +1,9 @@
 package com.google.android.wearable.fitbit.mainapp.commondata.network.api
 
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.ActivitiesResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.ActivityTimeResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.AzmActivitiesResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.BatSignalProfileResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.DailySummariesResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.ExerciseSummaryResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.FitbitAffiliationResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.FitbitOAuthResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.PostBatSignalAlertResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.ProfileResponse
-import com.google.android.wearable.fitbit.mainapp.commondata.network.response.SedentaryDataResponse
 import com.google.android.wearable.fitbit.mainapp.commondata.sleep.network.FitbitSleepApi
 import com.google.android.wearable.fitbit.mainapp.telemetry.upload.FitbitFscApi
-import com.google.android.wearable.fitbit.mainapp.telemetry.upload.FscResponse
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import okhttp3.ResponseBody
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
@@ -27,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
