@@ -12,14 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
@@ -39,7 +37,6 @@ import org.robolectric.shadows.ShadowLog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
     private static final String PACKAGE = "com.google.android.wearable.fitbit.retaildemo";
-    private static final String FEATURE = "com.google.android.feature.PIXEL_WATCH_2024_EXPERIENCE";
 
     @Test
     public void start() throws Exception {
@@ -47,7 +44,7 @@ public class Launch {
         if (start == null || start.isEmpty()) {
             System.out.println("usage: mvn -B -q test -Dtest=Launch -Dstart=application|.ui.RetailTodayActivity|"
                     + ".ui.RetailExerciseActivity|.ui.RetailReadinessActivity|.video.VideoActivity|"
-                    + ".morningbrief.RetailEnableMorningBriefBroadcastReceiver [-Ddemo=1] [-Dfeature=1] [-Dlocale=en-US] [-Dextra.NAME=VALUE]");
+                    + ".morningbrief.RetailMorningBriefActivity|.morningbrief.RetailEnableMorningBriefBroadcastReceiver [-Ddemo=1] [-Dfeature=1] [-Dlocale=en-US] [-Dextra.NAME=VALUE]");
             return;
         }
         String locale = System.getProperty("locale");
@@ -57,10 +54,10 @@ public class Launch {
         Application application = RuntimeEnvironment.getApplication();
         System.out.println("application came up: " + application.getClass().getName());
         if ("1".equals(System.getProperty("demo"))) {
-            Settings.Global.putInt(application.getContentResolver(), "device_demo_mode", 1);
+            Host.setDemoMode(application, 1);
         }
         if ("1".equals(System.getProperty("feature"))) {
-            shadowOf(application.getPackageManager()).setSystemFeature(FEATURE, true);
+            Host.giveFeature(application);
         }
         if (start.equals("application")) {
             System.out.println("process: " + (Boolean.FALSE.equals(unnamed.ProcessFlags.mainProcess) ? "main" : "special")
@@ -95,7 +92,11 @@ public class Launch {
         System.out.println("activity: " + type.getName() + (activity.isFinishing() ? " (finished)" : ""));
         View decor = activity.getWindow().getDecorView();
         settle(decor);
-        printTexts(decor);
+        for (String text : ViewTree.texts(decor)) {
+            if (!text.isEmpty()) {
+                System.out.println("text: " + text);
+            }
+        }
         int width = decor.getWidth() > 0 ? decor.getWidth() : 454;
         int height = decor.getHeight() > 0 ? decor.getHeight() : 454;
         if (decor.getWidth() == 0) {
@@ -117,40 +118,14 @@ public class Launch {
      * recompose: runs the main looper until the screen's texts stay the same for half a second (at most five seconds).
      */
     private static void settle(View decor) throws InterruptedException {
-        String last = null;
+        List<String> last = null;
         int stable = 0;
         for (int round = 0; round < 50 && stable < 5; round++) {
             Thread.sleep(100);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            StringBuilder texts = new StringBuilder();
-            collectTexts(decor, texts);
-            stable = texts.toString().equals(last) ? stable + 1 : 0;
-            last = texts.toString();
-        }
-    }
-
-    private static void collectTexts(View view, StringBuilder texts) {
-        if (view instanceof TextView) {
-            texts.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
-        }
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                System.out.println("text: " + text);
-            }
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                printTexts(group.getChildAt(i));
-            }
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> texts = ViewTree.texts(decor);
+            stable = texts.equals(last) ? stable + 1 : 0;
+            last = texts;
         }
     }
 
