@@ -18,22 +18,12 @@ public class CanvasContext {
         return canvas;
     }
 
-    /** Compose's Canvas: save and restore keep a count of open saves; nothing is drawn. */
+    /** Compose's Canvas: save and restore draw nothing. */
     public static final class Canvas {
-        private int saveCount;
-
         public void save() {
-            saveCount++;
         }
 
         public void restore() {
-            if (saveCount > 0) {
-                saveCount--;
-            }
-        }
-
-        public int getSaveCount() {
-            return saveCount;
         }
     }
 
