@@ -1,14 +1,14 @@
 // Stand-in for a Wear Compose Material3 arc-drawing helper under the name ArcDrawing: nothing is drawn (drawing does nothing); version is read only to initialize the class.
 package unnamed;
 
-public final class ArcDrawing {
+public class ArcDrawing {
     public static final int version;
 
     static {
         version = 0;
     }
 
-    private ArcDrawing() {
+    protected ArcDrawing() {
     }
 
     /** drawArc(scope, startAngle, sweep, ..., color, size, topLeft, stroke width, ...): nothing is drawn. */

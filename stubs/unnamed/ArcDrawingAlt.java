@@ -1,18 +1,8 @@
-// Stand-in for a Wear Compose Material3 arc-drawing helper (the second copy R8 kept) under the name ArcDrawingAlt: nothing is drawn (drawing does nothing); version is read only to initialize the class.
+// Stand-in for a Wear Compose Material3 arc-drawing helper (the second copy R8 kept) under the name ArcDrawingAlt: a subtype of ArcDrawing, so ArcDrawingAlt.drawArc and .version are ArcDrawing's; drawPulse takes the other copy's state type; nothing is drawn (drawing does nothing).
 package unnamed;
 
-public final class ArcDrawingAlt {
-    public static final int version;
-
-    static {
-        version = 0;
-    }
-
+public final class ArcDrawingAlt extends ArcDrawing {
     private ArcDrawingAlt() {
-    }
-
-    /** drawArc(scope, startAngle, sweep, ..., color, size, topLeft, stroke width, ...): nothing is drawn. */
-    public static void drawArc(brz scope, float startAngle, float sweep, float cap, long color, long size, long topLeft, float strokeWidth, float thickness) {
     }
 
     /** drawPulse(state, ..., composer, changed): the scroll-indicator composable; nothing is drawn. */

@@ -1,13 +1,5 @@
-// Stand-in for androidx.graphics.shapes Morph, which R8 merged into the program's SharedHolder/SharedState, under an invented name; a plain stand-in with the members those call.
+// Stand-in for Kotlin's Function1 under an invented name, a subtype of unnamed.Function1 so that its implementers and callers need no edit.
 package unnamed;
-
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
 
 public interface FunctionOne extends Function1 {
 }
