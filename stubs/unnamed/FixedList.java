@@ -1,22 +1,13 @@
-// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: ImmutableList, handing on to Guava.
+// Stand-in for Guava collections and checks (Preconditions, Suppliers, ImmutableList, Splitter, Optional), which R8 merged into the program's SharedHolder/SharedState, under an invented name: ImmutableList.of(a, b), a FrozenList over Guava's list.
 package unnamed;
 
-import android.content.*;
-import android.graphics.*;
-import android.net.*;
-import android.os.*;
-import android.view.*;
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.Collection;
 
-public class FixedList {
-    private final com.google.common.collect.ImmutableList<?> items;
-    private FixedList(com.google.common.collect.ImmutableList<?> items) {
-        this.items = items;
+public class FixedList extends FrozenList {
+    private FixedList(Collection items) {
+        super(items);
     }
-    public <R> R iterator() {
-        return (R) items.iterator();
-    }
+
     public static <R> R of(int a0, int a1) {
         return (R) new FixedList(com.google.common.collect.ImmutableList.of(a0, a1));
     }

@@ -8,9 +8,6 @@ import java.util.List;
 public class FrozenList extends ArrayList {
     public static int defaultCapacity;
 
-    public FrozenList() {
-    }
-
     public FrozenList(Collection items) {
         super(items);
     }
