@@ -1,18 +1,10 @@
-// Stand-in for a tiktok context-propagating executor service (invented name): runs each task on the wrapped service.
+// Stand-in for a tiktok context-propagating executor service (invented name): an ExecutorWrapper over the service, running each task on it.
 package unnamed;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class ExecutorServiceWrapper implements Executor {
-    private final ExecutorService delegate;
-
+public final class ExecutorServiceWrapper extends ExecutorWrapper {
     public ExecutorServiceWrapper(ExecutorService delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        delegate.execute(command);
+        super(delegate);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorWrapper implements Executor {
+public class ExecutorWrapper implements Executor {
     private final Executor delegate;
 
     public ExecutorWrapper(Executor delegate) {
