@@ -149,12 +149,6 @@ public final class Assertions {
         return Sets.newHashSet(elements);
     }
 
-    /** Guava checkArgument: throws IllegalArgumentException with the message when the condition is false. */
-    public static void checkArgument(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
 
     /** Hilt Contexts.getApplication: the Application behind the context, unwrapping context wrappers. */
     public static Application getApplication(Context context) {
@@ -206,7 +200,6 @@ public final class Assertions {
         return delegate;
     }
 
-    /** Guava's ImmutableList.copyOf: the items as a list built once. */
     /** Dagger's MapProviderFactory under the name the activity module calls it by: buildProviderMap. */
     public static Provider mapProvider(SharedHolder entries) {
         return buildProviderMap(entries);
@@ -238,19 +231,17 @@ public final class Assertions {
 
     /** Offset(x, y) packed as Compose packs two floats: x in the high 32 bits, y in the low. */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return SharedUtils.pack(x, y);
     }
 
     /** Offset plus Offset, each component as a float. */
-    public static long add(long a, long b) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b));
+    public static long add(long first, long second) {
+        return a.X(first, second);
     }
 
     /** Offset minus Offset, each component as a float. */
-    public static long subtract(long a, long b) {
-        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
-                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    public static long subtract(long first, long second) {
+        return SharedUtils.subtract(first, second);
     }
 
     /** The string template prefix + value + suffix. */
