@@ -35,7 +35,6 @@ public interface Composer {
     // comparisons
     boolean changed(Object value);
     boolean changed(boolean value);
-    boolean changed(int value);
     boolean changed(long value);
     boolean changed(float value);
     boolean changedInstance(Object value);

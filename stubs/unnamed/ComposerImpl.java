@@ -208,7 +208,6 @@ public class ComposerImpl extends ComposeScopeImpl implements art, ComposeScope,
 
     @Override public boolean changed(Object value) { return compare(value, false); }
     @Override public boolean changed(boolean value) { return compare(value, false); }
-    @Override public boolean changed(int value) { return compare(value, false); }
     @Override public boolean changed(long value) { return compare(value, false); }
     @Override public boolean changed(float value) { return compare(value, false); }
     @Override public boolean changedInstance(Object value) { return compare(value, true); }
