@@ -20,19 +20,9 @@ public class KotlinStdlib {
         ResultKt.throwOnFailure(result);
     }
 
-    /** Result.success(value): a successful Result is the value itself on the JVM. */
-    public static Object toResult(Object value) {
-        return value;
-    }
-
     /** Result.success of a value the code wrapped as Success: the value itself. */
     public static Object toResult(Success success) {
         return success.value;
-    }
-
-    /** Result.failure(exception). */
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     @SafeVarargs
