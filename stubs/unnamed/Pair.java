@@ -13,22 +13,6 @@ public class Pair<A, B> implements Serializable {
         this.second = second;
     }
 
-    public final A getFirst() {
-        return first;
-    }
-
-    public final B getSecond() {
-        return second;
-    }
-
-    public final A component1() {
-        return first;
-    }
-
-    public final B component2() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
