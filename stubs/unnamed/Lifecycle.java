@@ -5,12 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class Lifecycle {
+public class Lifecycle {
     private final MutableStateFlow<LifecycleState> state = StateFlowKt.MutableStateFlow(LifecycleState.INITIALIZED);
-
-    public LifecycleState getCurrentState() {
-        return state.getValue();
-    }
 
     public StateFlow<LifecycleState> getCurrentStateFlow() {
         return state;
@@ -21,14 +17,10 @@ public final class Lifecycle {
         state.setValue(newState);
     }
 
-    private final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
-
-    /** Keeps the observer (this stand-in sends observers no events). */
+    /** Accepts the observer (this stand-in sends observers no events). */
     public void addObserver(Object observer) {
-        observers.add(observer);
     }
 
     public void removeObserver(Object observer) {
-        observers.remove(observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle observer of a Compose lifecycle effect (invented name): the owner, the shared flag and the callback it was made with; the stand-in Lifecycle keeps it and sends it no events.
+// Stand-in for the lifecycle observer of a Compose lifecycle effect (invented name): the owner, the shared flag and the callback it was made with; the stand-in Lifecycle accepts it and sends it no events.
 package unnamed;
 
 public final class LifecycleEventBridge {

@@ -1,13 +1,7 @@
-// Stand-in for AndroidX lifecycle's LifecycleRegistry (invented name): keeps the current state, tells no observers.
+// Stand-in for AndroidX lifecycle's LifecycleRegistry (invented name): the Lifecycle stand-in, made for a back-stack entry.
 package unnamed;
 
-public class LifecycleRegistry {
-    private LifecycleState currentState = LifecycleState.INITIALIZED;
-
+public class LifecycleRegistry extends Lifecycle {
     public LifecycleRegistry(BackStackEntry owner) {
-    }
-
-    public void setCurrentState(LifecycleState state) {
-        this.currentState = state;
     }
 }
