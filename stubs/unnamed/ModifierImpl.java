@@ -23,18 +23,9 @@ public class ModifierImpl implements bdo, ChartTheme, ComposeModifier, UiModifie
     }
 
     static ModifierImpl of(Object first, Object second) {
-        List<Object> all = new ArrayList<>();
-        addTo(all, first);
-        addTo(all, second);
+        List<Object> all = new ArrayList<>(elementsOf(first));
+        all.addAll(elementsOf(second));
         return new ModifierImpl(Collections.unmodifiableList(all));
-    }
-
-    private static void addTo(List<Object> all, Object m) {
-        if (m instanceof ModifierImpl) {
-            all.addAll(((ModifierImpl) m).elements);
-        } else if (m != null) {
-            all.add(m);
-        }
     }
 
     /** The elements of any modifier value. */
