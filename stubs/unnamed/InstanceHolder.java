@@ -1,7 +1,7 @@
 // Stand-in for Dagger's InstanceFactory under an invented name: a Provider of one instance, read as the field instance.
 package unnamed;
 
-public final class InstanceHolder implements Provider {
+public class InstanceHolder implements Provider {
     public final Object instance;
 
     public InstanceHolder(Object instance) {

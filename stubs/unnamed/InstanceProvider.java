@@ -1,19 +1,12 @@
-// Stand-in for Dagger's InstanceFactory under another invented name: a Provider of one instance, read as the field instance.
+// Stand-in for Dagger's InstanceFactory under another invented name: the same type as InstanceHolder, made by of(instance).
 package unnamed;
 
-public final class InstanceProvider implements Provider {
-    public final Object instance;
-
+public final class InstanceProvider extends InstanceHolder {
     private InstanceProvider(Object instance) {
-        this.instance = instance;
+        super(instance);
     }
 
     public static InstanceProvider of(Object instance) {
         return new InstanceProvider(instance);
-    }
-
-    @Override
-    public Object get() {
-        return instance;
     }
 }
