@@ -1,16 +1,8 @@
-// Stand-in for Compose UI's geometry Rect under the name RectBounds: left, top, right, bottom, as given.
+// Stand-in for Compose UI's geometry Rect under the name RectBounds: the same type as Rect2 (left, top, right, bottom, as given).
 package unnamed;
 
-public class RectBounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class RectBounds extends Rect2 {
     public RectBounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
