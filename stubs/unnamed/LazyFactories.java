@@ -1,7 +1,5 @@
-// Stand-in for Dagger's DoubleCheck.lazy under an invented name, handing on to dagger.internal.DoubleCheck.
+// Stand-in for Dagger's DoubleCheck.lazy under an invented name: a synchronized Kotlin lazy (SynchronizedLazyValue) that asks the provider once.
 package unnamed;
-
-import dagger.internal.DoubleCheck;
 
 public final class LazyFactories {
     private LazyFactories() {
@@ -9,21 +7,6 @@ public final class LazyFactories {
 
     /** A Lazy that asks the provider once. */
     public static LazyValue lazyOf(jhi provider) {
-        dagger.Lazy<Object> lazy = DoubleCheck.lazy(provider::get);
-        return new LazyValue() {
-            private volatile boolean initialized;
-
-            @Override
-            public Object getValue() {
-                Object value = lazy.get();
-                initialized = true;
-                return value;
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return initialized;
-            }
-        };
+        return new SynchronizedLazyValue<>(provider::get);
     }
 }
