@@ -1,12 +1,12 @@
-// Stand-in for Guava's Optional (invented name), handing on to Guava.
+// Stand-in for Guava's Optional (invented name; MaybeValue is the same type), handing on to Guava.
 package unnamed;
 
 import com.google.common.base.Optional;
 
-public final class OptionalValue<T> {
-    private final Optional<T> delegate;
+public class OptionalValue<T> {
+    final Optional<T> delegate;
 
-    private OptionalValue(Optional<T> delegate) {
+    OptionalValue(Optional<T> delegate) {
         this.delegate = delegate;
     }
 
