@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's IndexingIterable (withIndex) under the code's name, handing on to kotlin.collections.IndexingIterable; its items are IndexedItem.
 package unnamed;
 
+import com.google.common.collect.Iterators;
 import java.util.Iterator;
-import kotlin.collections.IndexedValue;
 
 public final class IndexingIterable<T> implements Iterable<IndexedItem> {
     private final kotlin.collections.IndexingIterable<T> delegate;
@@ -15,18 +15,6 @@ public final class IndexingIterable<T> implements Iterable<IndexedItem> {
 
     @Override
     public Iterator<IndexedItem> iterator() {
-        Iterator<IndexedValue<T>> items = delegate.iterator();
-        return new Iterator<IndexedItem>() {
-            @Override
-            public boolean hasNext() {
-                return items.hasNext();
-            }
-
-            @Override
-            public IndexedItem next() {
-                IndexedValue<T> item = items.next();
-                return new IndexedItem(item.getIndex(), item.getValue());
-            }
-        };
+        return Iterators.transform(delegate.iterator(), item -> new IndexedItem(item.getIndex(), item.getValue()));
     }
 }
