@@ -9,9 +9,13 @@ public interface Modifier {
     bdl ROOT = c;
     bdl DEFAULT = c;
 
-    /** then(other). */
-    ModifierImpl then(Object other);
+    /** then(other): this modifier's elements, then other's. */
+    default ModifierImpl then(Object other) {
+        return ModifierImpl.of(this, other);
+    }
 
     /** then(other) under its obfuscated name. */
-    ModifierImpl a(Object other);
+    default ModifierImpl a(Object other) {
+        return then(other);
+    }
 }

@@ -12,16 +12,6 @@ public class ModifierImpl implements bdo, ChartTheme, ComposeModifier, UiModifie
         this.elements = elements;
     }
 
-    @Override
-    public ModifierImpl then(Object other) {
-        return of(this, other);
-    }
-
-    @Override
-    public ModifierImpl a(Object other) {
-        return of(this, other);
-    }
-
     static ModifierImpl of(Object first, Object second) {
         List<Object> all = new ArrayList<>(elementsOf(first));
         all.addAll(elementsOf(second));

@@ -5,14 +5,4 @@ public abstract class ModifierNodeElement<N extends ModifierNode> implements Mod
     public abstract ModifierNode create();
 
     public abstract void update(ModifierNode node);
-
-    @Override
-    public ModifierImpl then(Object other) {
-        return ModifierImpl.of(this, other);
-    }
-
-    @Override
-    public ModifierImpl a(Object other) {
-        return ModifierImpl.of(this, other);
-    }
 }
