@@ -12,29 +12,10 @@ public class ModifierImpl implements bdo, ChartTheme, ComposeModifier, UiModifie
         this.elements = elements;
     }
 
-    @Override
-    public ModifierImpl then(Object other) {
-        return of(this, other);
-    }
-
-    @Override
-    public ModifierImpl a(Object other) {
-        return of(this, other);
-    }
-
     static ModifierImpl of(Object first, Object second) {
-        List<Object> all = new ArrayList<>();
-        addTo(all, first);
-        addTo(all, second);
+        List<Object> all = new ArrayList<>(elementsOf(first));
+        all.addAll(elementsOf(second));
         return new ModifierImpl(Collections.unmodifiableList(all));
-    }
-
-    private static void addTo(List<Object> all, Object m) {
-        if (m instanceof ModifierImpl) {
-            all.addAll(((ModifierImpl) m).elements);
-        } else if (m != null) {
-            all.add(m);
-        }
     }
 
     /** The elements of any modifier value. */
