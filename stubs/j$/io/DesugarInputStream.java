@@ -1,6 +1,7 @@
-// Stand-in for desugar_jdk_libs' j$.io.DesugarInputStream, handing on to java.io.InputStream.transferTo.
+// Stand-in for desugar_jdk_libs' j$.io.DesugarInputStream, handing on to Guava's ByteStreams.copy.
 package j$.io;
 
+import com.google.common.io.ByteStreams;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,8 +10,11 @@ public final class DesugarInputStream {
     private DesugarInputStream() {
     }
 
-    /** Copies the rest of in to out; returns the number of bytes copied. */
+    /**
+     * Copies the rest of in to out; returns the number of bytes copied. Not in.transferTo(out): a stream implementing
+     * InputStreamRetargetInterface hands its own transferTo on to here, so that call would come back without end.
+     */
     public static long transferTo(InputStream in, OutputStream out) throws IOException {
-        return in.transferTo(out);
+        return ByteStreams.copy(in, out);
     }
 }
