@@ -8,7 +8,7 @@ public final class ahl {
     public static final ModifierImpl a = Mods.add(Modifier.c, "fillMaxSize", 1f);
 
     public static ModifierImpl a(Modifier modifier, float height) { return Mods.add(modifier, "height", height); }
-    public static ModifierImpl b(Modifier modifier, float size) { return Mods.add(modifier, "size", size, size); }
+    public static ModifierImpl b(Modifier modifier, float size) { return SizeModifiers.size(modifier, size); }
     public static ModifierImpl c(Modifier modifier) { return Mods.add(modifier, "fillMaxSize", 1f); }
-    public static ModifierImpl d(Modifier modifier) { return Mods.add(modifier, "fillMaxSize", 1f); }
+    public static ModifierImpl d(Modifier modifier) { return c(modifier); }
 }

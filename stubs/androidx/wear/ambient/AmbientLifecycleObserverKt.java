@@ -23,7 +23,7 @@ public class AmbientLifecycleObserverKt {
     /** Button variant with one more flags argument: runs the content. */
     public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
             Composer composer, int changed, int changed1, int defaults) {
-        Fn.call(content, RowScopeImpl.INSTANCE, composer, 0);
+        h(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, changed1);
     }
 
     /** A curved modifier's elements, as a list. */
