@@ -2,12 +2,7 @@
 package unnamed;
 
 public class ScalingListState {
-    public final int initialCenterItemIndex;
-    public final int initialCenterItemScrollOffset;
-
     public ScalingListState(int initialCenterItemIndex, int initialCenterItemScrollOffset) {
-        this.initialCenterItemIndex = initialCenterItemIndex;
-        this.initialCenterItemScrollOffset = initialCenterItemScrollOffset;
     }
 
     /** awaitLayoutInfo/ready: goes on at once. */

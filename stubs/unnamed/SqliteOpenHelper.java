@@ -6,13 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class SqliteOpenHelper extends SQLiteOpenHelper implements OpenHelper {
-    public final CallbackRef dbRef;
     public final Object callback;
     public final boolean allowDataLossOnRecovery;
 
     public SqliteOpenHelper(Context context, String name, CallbackRef dbRef, Object callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, 1);
-        this.dbRef = dbRef;
         this.callback = callback;
         this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }

@@ -8,14 +8,12 @@ public final class ViewModelLazy implements Lazy<Object> {
     private final ClassReference viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
-    private final Function0<?> extrasProducer;
     private Object cached;
 
     public ViewModelLazy(ClassReference viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer, Function0<?> extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
-        this.extrasProducer = extrasProducer;
     }
 
     @Override

@@ -17,9 +17,6 @@ public class did implements dho {
     private static final String TAG = "ExoPlayerImpl";
     private final Looper looper;
     private boolean playWhenReady;
-    private Object videoOutput;
-    private int surfaceWidth;
-    private int surfaceHeight;
 
     public final TimelineWindow a = new TimelineWindow();
     /** The empty track selection. */
@@ -123,9 +120,8 @@ public class did implements dho {
         }
     }
 
-    /** Renders to this output (a Surface, or null for none). */
+    /** Renders to this output (a Surface, or null for none): nothing is drawn, so the output is not kept. */
     public void A(Object output) {
-        videoOutput = output;
     }
 
     public void z(SurfaceTexture surfaceTexture) {
@@ -134,10 +130,8 @@ public class did implements dho {
         A = surface;
     }
 
-    /** Records the size of the output surface. */
+    /** The size of the output surface: nothing is drawn, so the size is not kept. */
     public void w(int width, int height) {
-        surfaceWidth = width;
-        surfaceHeight = height;
     }
 
     /** The window index of the playing period. */
