@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's FontFamily under the name FontFamilyValue (also obfuscated as cdo): a plain value.
+// Stand-in for Compose UI text's FontFamily under the name FontFamilyValue: a plain value.
 package unnamed;
 
 public interface FontFamilyValue {
