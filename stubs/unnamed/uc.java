@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's MutableTransitionState (obfuscated as uc): a() = current state, f(target) = targetState; transitions end at once.
+// Stand-in for Compose animation's MutableTransitionState (obfuscated as uc; vi is a subtype): a() = current state, f(target) = targetState; transitions end at once.
 package unnamed;
 
 public class uc {

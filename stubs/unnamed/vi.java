@@ -1,16 +1,14 @@
-// Stand-in for Compose animation's MutableTransitionState as a Wear dialog holds it, under its obfuscated name vi: f() the current state, B() whether it is read directly; transitions end at once.
+// Stand-in for Compose animation's MutableTransitionState as a Wear dialog holds it, under its obfuscated name vi (a subtype of uc, its other name): f() the current state, B() whether it is read directly, g(target) sets it; transitions end at once.
 package unnamed;
 
-public class vi {
-    private final MutableState state;
-
+public class vi extends uc {
     public vi(Object initial) {
-        state = new MutableState(initial, aus.c);
+        super(initial);
     }
 
     /** The current state. */
     public Object f() {
-        return state.getValue();
+        return a();
     }
 
     /** Whether the state may be read without a snapshot guard: always here. */
@@ -20,6 +18,6 @@ public class vi {
 
     /** Sets the state (it is reached at once). */
     public void g(Object target) {
-        state.setValue(target);
+        f(target);
     }
 }
