@@ -1,11 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda under an invented name: a subclass of kotlin.coroutines.jvm.internal.SuspendLambda, so a coroutine written in Java suspends and resumes through the Kotlin runtime.
+// Stand-in for Kotlin's SuspendLambda under an invented name: a subtype of jnm, its obfuscated name (a subclass of kotlin.coroutines.jvm.internal.SuspendLambda).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendBlock extends jnm {
     protected SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

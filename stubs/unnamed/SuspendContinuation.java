@@ -1,11 +1,9 @@
-// Stand-in for Kotlin's ContinuationImpl under an invented name: a subclass of kotlin.coroutines.jvm.internal.ContinuationImpl, so a suspend function's state machine written in Java resumes through the Kotlin runtime.
+// Stand-in for Kotlin's ContinuationImpl under an invented name: a subtype of jni, its obfuscated name (a subclass of kotlin.coroutines.jvm.internal.ContinuationImpl).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendContinuation extends ContinuationImpl {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendContinuation extends jni {
     protected SuspendContinuation(Continuation completion) {
         super(completion);
     }
