@@ -10,9 +10,9 @@ public final class ShapeGeometry {
 
     /** Rect(offset, size): offset and size each pack x/width (high 32 bits) and y/height (low 32 bits) as float bits. */
     public static RectBounds rectFromSize(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        float left = SharedUtils.x(offset);
+        float top = SharedUtils.y(offset);
+        return new RectBounds(left, top, left + SharedUtils.x(size), top + SharedUtils.y(size));
     }
 
     /** rememberComposableLambda(key, block) under the name ShapeGeometry.composableLambda. */

@@ -6,6 +6,6 @@ public final class ValueUtils {
     }
 
     public static long combine(BarOffset x, BarOffset y) {
-        return ((long) Float.floatToRawIntBits(x.value) << 32) | (Float.floatToRawIntBits(y.value) & 0xFFFFFFFFL);
+        return Sizes.pack(x.value, y.value);
     }
 }

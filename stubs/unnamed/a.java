@@ -27,9 +27,7 @@ public final class a {
 
     /** Offset plus: adds two packed (x, y) float pairs. */
     public static long X(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return Sizes.pack(x, y);
+        return Sizes.pack(SharedUtils.x(first) + SharedUtils.x(second), SharedUtils.y(first) + SharedUtils.y(second));
     }
 
     /** sRGB delinearization of a linear component in 0..100, as an 8-bit channel. */
