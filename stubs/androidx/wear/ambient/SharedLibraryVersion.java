@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 public class SharedLibraryVersion {
     /** The field id that marks the header of a whole object. */
@@ -87,125 +88,63 @@ public class SharedLibraryVersion {
     }
 
     public static Bundle F(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle();
-        parcel.setDataPosition(position + size);
-        return bundle;
+        return field(parcel, header, Parcel::readBundle);
     }
 
     public static IBinder G(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder binder = parcel.readStrongBinder();
-        parcel.setDataPosition(position + size);
-        return binder;
+        return field(parcel, header, Parcel::readStrongBinder);
     }
 
     public static Parcelable H(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, p -> (Parcelable) creator.createFromParcel(p));
     }
 
     public static String J(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::readString);
     }
 
     public static ArrayList K(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createStringArrayList();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createStringArrayList);
     }
 
     public static ArrayList L(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, p -> p.createTypedArrayList(creator));
     }
 
     public static byte[] Q(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createByteArray);
     }
 
     public static int[] R(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int[] value = parcel.createIntArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createIntArray);
     }
 
     public static Object[] S(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, p -> p.createTypedArray(creator));
     }
 
     public static String[] T(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createStringArray);
     }
 
     public static byte[][] U(Parcel parcel, int header) {
+        return field(parcel, header, p -> {
+            byte[][] value = new byte[p.readInt()][];
+            for (int i = 0; i < value.length; i++) {
+                value[i] = p.createByteArray();
+            }
+            return value;
+        });
+    }
+
+    /** A variable-size field: null when its size is 0, else what read takes from the parcel, which then goes on past the field. */
+    private static <T> T field(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = C(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        byte[][] value = new byte[parcel.readInt()][];
-        for (int i = 0; i < value.length; i++) {
-            value[i] = parcel.createByteArray();
-        }
+        T value = read.apply(parcel);
         parcel.setDataPosition(position + size);
         return value;
     }
