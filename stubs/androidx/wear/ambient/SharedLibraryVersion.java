@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing, and Compose foundation's shouldDispatchOverscroll (b).
+// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers (the latter handing on to Guava's), merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing, and Compose foundation's shouldDispatchOverscroll (b).
 package androidx.wear.ambient;
 
 import android.os.Bundle;
@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 public class SharedLibraryVersion {
@@ -188,47 +189,32 @@ public class SharedLibraryVersion {
     }
 
     public static void o(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        parcel.writeBundle(value);
-        i(parcel, start);
+        field(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void r(Parcel parcel, int id, IBinder value) {
-        if (value == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        parcel.writeStrongBinder(value);
-        i(parcel, start);
+        field(parcel, id, value, Parcel::writeStrongBinder);
     }
 
     public static void u(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        value.writeToParcel(parcel, flags);
-        i(parcel, start);
+        field(parcel, id, value, (p, v) -> v.writeToParcel(p, flags));
     }
 
     public static void v(Parcel parcel, int id, String value) {
+        field(parcel, id, value, Parcel::writeString);
+    }
+
+    public static void y(Parcel parcel, int id, Parcelable[] values, int flags) {
+        field(parcel, id, values, (p, v) -> p.writeTypedArray(v, flags));
+    }
+
+    /** A variable-size field: nothing when value is null, else its header, what write puts in the parcel, and its size. */
+    private static <T> void field(Parcel parcel, int id, T value, BiConsumer<Parcel, T> write) {
         if (value == null) {
             return;
         }
         int start = h(parcel, id);
-        parcel.writeString(value);
-        i(parcel, start);
-    }
-
-    public static void y(Parcel parcel, int id, Parcelable[] values, int flags) {
-        if (values == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        parcel.writeTypedArray(values, flags);
+        write.accept(parcel, value);
         i(parcel, start);
     }
 
@@ -242,10 +228,7 @@ public class SharedLibraryVersion {
 
     /** Preconditions.checkNotNull with a message. */
     public static Object ac(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+        return com.google.common.base.Preconditions.checkNotNull(reference, message);
     }
 
     /** Builds the flag load request for a config package; the request carries no options here. */
