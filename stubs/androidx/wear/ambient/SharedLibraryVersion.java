@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers, merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing, and Compose foundation's shouldDispatchOverscroll (b).
+// Stand-in for Play services' safe-parcel reader and writer and Preconditions helpers (the latter handing on to Guava's), merged by R8 under the name androidx.wear.ambient.SharedLibraryVersion: id-tagged fields in a Parcel (header int: field id in the low 16 bits, size in the high 16 bits, or 0xFFFF and the size in the next int). Also a Wear composable with a state and a callback (f), which draws nothing, and Compose foundation's shouldDispatchOverscroll (b).
 package androidx.wear.ambient;
 
 import android.os.Bundle;
@@ -7,6 +7,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 public class SharedLibraryVersion {
     /** The field id that marks the header of a whole object. */
@@ -87,125 +89,63 @@ public class SharedLibraryVersion {
     }
 
     public static Bundle F(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle();
-        parcel.setDataPosition(position + size);
-        return bundle;
+        return field(parcel, header, Parcel::readBundle);
     }
 
     public static IBinder G(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder binder = parcel.readStrongBinder();
-        parcel.setDataPosition(position + size);
-        return binder;
+        return field(parcel, header, Parcel::readStrongBinder);
     }
 
     public static Parcelable H(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, p -> (Parcelable) creator.createFromParcel(p));
     }
 
     public static String J(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::readString);
     }
 
     public static ArrayList K(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createStringArrayList();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createStringArrayList);
     }
 
     public static ArrayList L(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, p -> p.createTypedArrayList(creator));
     }
 
     public static byte[] Q(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        byte[] value = parcel.createByteArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createByteArray);
     }
 
     public static int[] R(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        int[] value = parcel.createIntArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createIntArray);
     }
 
     public static Object[] S(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Object[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, p -> p.createTypedArray(creator));
     }
 
     public static String[] T(Parcel parcel, int header) {
-        int size = C(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(position + size);
-        return value;
+        return field(parcel, header, Parcel::createStringArray);
     }
 
     public static byte[][] U(Parcel parcel, int header) {
+        return field(parcel, header, p -> {
+            byte[][] value = new byte[p.readInt()][];
+            for (int i = 0; i < value.length; i++) {
+                value[i] = p.createByteArray();
+            }
+            return value;
+        });
+    }
+
+    /** A variable-size field: null when its size is 0, else what read takes from the parcel, which then goes on past the field. */
+    private static <T> T field(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = C(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        byte[][] value = new byte[parcel.readInt()][];
-        for (int i = 0; i < value.length; i++) {
-            value[i] = parcel.createByteArray();
-        }
+        T value = read.apply(parcel);
         parcel.setDataPosition(position + size);
         return value;
     }
@@ -249,47 +189,32 @@ public class SharedLibraryVersion {
     }
 
     public static void o(Parcel parcel, int id, Bundle value) {
-        if (value == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        parcel.writeBundle(value);
-        i(parcel, start);
+        field(parcel, id, value, Parcel::writeBundle);
     }
 
     public static void r(Parcel parcel, int id, IBinder value) {
-        if (value == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        parcel.writeStrongBinder(value);
-        i(parcel, start);
+        field(parcel, id, value, Parcel::writeStrongBinder);
     }
 
     public static void u(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        value.writeToParcel(parcel, flags);
-        i(parcel, start);
+        field(parcel, id, value, (p, v) -> v.writeToParcel(p, flags));
     }
 
     public static void v(Parcel parcel, int id, String value) {
+        field(parcel, id, value, Parcel::writeString);
+    }
+
+    public static void y(Parcel parcel, int id, Parcelable[] values, int flags) {
+        field(parcel, id, values, (p, v) -> p.writeTypedArray(v, flags));
+    }
+
+    /** A variable-size field: nothing when value is null, else its header, what write puts in the parcel, and its size. */
+    private static <T> void field(Parcel parcel, int id, T value, BiConsumer<Parcel, T> write) {
         if (value == null) {
             return;
         }
         int start = h(parcel, id);
-        parcel.writeString(value);
-        i(parcel, start);
-    }
-
-    public static void y(Parcel parcel, int id, Parcelable[] values, int flags) {
-        if (values == null) {
-            return;
-        }
-        int start = h(parcel, id);
-        parcel.writeTypedArray(values, flags);
+        write.accept(parcel, value);
         i(parcel, start);
     }
 
@@ -303,10 +228,7 @@ public class SharedLibraryVersion {
 
     /** Preconditions.checkNotNull with a message. */
     public static Object ac(Object reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+        return com.google.common.base.Preconditions.checkNotNull(reference, message);
     }
 
     /** Builds the flag load request for a config package; the request carries no options here. */
