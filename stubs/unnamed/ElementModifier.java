@@ -10,14 +10,4 @@ public interface ElementModifier extends ChartTheme {
 
     /** modifyParentData(parentData): the parent data this element gives its layout. */
     Object wrap(Object parentData);
-
-    @Override
-    default ModifierImpl then(Object other) {
-        return ModifierImpl.of(this, other);
-    }
-
-    @Override
-    default ModifierImpl a(Object other) {
-        return ModifierImpl.of(this, other);
-    }
 }

@@ -7,14 +7,4 @@ public abstract class bso<N extends bdn> implements bdo {
 
     /** update(node). */
     public abstract void e(bdn node);
-
-    @Override
-    public ModifierImpl then(Object other) {
-        return ModifierImpl.of(this, other);
-    }
-
-    @Override
-    public ModifierImpl a(Object other) {
-        return ModifierImpl.of(this, other);
-    }
 }

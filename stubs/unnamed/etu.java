@@ -7,14 +7,4 @@ public class etu implements bdo {
     public etu(Object factory) {
         this.factory = factory;
     }
-
-    @Override
-    public ModifierImpl then(Object other) {
-        return ModifierImpl.of(this, other);
-    }
-
-    @Override
-    public ModifierImpl a(Object other) {
-        return ModifierImpl.of(this, other);
-    }
 }
