@@ -34,9 +34,7 @@ public final class ComposeUtils<T> {
 
     /** Compose Rect(offset, size): offset and size each pack two floats, the first in the high 32 bits. */
     public static Rect2 rectOf(long offset, long size) {
-        float left = Float.intBitsToFloat((int) (offset >> 32));
-        float top = Float.intBitsToFloat((int) offset);
-        return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+        return ShapeGeometry.rectFromSize(offset, size);
     }
 
     /** Compose Saver(save, restore). */
