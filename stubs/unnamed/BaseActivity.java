@@ -10,16 +10,7 @@ import java.util.List;
 public class BaseActivity extends Activity implements LifecycleOwner, cyu {
     private final List<ContextAvailableCallback> contextAvailableCallbacks = new ArrayList<>();
     /** The default factory: a view model class is made with its no-argument constructor. */
-    private final ViewModelFactory defaultViewModelFactory = new ViewModelFactory() {
-        @Override
-        public Object create(Class<?> modelClass) {
-            try {
-                return modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create an instance of " + modelClass.getName(), e);
-            }
-        }
-    };
+    private final ViewModelFactory defaultViewModelFactory = ViewModelFactory.NEW_INSTANCE;
     private final Lifecycle lifecycle = new Lifecycle();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

@@ -7,15 +7,6 @@ public final class cxg {
 
     public static ViewModelFactory d(Object defaultFactory, Composer composer) {
         if (defaultFactory instanceof ViewModelFactory) return (ViewModelFactory) defaultFactory;
-        return new ViewModelFactory() {
-            @Override
-            public Object create(Class<?> modelClass) {
-                try {
-                    return modelClass.getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot create an instance of " + modelClass.getName(), e);
-                }
-            }
-        };
+        return ViewModelFactory.NEW_INSTANCE;
     }
 }

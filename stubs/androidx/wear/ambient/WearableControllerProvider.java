@@ -1,4 +1,4 @@
-// Stand-in for Wear Compose chart composables R8 merged under the name androidx.wear.ambient.WearableControllerProvider (not the androidx.wear API); charts are drawn, so nothing shows, but chart labels and legend names (n, k) show as text; g, h, i are the bar chart's group count, range length and values; m draws a block under a clip. d = lerp of two transformation variable specs (plain values).
+// Stand-in for Wear Compose chart composables R8 merged under the name androidx.wear.ambient.WearableControllerProvider (not the androidx.wear API); charts are not drawn, so nothing shows, but chart labels and legend names (n, k) show as text; g, h, i are the bar chart's group count, range length and values; m draws a block under a clip. d = lerp of two transformation variable specs (plain values).
 package androidx.wear.ambient;
 
 import java.util.List;
