@@ -20,7 +20,9 @@ public class DebugAnnotationViewer {
 
     public DebugAnnotationViewer(List<DebugAnnotationRecord> annotations) {
         for (DebugAnnotationRecord annotation : annotations) {
-
+            addAnnotationRecordToList(annotation.getAnnotationType(), annotation);
+            debugAnnotationMap.computeIfAbsent(annotation.getAnnotationType(), type -> new HashMap<>())
+                    .computeIfAbsent(annotation.getAnnotation(), key -> new ArrayList<>()).add(annotation);
         }
     }
 

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import com.beltafen.protocol.model.data.MusicAnnotationType;
 import com.beltafen.protocol.model.data.UserAnnotationEventType;
+import com.beltafen.protocol.versions.model1025.DebugAnnotationRecord;
+import com.beltafen.protocol.versions.model1025.PonyData;
+import com.beltafen.protocol.versions.model1025.dataLogger.DataLoggerDebugAnnotations;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import org.junit.Test;
 
 public class AnnotationDecodingTest {
@@ -65,5 +70,22 @@ public class AnnotationDecodingTest {
         stats.setIgnoredStart(5);
         assertEquals("3", stats.getNotificationValues().get("Calls"));
         assertEquals("2 + 5", stats.getNotificationValues().get("Ignored"));
+    }
+
+    @Test
+    public void viewerLooksRecordsUpByTypeAndAnnotation() {
+        DebugAnnotationRecord battery = new DebugAnnotationRecord(new Date(1L), (short) 7, (short) 1, null);
+        DebugAnnotationRecord gps = new DebugAnnotationRecord(new Date(2L), (short) 6, (short) 1, null);
+        DebugAnnotationRecord unknown = new DebugAnnotationRecord(new Date(3L), (short) 200, (short) 9, null);
+        PonyData pony = new PonyData().addVersionedDataSection(DataLoggerDebugAnnotations.newInstanceWithProtobufs(
+                0x00040102, UUID.randomUUID(), Arrays.asList(battery, gps, unknown)));
+
+        DebugAnnotationViewer viewer = pony.getDebugAnnotationViewer();
+        assertEquals(Collections.singletonList(battery), viewer.get(DebugAnnotation.BATTERY_VOLTAGE_HOURLY));
+        assertEquals(Collections.singletonList(gps), viewer.get(DebugAnnotation.Type.GPS, DebugAnnotation.GPS_FIX_STATE));
+        assertEquals(Collections.singletonList(gps), viewer.getList(DebugAnnotation.Type.GPS));
+        assertEquals(Collections.singletonList(unknown), viewer.get(DebugAnnotation.UNMAPPED));
+        assertEquals(0, viewer.get(DebugAnnotation.BATTERY_VOLTAGE_LOG).size());
+        assertEquals(1, viewer.get(DebugAnnotation.Type.BATTERY_VOLTAGE).size());
     }
 }
