@@ -1,7 +1,9 @@
 package com.google.android.wearable.fitbit.retaildemo.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,17 +20,17 @@ import org.robolectric.RobolectricTestRunner;
 public class RetailInfoScreensTest {
 
     @Test
-    public void todayScreenShowsItsTitleBodyAndImage() {
+    public void todayScreenShowsItsTitleBodyImageAndClosingButton() {
         assertScreen(RetailTodayActivity.class, "Today", "Your steps, heart rate and active minutes for today, at a glance.", 0x7f080369);
     }
 
     @Test
-    public void exerciseScreenShowsItsTitleBodyAndImage() {
+    public void exerciseScreenShowsItsTitleBodyImageAndClosingButton() {
         assertScreen(RetailExerciseActivity.class, "Exercise", "Start a workout and follow your heart rate, pace and zones as you go.", 0x7f080367);
     }
 
     @Test
-    public void readinessScreenShowsItsTitleBodyAndImage() {
+    public void readinessScreenShowsItsTitleBodyImageAndClosingButton() {
         assertScreen(RetailReadinessActivity.class, "Readiness", "See how ready your body is for today, based on your sleep and recent activity.", 0x7f080368);
     }
 
@@ -41,9 +43,14 @@ public class RetailInfoScreensTest {
                 images.add((ImageView) view);
             }
         }
-        assertEquals(List.of(title, body), ViewTree.texts(content));
+        assertEquals(List.of(title, body, "Close"), ViewTree.texts(content));
         assertEquals(1, images.size());
         assertNotNull(images.get(0).getDrawable());
         assertEquals(imageId, org.robolectric.Shadows.shadowOf(images.get(0).getDrawable()).getCreatedFromResId());
+
+        // The screen's button closes it.
+        assertFalse(activity.isFinishing());
+        activity.findViewById(0x7f0b01cd).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
