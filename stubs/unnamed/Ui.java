@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +14,15 @@ final class Ui {
         ComposerImpl c = (ComposerImpl) composer;
         TextView view = new TextView(c.context());
         view.setText(text instanceof CharSequence ? (CharSequence) text : text == null ? "" : String.valueOf(text));
+        c.emit(view);
+    }
+
+    /** Adds a Button showing text whose click runs the page action with the page-action holder of the screen's activity. */
+    static void button(Object composer, Object text, Function1 onClick) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Button view = new Button(c.context());
+        view.setText(String.valueOf(text));
+        view.setOnClickListener(v -> onClick.invoke(new ScheduleHolder(new ContextHolder(c.context()))));
         c.emit(view);
     }
 

@@ -1,6 +1,7 @@
 package com.google.android.wearable.fitbit.retaildemo.morningbrief;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The morning-brief screen opens in the real application: its view models come from the application's component, the
  * pages are combined off the main thread, and the screen then starts with the landing page (its icon, then its text).
+ * The outro's Done button closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RetailMorningBriefActivityTest {
 
     @Test
-    public void opensOnTheLandingPage() throws InterruptedException {
+    public void opensOnTheLandingPageAndDoneClosesIt() throws InterruptedException {
         RetailMorningBriefActivity activity = Robolectric.buildActivity(RetailMorningBriefActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
         List<View> views = new ArrayList<>();
@@ -36,5 +38,15 @@ public class RetailMorningBriefActivityTest {
         assertTrue("screen shows nothing", views.size() >= 2);
         assertEquals(0x7f0802eb, shadowOf(((ImageView) views.get(0)).getDrawable()).getCreatedFromResId());
         assertEquals("Good morning! Here is your morning brief.", ((TextView) views.get(1)).getText().toString());
+
+        View done = null;
+        for (View view : ViewTree.textsAndImages(content)) {
+            if (view instanceof TextView && "Done".contentEquals(((TextView) view).getText())) {
+                done = view;
+            }
+        }
+        assertFalse(activity.isFinishing());
+        done.performClick();
+        assertTrue(activity.isFinishing());
     }
 }
