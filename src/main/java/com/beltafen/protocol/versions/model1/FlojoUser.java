@@ -116,6 +116,7 @@ public class FlojoUser {
         this.height = height;
         // Goal and start weight arrive in decagrams and are stored in grams: 7500 becomes 75000.
         this.weightGoalTargetWeight = weightGoal * 10;
+        this.weightGoalType = weightGoalType;
         this.bodyFat = bodyFat;
         this.bodyFatCovariance = bodyFatCovariance;
         this.lastWeight = startWeight * 10;

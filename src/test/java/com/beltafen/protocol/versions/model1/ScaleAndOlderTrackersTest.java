@@ -31,6 +31,7 @@ public class ScaleAndOlderTrackersTest {
         assertEquals(6, triangle.length);
         assertEquals(Float.valueOf(4f), triangle[3].getValue());
         assertEquals(Float.valueOf(8f), triangle[5].getValue());
+        assertEquals(2, new FlojoUser(1L, 0, "AB", 30, false, true, 180, 7500, (byte) 2, 20, 0f, 8000, null).getWeightGoalType());
 
         FlojoUserMeasurement measurement = new FlojoUserMeasurement();
         ImpedanceMeasurement first = new ImpedanceMeasurement(500, 50);
