@@ -25,8 +25,8 @@ public class FullBundleDownloadAppRequest {
     }
 
     @Override public String toString() {
-        // Throws NullPointerException when appUuid is null, for example after the no-argument
+        // Prints "null" when appUuid is null, for example after the no-argument
         // constructor.
-        return String.format("%s", appUuid.toString());
+        return String.format("%s", appUuid);
     }
 }
