@@ -150,8 +150,8 @@ public class LivePaceRecord implements TrackerLivePaceRecord {
 
 		public RecordBuilder stepsDistanceAltitudeDeltas(int steps, int distanceCm, int altitudeDeltaFt) {
 			record.getSecondRecords()[0].setSteps((short) steps);
-			record.getSecondRecords()[0].setDistanceCm((short) distanceCm);
-			record.getSecondRecords()[0].setAltitudeDeltaFt((byte) altitudeDeltaFt);
+			record.getSecondRecords()[0].setDistanceCm(distanceCm);
+			record.getSecondRecords()[0].setAltitudeDeltaFt((short) altitudeDeltaFt);
 
 			return this;
 		}

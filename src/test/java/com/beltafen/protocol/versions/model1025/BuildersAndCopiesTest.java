@@ -45,5 +45,9 @@ public class BuildersAndCopiesTest {
         HeartRateRecord.HRDelta[] deltas = HeartRateRecord.newDeltasArray(1, 2, 3, 130, 5, 6);
         assertEquals(2, deltas.length);
         assertEquals((byte) -126, deltas[1].getHeartRateDelta());
+
+        LivePaceRecord.SecondRecordImpl second = LivePaceRecord.newRecordBuilder().stepsDistanceAltitudeDeltas(3, 40_000, 200).build(2).getSecondRecords()[1];
+        assertEquals(40_000, second.getDistanceCm());
+        assertEquals(200, second.getAltitudeDeltaFt());
     }
 }
