@@ -43,8 +43,8 @@ public class MediaDownloadStatus implements Versioned {
         this.status = status;
         // When status equals NotOccuring's code (0), both fraction parts are stored as 0 and the
         // passed values are ignored. For example, status 0 with 3 and 10 stores 0 and 0.
-        this.fractionCompleteNumerator = (status == DownloadStatus.NotOccuring.code) ? 0 : fractionCompleteNumerator;
-        this.fractionCompleteDenominator = (status == DownloadStatus.NotOccuring.code) ? 0 : fractionCompleteDenominator;
+        this.fractionCompleteNumerator = (status == DownloadStatus.NotOccuring.code) ? Integer.valueOf(0) : fractionCompleteNumerator;
+        this.fractionCompleteDenominator = (status == DownloadStatus.NotOccuring.code) ? Integer.valueOf(0) : fractionCompleteDenominator;
     }
 
     public UUID getAppUuid() {
