@@ -127,7 +127,7 @@ public class TrackerSystemSettings implements Cloneable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(vibeOn, backlightSetting, bt_classicSetting, wristFlipOn, chatterOn, reservedSettings, reservedTimestamps, vibeOnUpdatedDate, backlightSettingUpdatedDate, bt_classicSettingUpdatedDate, wristFlipOnUpdatedDate, chatterOnUpdatedDate, backlightOnDuration);
+        return Objects.hash(vibeOn, backlightSetting, bt_classicSetting, wristFlipOn, chatterOn, reservedSettings, Arrays.hashCode(reservedTimestamps), vibeOnUpdatedDate, backlightSettingUpdatedDate, bt_classicSettingUpdatedDate, wristFlipOnUpdatedDate, chatterOnUpdatedDate, backlightOnDuration);
     }
 
     public boolean isChatterOn() {
