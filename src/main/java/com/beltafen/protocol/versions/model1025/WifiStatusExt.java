@@ -14,13 +14,14 @@ public class WifiStatusExt implements Versioned {
 
 	private Byte scanningStatus = null;
 
-	// only the full constructor sets a default version
+	// both constructors set a default version
 	private Integer version;
 
     /**
-     * All fields stay null, version included. getVersion returns null until setVersion succeeds.
+     * The status fields stay null. The version starts at the default supported version.
      */
     public WifiStatusExt() {
+		this.version = VERSIONS.get(0);
     }
 
     public WifiStatusExt(Byte lastConnectionError, Byte connectionStatus, Byte scanningStatus) {
@@ -63,7 +64,7 @@ public class WifiStatusExt implements Versioned {
 
 	@Override
 	public void setVersion(Integer i) {
-		// Besides the full constructor, this is the only way to set the version. It throws on any
+		// Besides the constructors, this is the only way to set the version. It throws on any
 		// value outside VERSIONS.
 		if(!VERSIONS.contains(i))
 			throw new IllegalArgumentException(String.format("Invalid WifiStatusExt version %s", i));
