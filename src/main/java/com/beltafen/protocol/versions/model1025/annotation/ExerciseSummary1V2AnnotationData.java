@@ -72,10 +72,10 @@ public class ExerciseSummary1V2AnnotationData implements SessionSupportAnnotatio
 
     @Override
     public String toString() {
-        // unit == 0 unboxes unit, so a null unit throws NullPointerException here. The value 0
+        // A null unit prints "null". The value 0
         // prints "US", and any other value prints "Metric".
         return String.format("SessionId: %s, Unit: %s, AvgHeartRate: %s, ElevationGain: %s, Steps: %s",
-                sessionId, unit == 0 ? "US" : "Metric", avgHeartRate, elevationGainFt, steps);
+                sessionId, unit == null ? null : unit == 0 ? "US" : "Metric", avgHeartRate, elevationGainFt, steps);
     }
 
 }
