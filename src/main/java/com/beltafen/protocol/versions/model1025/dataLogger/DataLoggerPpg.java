@@ -25,7 +25,7 @@ public class DataLoggerPpg extends GenericDataLoggerAggregate<PpPacket> {
 
     public DataLoggerPpg(UUID appUuid, List<PpPacket> dataRecords) {
         // The UUID path uses record size 244, not 224, and is the only public data constructor.
-        super(VERSION_APPID, appUuid, 244, dataRecords);
+        super(VERSION_APPUUID, appUuid, 244, dataRecords);
     }
 
     public static DataLoggerPpg newInstanceWithData(Integer appId, List<PpPacket> dataRecords) {

@@ -29,6 +29,7 @@ public class DataLoggerSectionsTest {
         assertEquals(DataLoggerSleepDisorder.VERSION_APPUUID, byUuid.getVersion());
         assertEquals(new UUID(0L, 0L), byUuid.getAppUuid());
         assertTrue(byUuid.shouldAutoDelete());
+        assertEquals(DataLoggerPpg.VERSION_APPUUID, new DataLoggerPpg(UUID.randomUUID(), Collections.emptyList()).getVersion());
         assertFalse(DataLoggerMSAWindow.newInstanceWithData(UUID.randomUUID(), Collections.emptyList()).shouldAutoDelete());
 
         DebugAnnotationRecord debug = new DebugAnnotationRecord(new Date(1_000L), (short) 1, (short) 2, null);
