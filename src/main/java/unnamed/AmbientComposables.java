@@ -97,8 +97,8 @@ public final class AmbientComposables {
             if (timeoutModifier2 != null) {
                 // Content flags for the accessibility timeout: icons and text (3) or icons only (1).
                 int contentFlags = hasTitleInput ? 3 : 1;
-                // The int cast wraps any timeout above Integer.MAX_VALUE.
-                int timeoutInt = (int) timeoutDuration;
+                // Any timeout above Integer.MAX_VALUE is capped at Integer.MAX_VALUE before the int cast.
+                int timeoutInt = (int) Math.min(timeoutDuration, Integer.MAX_VALUE);
                 int recommendedTimeoutMillis = ((AccessibilityManager) timeoutModifier2.a_2).getRecommendedTimeoutMillis(timeoutInt, contentFlags);
                 // Integer.MAX_VALUE widens to Long.MAX_VALUE, so the largest int timeout stays the
                 // largest long.
