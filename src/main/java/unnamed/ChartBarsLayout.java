@@ -348,15 +348,17 @@ public final class ChartBarsLayout implements Function1 {
                }
                candidateIndex = nextCandidate;
             }
-            // If no segment contains x, every group becomes a candidate. requireNonNull then
-            // throws if any group has no coordinates.
+            // If no segment contains x, every group becomes a candidate. Groups that have no
+            // coordinates yet are skipped.
             if (candidates.isEmpty()) {
                IndexRange indices = Assertions.indices(groups);
                candidates = new ArrayList<>(Assertions.collectionSizeOrDefault(indices, 10));
                IntIterator indexIterator = indices.iterator();
                while (((IndexRangeIterator) indexIterator).hasNext) {
                   int index = indexIterator.nextInt();
-                  candidates.add(new Pair2<>(index, Objects.requireNonNull(coordinates[index])));
+                  if (Objects.nonNull(coordinates[index])) {
+                     candidates.add(new Pair2<>(index, coordinates[index]));
+                  }
                }
             }
             // pick the bar whose center is vertically closest to the selection
