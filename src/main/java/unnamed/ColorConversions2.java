@@ -81,7 +81,8 @@ public final class ColorConversions2 {
     }
 
     public static final int xyzToArgb(double x, double y, double z) {
-        return argbFromComponents(CommonUtils.delinearized(x), CommonUtils.delinearized(y), CommonUtils.delinearized(z));
+        double[][] m = XYZ_TO_LINEAR;
+        return argbFromComponents(CommonUtils.delinearized(m[0][0] * x + m[0][1] * y + m[0][2] * z), CommonUtils.delinearized(m[1][0] * x + m[1][1] * y + m[1][2] * z), CommonUtils.delinearized(m[2][0] * x + m[2][1] * y + m[2][2] * z));
     }
 
     // Packs opaque alpha with 8-bit red, green and blue channels.
