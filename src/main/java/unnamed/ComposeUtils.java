@@ -1090,8 +1090,6 @@ public final class ComposeUtils<T> {
             dirty |= true != composer.D(modifier) ? 1024 : 2048;
         }
         if (composer.H((dirty & 1171) != 1170 ? true : skipped, dirty & 1)) {
-            actions.onCardClick();
-            actions.onCardClick();
             CardContainers.PrimaryCard(fnc.q(95735806, new cec(actions, modifier, 18, null), composer), composer, 384);
         } else {
             composer.q();
