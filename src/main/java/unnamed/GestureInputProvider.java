@@ -24,7 +24,7 @@ public final class GestureInputProvider {
         Composer $composer2 = $composer.startRestartGroup(-506088162);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | 2;
+            $dirty = $changed | ($composer2.changed(gestureInputHost) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
@@ -39,7 +39,7 @@ public final class GestureInputProvider {
             // rather than rebuilt.
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
-            } else {
+            } else if (gestureInputHost == null) {
                 Context localContext = (Context) $composer2.consume(CompositionLocals.LOCAL_CONTEXT);
                 boolean contextChanged = $composer2.changed(localContext);
                 ComposerImpl $this$cache$iv = (ComposerImpl) $composer2;
