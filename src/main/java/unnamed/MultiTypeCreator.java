@@ -70,7 +70,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
     int start = SharedLibraryVersion.g(parcel);
     // Size, keys and values come from the copy, so changes to entries during the loop do not alter
     // what is written.
-    SparseArray clone = sparseArray.clone();
+    SparseArray clone = sparseArray == null ? null : sparseArray.clone();
     if (clone != null) {
       // This inner block is closed with i before the outer block from g is closed; the two must
       // close in that order.
