@@ -22,7 +22,7 @@ public final class OffsetPlacementLambda implements joh {
             return jla.a;
         }
         // Packs the x offset into the high 32 bits and the y offset into the low 32 bits.
-        bpo.u((bpo) obj, this.placeable, (long) ((this.width - this.placeable.a_2) / 2) << 32 | (this.height - this.placeable.b) & 0xFFFFFFFFL);
+        bpo.u((bpo) obj, this.placeable, (long) ((this.width - this.placeable.a_2) / 2) << 32 | ((this.height - this.placeable.b) / 2) & 0xFFFFFFFFL);
         return jla.a;
     }
 
