@@ -64,7 +64,7 @@ class PathSegmentWriter {
             val postConsumed = nestedScroll.a(consumed, Assertions.subtract(available, consumed), 1)
             return Assertions.add(Assertions.add(preConsumed, consumed), postConsumed)
         }
-        return writeFloat(scroller.a(readFloat(offset)))
+        return writeFloat(-scroller.a(-readFloat(offset)))
     }
 
     /**
