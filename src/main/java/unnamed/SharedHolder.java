@@ -873,11 +873,11 @@ public final class SharedHolder {
   }
 
   public final void writeSFixed32(int fieldNumber, int value) throws IOException {
-    ((WireOutput) delegate).writeSInt32(fieldNumber, value);
+    ((WireOutput) delegate).writeFixed32(fieldNumber, value);
   }
 
   public final void writeSInt64(int fieldNumber, long value) throws IOException {
-    ((WireOutput) delegate).writeUInt64(fieldNumber, value);
+    ((WireOutput) delegate).writeUInt64(fieldNumber, (value << 1) ^ (value >> 63));
   }
 
   public final void writeMessage(int fieldNumber, Object value, WireSchema schema) throws IOException {
