@@ -10,7 +10,7 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class Transform {
-    public static <R> R encode() {
+    public static <R> R encode(String a0) {
         return null;
     }
     public static <R> R name() {

@@ -839,7 +839,7 @@ public final class SharedState {
                 ListIterator iter = finalTransforms.listIterator(revIndex);
                 while (iter.hasPrevious()) {
                     Transform curr = (Transform) iter.previous();
-                    String updated = curr.encode();
+                    String updated = curr.encode(currentVal);
                     currentVal = updated;
                 }
                 int lastIdx = pathParts.size() - 1;
