@@ -44,9 +44,10 @@ public class UiHelpers {
             return null;
         }
         if (tintList != null) {
-            // mutate() gives this drawable its own state, so changing its tint mode does not touch
+            // mutate() gives this drawable its own state, so changing its tint does not touch
             // other drawables loaded from the same resource.
             icon = icon.mutate();
+            icon.setTintList(tintList);
             if (tintMode != null) {
                 icon.setTintMode(tintMode);
             }
