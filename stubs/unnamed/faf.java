@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Wear Compose placement block under its obfuscated name faf: keeps what it is given; placing does nothing (nothing is laid out).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class faf implements joh {
     public final int width;
     public final bpp placeable;
@@ -20,6 +22,6 @@ public final class faf implements joh {
 
     @Override
     public Object invoke(Object scope) {
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account screen's body under the provided account locals: runs the caller's content with the
  * same composer. kind tells the composable lambdas of this shape apart; only 13 (account content)
@@ -26,6 +28,6 @@ public final class AccountContentLambda implements jol {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one AmbientBoxWithAlignment call so that it can be invoked again with the
  * same values.
@@ -38,6 +40,6 @@ public final class AmbientAnimatedContent implements jol {
         int d = aug.d(width | 1);
 
         AmbientComposables.AmbientBoxWithAlignment(state, modifier, color, shape, content, composer, d, height);
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -189,7 +189,7 @@ public final class AmbientComposables {
             sq floatState = (sq) stored;
             tp colorScheme = AmbientModeSupport$AmbientCallback.l(composer2).b();
             boolean booleanValue = (Boolean) composer2.e(eqv.b);
-            Unit unit = jla.a;
+            Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when any of the three checks returns true, or on first
             // composition.
             boolean effectInputsChanged = composer2.C(booleanValue) | composer2.D(floatState) | composer2.D(colorScheme);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one call so that AmbientLifecycleObserverKt.h can be invoked again with
@@ -47,6 +48,6 @@ public final class AmbientContentLambda implements jol {
         // typography). flags gets its low bit set before aug.d.
         AmbientLifecycleObserverKt.h(modifier, chartTheme, enabled, alignment, sixlong, shape, ambientKey, composer, aug.d(flags | 1), aug.d(this.changed));
 
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

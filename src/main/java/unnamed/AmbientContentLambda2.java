@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteQuery;
 
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * The meaning of the four arguments and of content depends on mode. Mode 0 lays out the dialog
@@ -76,7 +77,7 @@ public final class AmbientContentLambda2 implements jon {
                 avt.c((art) third, materialized, bqz.c);
                 ((Function4) content).a(new hqw(), index, third, flags & 112);
                 ((art) third).l();
-                return jla.a;
+                return Unit.INSTANCE;
             }
             // Cursor factory: binds the stored arguments to the query before creating the cursor.
             SQLiteDatabase database = (SQLiteDatabase) first;
@@ -171,7 +172,7 @@ public final class AmbientContentLambda2 implements jon {
                 avt.c((art) third, localMap, bqz.d);
                 avt.a((art) third, (int) foldedHash, bqz.f);
                 Function1 hashSetter = bqz.g;
-                ((art) third).h(jla.a, new agb(hashSetter, 10));
+                ((art) third).h(Unit.INSTANCE, new agb(hashSetter, 10));
                 avt.c((art) third, materialized, bqz.c);
                 ((Function2) content).a(third, 0);
                 ((art) third).l();
@@ -183,7 +184,7 @@ public final class AmbientContentLambda2 implements jon {
         } else {
             ((art) third).q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public AmbientContentLambda2(Object content, int mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
 
 /**
  * Works like AmbientContentLambda but calls AmbientLifecycleObserverKt.g and carries one more
@@ -49,6 +50,6 @@ public final class AmbientContentLambdaWithIndex implements jol {
         // extraFlags is passed exactly as stored.
         AmbientLifecycleObserverKt.g(modifier, chartTheme, enabled, alignment, sixlong, shape, ambientKey, composer, aug.d(flags | 1), aug.d(this.changed) , extraFlags);
 
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

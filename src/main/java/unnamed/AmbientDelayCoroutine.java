@@ -35,17 +35,17 @@ final class AmbientDelayCoroutine extends jnm implements jol {
         if (tag != 0) {
             if (tag != 1) {
                 continuation = create((CoroutineScope) o, (Continuation) o2);
-                unit = jla.a;
+                unit = Unit.INSTANCE;
                 return ((AmbientDelayCoroutine) continuation).invokeSuspend(unit);
             }
 
             continuation = create((CoroutineScope) o, (Continuation) o2);
-            unit = jla.a;
+            unit = Unit.INSTANCE;
             return ((AmbientDelayCoroutine) continuation).invokeSuspend(unit);
         }
 
         continuation = create((CoroutineScope) o, (Continuation) o2);
-        unit = jla.a;
+        unit = Unit.INSTANCE;
         return ((AmbientDelayCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -78,13 +78,13 @@ final class AmbientDelayCoroutine extends jnm implements jol {
                 secondAnimation:
                 {
                     // Stage 0 is the first run, stage 1 resumes after the delay, and stage 2
-                    // resumes after the first animation. Stage 3 or any other value returns jla.a
+                    // resumes after the first animation. Stage 3 or any other value returns Unit.INSTANCE
                     // at once.
                     if (stage != 0) {
                         ipy.df(o);
                         if (stage != 1) {
                             if (stage != 2) {
-                                return jla.a;
+                                return Unit.INSTANCE;
                             }
                             break secondAnimation;
                         }
@@ -115,7 +115,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
                 if (sq.k((sq) animatable, alpha, curveSpec, null, this, 12) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
             }
 
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -133,7 +133,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
 
             a.K((atr) this.state);
 
-            return jla.a;
+            return Unit.INSTANCE;
         }
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -149,7 +149,7 @@ final class AmbientDelayCoroutine extends jnm implements jol {
 
         a.K((atr) this.state);
 
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     /**

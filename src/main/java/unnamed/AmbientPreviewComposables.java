@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.Unit;
 
 public final class AmbientPreviewComposables {
 
@@ -60,7 +61,7 @@ public final class AmbientPreviewComposables {
                 composerImpl.ab(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            asn.g(jla.a, effect, composer2);
+            asn.g(Unit.INSTANCE, effect, composer2);
             AmbientMode$AmbientCallback.g(ix.G(image, a.j(flagState), composer2), null, ahl.b(seasonal, 52.0f), 0L, composer2, 56, 8);
         } else {
             composer2.q();
@@ -106,7 +107,7 @@ public final class AmbientPreviewComposables {
                 q2 = new AmbientDelayCoroutine(booleanValue, flagState, null, 0);
                 composerImpl.ab(q2);
             }
-            asn.g(jla.a, (Function2) q2, composer2);
+            asn.g(Unit.INSTANCE, (Function2) q2, composer2);
 
             aem.s(bvt.h.b(cet.Ltr), fnc.q(1956762155, new ImageContentLambda(image, chartTheme, flagState, 3), composer2), composer2, 56);
 

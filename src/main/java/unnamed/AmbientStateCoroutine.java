@@ -23,7 +23,7 @@ public final class AmbientStateCoroutine extends jnm implements jol {
     @Override
     public final Object a(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = jla.a;
+        Unit unit = Unit.INSTANCE;
         return ((AmbientStateCoroutine) created).invokeSuspend(unit);
     }
 
@@ -54,7 +54,7 @@ public final class AmbientStateCoroutine extends jnm implements jol {
                 return suspended;
             }
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public AmbientStateCoroutine(gaf alpha, float scale, fac target, sq animatable, atr state, avq spec, tp source, Continuation continuation) {

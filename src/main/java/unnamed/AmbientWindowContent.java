@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import androidx.wear.ambient.SharedLibraryVersion;
+import kotlin.Unit;
 
 /**
  * Shows content in a dialog window whose alpha and scale follow stateHolder's AmbientDisplayState.
@@ -217,7 +218,7 @@ public final class AmbientWindowContent implements jol {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public AmbientWindowContent(vi stateHolder, Function0 modifier, gaf insets, atr transition, Function2 content) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This composable lambda takes scope, modifier, composer and a changed mask. It emits an indicator
  * slot and a content slot, then registers an effect.
@@ -120,6 +122,6 @@ public final class AnimatedSlotLayout implements jon {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

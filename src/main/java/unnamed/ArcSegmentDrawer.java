@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draws an arc in three consecutive segments: a leading part in {@code endColor}, a middle part
  * in {@code startColor} sized by {@code drawEndFrac}, and the remainder in {@code endColor}. */
 public final class ArcSegmentDrawer implements joh {
@@ -68,7 +70,7 @@ public final class ArcSegmentDrawer implements joh {
         float middleStart = startAngle + leadSweep;
         ArcDrawing.drawArc(scope, middleStart, Math.max(middleSweep, 0.0F), this.leadX, this.startColor, arcSize, topLeft, strokePx, this.trailX);
         ArcDrawing.drawArc(scope, middleStart + middleSweep, Math.max(this.leadY * (1.0F - middleFrac - leadFrac), 0.0F), this.leadX, this.endColor, arcSize, topLeft, strokePx, this.trailX);
-        return jla.a;
+        return Unit.INSTANCE;
       }
       default: {
         brz scope = (brz) drawScope;
@@ -96,7 +98,7 @@ public final class ArcSegmentDrawer implements joh {
         float middleStart = startAngle + leadSweep;
         ArcDrawingAlt.drawArc(scope, middleStart, Math.max(middleSweep, 0.0F), this.leadX, this.startColor, arcSize, topLeft, strokePx, this.trailX);
         ArcDrawingAlt.drawArc(scope, middleStart + middleSweep, Math.max(this.leadY * (rest - leadFrac), 0.0F), this.leadX, this.endColor, arcSize, topLeft, strokePx, this.trailX);
-        return jla.a;
+        return Unit.INSTANCE;
       }
     }
   }

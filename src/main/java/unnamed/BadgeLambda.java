@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws an icon whose tint depends on enabled, at the captured size, with an empty label.
  */
@@ -35,6 +37,6 @@ public final class BadgeLambda implements jom {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback for ListRow. The constructor's modifier argument is stored in colors and
  * passed to ListRow first.
@@ -49,6 +51,6 @@ public final class CardLambda implements jol {
         UiHelpers.ListRow(modifier, title, num, leadingIcon, subtitle, trailing, this.action, this.visible,
                 this.state, composer, aug.d(this.widthDp | 1),
                 aug.d(this.heightDp));
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

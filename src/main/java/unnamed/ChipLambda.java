@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws DrawLabeledContent with the arguments captured at
  * construction.
@@ -34,6 +36,6 @@ public final class ChipLambda implements jol {
         // Bit 0 is always set in the flags passed down, whatever was captured; for example, 4
         // becomes 5.
         ComposeHelpers.DrawLabeledContent(this.state, this.modifier, this.text, this.colors, this.enabled, this.widthDp, this.heightDp, this.paddingDp, composer, aug.d(this.flags | 1));
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts one of two composable item renderers to a two-argument call. The kind value picks the
  * body, and the field types must match the constructor that set that kind.
@@ -33,7 +35,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             Object content = this.content;
             Object scope = this.scope;
             ((ContentHost) this.target).render((ItemsState) scope, (ItemsContent) content, index, composer, ChangedFlags.update(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Kind 0 comes from the first constructor. In both bodies only the composer argument is
         // read, and the low bit of changed is always set before it is passed on.
@@ -43,7 +45,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         Object scope = this.scope;
         Object target = this.target;
         SqlExecutor.scalingItem(this.index, (ScalingListState) target, (ItemConstraints) scope, (TernaryFunction) content, composer, ChangedFlags.update(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentLambda(ContentHost target, ItemsState scope, ItemsContent content, int index, int changed, int kind) {

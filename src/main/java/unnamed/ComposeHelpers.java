@@ -568,7 +568,7 @@ public class ComposeHelpers {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit DrawCenteredContent(ftp scope, eux wearableClient, afj boxScope, art composer, int changed) {
@@ -581,7 +581,7 @@ public class ComposeHelpers {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit DrawPlaceholder(eux wearableClient, afj boxScope, art composer, int changed) {
@@ -591,7 +591,7 @@ public class ComposeHelpers {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public static void DrawLayoutContent(AdapterHolder adapterHolder, bdo modifier, aha padding, Function4 content, art composer, int changed) {

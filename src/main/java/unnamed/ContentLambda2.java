@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws DrawScoreArc with the arguments captured at construction.
  */
@@ -28,6 +30,6 @@ public final class ContentLambda2 implements jol {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the flags passed along; for example, captured flags 6 become 7.
         ComposeHelpers.DrawScoreArc(this.modifier, this.state, this.colors, this.sizeDp, this.enabled, this.metric, composer, aug.d(this.flags | 1));
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 
 import java.util.Calendar;
+import kotlin.Unit;
 
 /**
  * Returns the current time formatted with pattern, kept current by a flow writing into remembered
@@ -54,7 +55,7 @@ public final class DatePatternText implements fbn {
             updates = jpc.u(flow, kbc.a);
             composerImpl.ab(updates);
         }
-        aug.g((Flow) updates, jla.a, null, composer, 2);
+        aug.g((Flow) updates, Unit.INSTANCE, null, composer, 2);
         String text = (String) textState.a();
         composerImpl.V();
         return text;

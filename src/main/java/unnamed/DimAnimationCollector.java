@@ -20,7 +20,7 @@ final class DimAnimationCollector extends jnm implements jol {
         float floatValue = ((Number) value).floatValue();
         Continuation completion = (Continuation) continuation;
         Continuation created = create(Float.valueOf(floatValue), completion);
-        Unit unit = jla.a;
+        Unit unit = Unit.INSTANCE;
         return ((DimAnimationCollector) created).invokeSuspend(unit);
     }
 
@@ -56,7 +56,7 @@ final class DimAnimationCollector extends jnm implements jol {
                 }
             }
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public DimAnimationCollector(float maxScale, fac target, sq animatable, atr state, Continuation continuation) {

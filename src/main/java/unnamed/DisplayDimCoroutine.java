@@ -20,7 +20,7 @@ final class DisplayDimCoroutine extends jnm implements jol {
     @Override
     public final Object a(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = jla.a;
+        Unit unit = Unit.INSTANCE;
         return ((DisplayDimCoroutine) created).invokeSuspend(unit);
     }
 
@@ -46,7 +46,7 @@ final class DisplayDimCoroutine extends jnm implements jol {
                 return suspended;
             }
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public DisplayDimCoroutine(gaf scale, float target, fac animatable, sq state, atr source, Continuation continuation) {

@@ -15,7 +15,7 @@ public final class DisplayStateCoroutine extends jnm implements jol {
     @Override
     public final Object a(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = jla.a;
+        Unit unit = Unit.INSTANCE;
         return ((DisplayStateCoroutine) created).invokeSuspend(unit);
     }
 
@@ -34,7 +34,7 @@ public final class DisplayStateCoroutine extends jnm implements jol {
         } else {
             ((uc) state.a()).f(AmbientDisplayState.Hide);
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public DisplayStateCoroutine(boolean display, atr state, Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda for the composable drawPulse: calls it again with the captured arguments. */
 public final class DrawCallAdapter implements jol {
   /**
@@ -32,13 +34,13 @@ public final class DrawCallAdapter implements jol {
         // The low bit is set on the captured changed flags before they are passed back. This
         // forces the restarted call to recompose instead of skipping.
         ArcDrawing.drawPulse((DrawHost) this.receiver, this.brush, this.glowPx, this.duration, this.theme, this.startColor, this.endColor, this.mirrored, this.shape, composer, aug.d(this.changedFlags | 1));
-        return jla.a;
+        return Unit.INSTANCE;
       }
       default: {
         art composer = (art) $composer;
         ((Integer) $changed).intValue();
         ArcDrawingAlt.drawPulse((DrawHostAlt) this.receiver, this.brush, this.glowPx, this.duration, this.theme, this.startColor, this.endColor, this.mirrored, this.shape, composer, aug.d(this.changedFlags | 1));
-        return jla.a;
+        return Unit.INSTANCE;
       }
     }
   }

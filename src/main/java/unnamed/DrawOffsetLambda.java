@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the measured content at x 0, shifted up by offset. For example, an offset that rounds to
  * 16 px places it at y -16.
@@ -19,6 +21,6 @@ public final class DrawOffsetLambda implements UnaryFunction {
         // Shift the content up by the padding that was added to its height.
         int y = -AlignmentHelper.roundToPx(scope, offset);
         scope.placeRelative(placeable, 0, y, 0.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills or strokes the draw area with a color whose alpha follows a progress value. progress is
  * stored as Object and cast in invoke according to mode, so mode must match the constructor used,
@@ -46,7 +48,7 @@ public final class DrawScopeLambda implements joh {
          } else {
             DrawLine.stroke(drawScope2, fadedColor, 0L, 0.0F, null, 126);
          }
-         return jla.a;
+         return Unit.INSTANCE;
       } else {
          bin drawContext = (bin) drawScope;
          ti easing = BackStackScreens.progressEasing;
@@ -63,7 +65,7 @@ public final class DrawScopeLambda implements joh {
          } else {
             DrawLine.stroke(drawContext, ColorValue.withAlpha(baseColor, alpha), 0L, 0.0F, null, 126);
          }
-         return jla.a;
+         return Unit.INSTANCE;
       }
    }
 }

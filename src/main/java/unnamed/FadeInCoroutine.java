@@ -28,7 +28,7 @@ final class FadeInCoroutine extends jnm implements jol {
         Continuation continuation = this.create(((CoroutineScope) p1), ((Continuation) p2));
         // This runs a fresh copy built by create, and create does not copy maxTextLines, so every
         // invocation starts at state 0.
-        return ((FadeInCoroutine) continuation).invokeSuspend(jla.a);
+        return ((FadeInCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,13 +60,13 @@ final class FadeInCoroutine extends jnm implements jol {
                 if (sq.k(floatState, target, tween, null, this, 12) == suspended) {
                     return suspended;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return jla.a;
+                return Unit.INSTANCE;
             }
             default: {
-                return jla.a;
+                return Unit.INSTANCE;
             }
         }
     }

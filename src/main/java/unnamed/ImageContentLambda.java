@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
+import kotlin.Unit;
 
 /**
  * The content of AmbientPreviewComposables.PreviewPanel: shows its image, at the end of its
@@ -27,6 +28,6 @@ public final class ImageContentLambda implements jol {
         } else {
             composer2.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda (kind 5) that runs a scoped content with the scope it was given, for
  * TextLabelContent's provider variant.
@@ -24,6 +26,6 @@ public final class LambdaWrapper implements jol {
         } else {
             c.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the item at offset + index. For example, offset 10 and index 3 render item 13.
  */
@@ -34,6 +36,6 @@ public final class LazyItemComposable implements QuaternaryFunction {
         } else {
             ((UiComposer) o2).skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

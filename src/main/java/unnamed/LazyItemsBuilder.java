@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards composition to a QuaternaryFunction. Other kinds build a keyed list of specs
@@ -98,6 +99,6 @@ public final class LazyItemsBuilder implements TernaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Startup step chosen by kind: 0 runs listeners not yet completed, 1 adds detail rows to a lazy
@@ -40,7 +41,7 @@ public final class ListenerStartupTask implements joh {
                     // runnable.
                     Throwable error = (Throwable) object;
                     ((HandlerDispatcher) this.target).handler.removeCallbacks((Runnable) this.context);
-                    return jla.a;
+                    return Unit.INSTANCE;
                 }
                 Boolean succeeded = (Boolean) object;
                 succeeded.getClass();
@@ -87,7 +88,7 @@ public final class ListenerStartupTask implements joh {
             int size = visibleItems.size();
             LazyItemContent content = new LazyItemContent(itemBlock, visibleItems, 1);
             adder.addItem(size, new ComposeBlock(578866311, true, content));
-            return jla.a;
+            return Unit.INSTANCE;
         }
         List completedKeys = (List) object;
         completedKeys.getClass();

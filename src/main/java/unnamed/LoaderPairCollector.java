@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Applies each emitted pair to the two animatables. The first all-zero pair is skipped; values
  * are snapped once animating is off or the outline is a rectangle, otherwise animations are launched. */
@@ -51,9 +52,9 @@ final class LoaderPairCollector extends jnm implements jol {
       case 1:
         // Variant 1 takes RoundedSize items and any other variant takes QuantizedColor items. A
         // mismatched item fails the cast.
-        return ((LoaderPairCollector) create(((RoundedSize) p1), ((Continuation) p2))).invokeSuspend(jla.a);
+        return ((LoaderPairCollector) create(((RoundedSize) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((LoaderPairCollector) create(((QuantizedColor) p1), ((Continuation) p2))).invokeSuspend(jla.a);
+        return ((LoaderPairCollector) create(((QuantizedColor) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -85,7 +86,7 @@ final class LoaderPairCollector extends jnm implements jol {
             // Resumed after the size write, so only clearing the finished flag is left.
             ipy.df($result);
             finished$delegate.a = false;
-            return jla.a;
+            return Unit.INSTANCE;
           }
           step = (RoundedSize) item;
           ipy.df($result);
@@ -96,7 +97,7 @@ final class LoaderPairCollector extends jnm implements jol {
           // such pair is ever skipped. A nonzero pair leaves the flag set.
           if (running$delegate.a && step.height == 0.0F && step.width == 0.0F) {
             running$delegate.a = false;
-            return jla.a;
+            return Unit.INSTANCE;
           }
           // While finished is set and the outline is not a rectangle, both sinks animate in
           // launched coroutines. This returns without waiting for them or clearing the flag.
@@ -105,7 +106,7 @@ final class LoaderPairCollector extends jnm implements jol {
             if (!((Outline) source.a() instanceof RectangleOutline)) {
               jpc.i(scope, null, 0, new PulseEmission(alphaSink$delegate, step, source, null, 4), 3);
               jpc.i(scope, null, 0, new PulseEmission(sizeSink$delegate, step, source, null, 5, null), 3);
-              return jla.a;
+              return Unit.INSTANCE;
             }
           }
           // step is kept in item so it survives the suspension. It is cleared before the size
@@ -125,7 +126,7 @@ final class LoaderPairCollector extends jnm implements jol {
         }
         // Clearing finished after any snap makes every later pair snap as well.
         finished$delegate.a = false;
-        return jla.a;
+        return Unit.INSTANCE;
       }
       default: {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -135,7 +136,7 @@ final class LoaderPairCollector extends jnm implements jol {
           if (label != 1) {
             ipy.df($result);
             finished$delegate.a = false;
-            return jla.a;
+            return Unit.INSTANCE;
           }
           step = (QuantizedColor) item;
           ipy.df($result);
@@ -144,13 +145,13 @@ final class LoaderPairCollector extends jnm implements jol {
           step = (QuantizedColor) item;
           if (running$delegate.a && step.green == 0.0F && step.red == 0.0F) {
             running$delegate.a = false;
-            return jla.a;
+            return Unit.INSTANCE;
           }
           if (!finished$delegate.a) {
             if (!(ArcDrawingAlt.shapeOf(source) instanceof RectangleOutline)) {
               jpc.i(scope, null, 0, new PulseEmission(alphaSink$delegate, step, source, null, 10), 3);
               jpc.i(scope, null, 0, new PulseEmission(sizeSink$delegate, step, source, null, 11, null), 3);
-              return jla.a;
+              return Unit.INSTANCE;
             }
           }
           item = step;
@@ -165,7 +166,7 @@ final class LoaderPairCollector extends jnm implements jol {
           return suspended;
         }
         finished$delegate.a = false;
-        return jla.a;
+        return Unit.INSTANCE;
       }
     }
   }

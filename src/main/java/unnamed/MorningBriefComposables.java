@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.Unit;
 
 /**
  * The morning brief screen's body (drawn by RetailMorningBriefActivity.Content inside its message
@@ -27,7 +28,7 @@ public final class MorningBriefComposables {
             } else {
                 composer.q();
             }
-            return jla.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 centers with integer halving and one packed position. Mode 1 centers with float halves
  * rounded by jpv.g. Other modes subtract one more pixel before halving.
@@ -16,14 +18,14 @@ public final class OffsetPlacementLambda implements joh {
         if (mode != 0) {
             if (mode != 1) {
                 ((bpo) obj).p(this.placeable, jpv.g((this.width - this.placeable.a_2 - 1) / 2.0f), jpv.g((this.height - this.placeable.b - 1) / 2.0f), 0.0f);
-                return jla.a;
+                return Unit.INSTANCE;
             }
             bpo.t((bpo) obj, this.placeable, jpv.g((this.width - this.placeable.a_2) / 2.0f), jpv.g((this.height - this.placeable.b) / 2.0f));
-            return jla.a;
+            return Unit.INSTANCE;
         }
         // Packs the x offset into the high 32 bits and the y offset into the low 32 bits.
         bpo.u((bpo) obj, this.placeable, (long) ((this.width - this.placeable.a_2) / 2) << 32 | ((this.height - this.placeable.b) / 2) & 0xFFFFFFFFL);
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public OffsetPlacementLambda(int width, bpp placeable, int height, int mode) {

@@ -37,15 +37,15 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
         if (variant != 0) {
             if (variant != 1) {
                 Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return ((PageCoroutine) continuation).invokeSuspend(unit);
             }
             Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((PageCoroutine) continuation).invokeSuspend(unit);
         }
         Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((PageCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -78,7 +78,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
                         return suspended;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
@@ -93,7 +93,7 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
                     return suspended;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
@@ -106,6 +106,6 @@ public final class PageCoroutine extends SuspendBlock implements TwoArgFunction 
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PreviewComposables {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit AmbientPreviewBottom(art composer, int i) {
@@ -39,7 +39,7 @@ public final class PreviewComposables {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
 }

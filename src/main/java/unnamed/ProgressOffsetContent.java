@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls content with a modifier offset by the measured size plus padding.
  */
@@ -40,6 +42,6 @@ public final class ProgressOffsetContent implements jol {
         } else {
             composer.q();
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

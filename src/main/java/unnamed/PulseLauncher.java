@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Collects the owner's values as a flow and hands each one to a LoaderPairCollector. */
 final class PulseLauncher extends jnm implements jol {
@@ -49,9 +50,9 @@ final class PulseLauncher extends jnm implements jol {
   public final Object a(Object p1, Object p2) {
     switch (variant) {
       case 1:
-        return ((PulseLauncher) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
+        return ((PulseLauncher) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((PulseLauncher) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
+        return ((PulseLauncher) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -101,7 +102,7 @@ final class PulseLauncher extends jnm implements jol {
           state = 1;
           if (joz.D(values, collector, this) == suspended) return suspended;
         }
-        return jla.a;
+        return Unit.INSTANCE;
       }
       default: {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -127,7 +128,7 @@ final class PulseLauncher extends jnm implements jol {
           state = 1;
           if (joz.D(values, collector, this) == suspended) return suspended;
         }
-        return jla.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Launches PulseLauncher with two fresh flags, both initially set. */
 public final class PulseStarter extends jnm implements jol {
@@ -42,9 +43,9 @@ public final class PulseStarter extends jnm implements jol {
   public final Object a(Object p1, Object p2) {
     switch (variant) {
       case 1:
-        return ((PulseStarter) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
+        return ((PulseStarter) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((PulseStarter) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(jla.a);
+        return ((PulseStarter) create(((CoroutineScope) p1), ((Continuation) p2))).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -107,7 +108,7 @@ public final class PulseStarter extends jnm implements jol {
         break;
       }
     }
-    return jla.a;
+    return Unit.INSTANCE;
   }
 
 }

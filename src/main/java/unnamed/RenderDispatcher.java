@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one of three fau functions with the captured arguments. selector 0 casts state to eux
  * for h, 1 to esa for d, and any other value to etr for g.
@@ -40,17 +42,17 @@ public final class RenderDispatcher implements jol {
                 ((Integer) obj2).intValue();
                 // Each re-invocation passes changed | 1 through aug.d, so bit 0 is always set.
                 fau.h((eux) this.state, this.primary, this.theme, this.modifier, this.secondary, this.offset, this.spec, this.content, composer, aug.d(this.changed | 1));
-                return jla.a;
+                return Unit.INSTANCE;
             case 1:
                 art composer2 = (art) obj;
                 ((Integer) obj2).intValue();
                 fau.d((esa) this.state, this.primary, this.theme, this.modifier, this.secondary, this.offset, this.spec, this.content, composer2, aug.d(this.changed | 1));
-                return jla.a;
+                return Unit.INSTANCE;
             default:
                 art composer3 = (art) obj;
                 ((Integer) obj2).intValue();
                 fau.g((etr) this.state, this.primary, this.theme, this.modifier, this.secondary, this.offset, this.spec, this.content, composer3, aug.d(this.changed | 1));
-                return jla.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ final class ScaleAnimationCoroutine extends jnm implements jol {
         ((Boolean) value).booleanValue();
         Continuation completion = (Continuation) continuation;
         Continuation created = create((Boolean) value, completion);
-        Unit unit = jla.a;
+        Unit unit = Unit.INSTANCE;
         return ((ScaleAnimationCoroutine) created).invokeSuspend(unit);
     }
 
@@ -51,7 +51,7 @@ final class ScaleAnimationCoroutine extends jnm implements jol {
                 return suspended;
             }
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 
     public ScaleAnimationCoroutine(sq animatable, tp spec, fac target, Continuation continuation) {

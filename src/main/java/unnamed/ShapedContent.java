@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one showRichText call and replays them each time a is invoked. v2 is
  * never read.
@@ -37,6 +39,6 @@ public final class ShapedContent implements jol {
         // Bit 0 is forced on in the stored $changed before it goes through aug.d. Every other
         // argument is passed exactly as captured in the constructor.
         ComposeUtils.showRichText(this.content, this.modifier, this.fontFamily, this.color, this.fontSize, this.fontWeight, composer, aug.d(this.$changed | 1));
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

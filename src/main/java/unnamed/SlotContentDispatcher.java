@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches a {@link PageItem} to its matching composable based on its concrete type.
  */
@@ -245,6 +247,6 @@ public final class SlotContentDispatcher implements joo {
             ((ass) composer).V();
         }
 
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

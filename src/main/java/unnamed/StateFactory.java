@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Produces default values selected by kind. Kind 18 and any kind above 19 throw instead of
  * returning.
@@ -107,7 +109,7 @@ public final class StateFactory implements Producer {
             case 17:
                 {
                     Direction forwardEnter = Directions.FORWARD_ENTER;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // There is no default here, so reading without the named ancestor fails loudly.
             case 18:

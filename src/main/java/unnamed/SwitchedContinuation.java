@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * caseIndex selects one of five flow lambdas. Any index other than 0 to 3 runs the last one. The
@@ -60,7 +61,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 SwitchedContinuation errorLambda = new SwitchedContinuation((Continuation) obj3, 0);
                 errorLambda.receiver = errorCollector;
                 errorLambda.data = th;
-                return errorLambda.invokeSuspend(jla.a);
+                return errorLambda.invokeSuspend(Unit.INSTANCE);
             case 1:
                 FlowCollector ambientCollector = (FlowCollector) obj;
                 Object[] ambientValues = (Object[]) obj2;
@@ -68,7 +69,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 SwitchedContinuation ambientLambda = new SwitchedContinuation(ambientCompletion, 1, (byte[]) null);
                 ambientLambda.receiver = ambientCollector;
                 ambientLambda.data = ambientValues;
-                return ambientLambda.invokeSuspend(jla.a);
+                return ambientLambda.invokeSuspend(Unit.INSTANCE);
             case 2:
                 FlowCollector sortCollector = (FlowCollector) obj;
                 Object[] sortValues = (Object[]) obj2;
@@ -76,7 +77,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 SwitchedContinuation sortLambda = new SwitchedContinuation(sortCompletion, 2, (char[]) null);
                 sortLambda.receiver = sortCollector;
                 sortLambda.data = sortValues;
-                return sortLambda.invokeSuspend(jla.a);
+                return sortLambda.invokeSuspend(Unit.INSTANCE);
             case 3:
                 FlowCollector mergeCollector = (FlowCollector) obj;
                 Continuation mergeCompletion = (Continuation) obj3;
@@ -84,7 +85,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 mergeLambda.receiver = mergeCollector;
                 // The value is stored uncast here; the body reads it as a List.
                 mergeLambda.data = obj2;
-                return mergeLambda.invokeSuspend(jla.a);
+                return mergeLambda.invokeSuspend(Unit.INSTANCE);
             default:
                 FlowCollector pairCollector = (FlowCollector) obj;
                 Object[] pairValues = (Object[]) obj2;
@@ -92,7 +93,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                 SwitchedContinuation pairLambda = new SwitchedContinuation(pairCompletion, 4, (int[]) null);
                 pairLambda.receiver = pairCollector;
                 pairLambda.data = pairValues;
-                return pairLambda.invokeSuspend(jla.a);
+                return pairLambda.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -134,7 +135,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                         ipy.df(obj);
                         break;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
@@ -166,7 +167,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                         ipy.df(obj);
                         break;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
             case 2:
                 CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
@@ -185,7 +186,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                         ipy.df(obj);
                         break;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
             case 3:
                 CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
@@ -212,7 +213,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                         ipy.df(obj);
                         break;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (suspendLambda.label) {
@@ -229,7 +230,7 @@ public final class SwitchedContinuation extends jnm implements jom {
                         ipy.df(obj);
                         break;
                 }
-                return jla.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that replays BackStackScreens.draw with the captured arguments. The incoming
  * Integer is ignored, and changed | 1 is passed instead.
@@ -32,6 +34,6 @@ public final class TextBlockLambda implements jol {
         art composer = (art) p1;
         ((Integer) p2).intValue();
         BackStackScreens.draw(this.colors, this.shapes, this.modifier, this.seed, this.style, composer, aug.d(this.changed | 1));
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.wear.ambient.WearableControllerProvider;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart callback that stores every argument of a text call and replays it on recomposition. mode
@@ -78,7 +79,7 @@ public final class TextContentLambda implements jol {
                     aug.d(changedFlags | 1),
                     aug.d(defaultFlags)
             );
-            return jla.a;
+            return Unit.INSTANCE;
         } else {
             art composer2 = (art) composer;
             ((Integer) changed).intValue();
@@ -101,7 +102,7 @@ public final class TextContentLambda implements jol {
                     aug.d(changedFlags | 1),
                     aug.d(defaultFlags)
             );
-            return jla.a;
+            return Unit.INSTANCE;
         }
     }
 }

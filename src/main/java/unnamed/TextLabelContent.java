@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant value 0 runs the body that draws the text and then content. Any other value runs the
  * body that provides color, alpha and label.
@@ -36,7 +38,7 @@ public final class TextLabelContent implements jom {
                 // nothing is drawn.
                 if (!composer.H((changed & 0x11) != 16, changed & 1)) {
                     composer.q();
-                    return jla.a;
+                    return Unit.INSTANCE;
                 }
                 boolean invalid = composer.B(null);
                 Object semanticsBlock = composer.f();
@@ -94,6 +96,6 @@ public final class TextLabelContent implements jom {
                 break;
             }
         }
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

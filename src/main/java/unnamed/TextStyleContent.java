@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one showStyledText call and replays them each time a is invoked.
  */
@@ -46,6 +48,6 @@ public final class TextStyleContent implements jol {
         // Bit 0 is forced on in the stored $changed before aug.d. All other values are passed in
         // the order they were captured.
         ComposeUtils.showStyledText(this.text, this.modifier, this.fontSize, this.fontFamily, this.fontWeight, this.letterSpacing, this.lineHeight, composer, aug.d(this.$changed | 1), this.lineHeightSp);
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

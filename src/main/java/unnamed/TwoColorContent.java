@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoColorContent implements jol {
 
 
@@ -34,6 +36,6 @@ public final class TwoColorContent implements jol {
         // The four values reach showLabeledValue in constructor order, and bit 0 of $changed is
         // forced on.
         ComposeUtils.showLabeledValue(this.primaryColor, this.percentage, this.percent, this.jsonValue, composer, aug.d(this.$changed | 1));
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import androidx.wear.ambient.SharedLibraryVersion;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One-argument callback with ten bodies selected by kind. Each constructor fixes which kinds its
@@ -38,7 +39,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     Object first = this.first;
                     ItemHolder holder = new ItemHolder((ScalingListState) first, rowSink, (ItemConstraints) second);
                     ((Function1) this.third).invoke(holder);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +76,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     swipeState.lastValue = ((Number) holder.getValue()).floatValue();
                     // running stays true until the current value exactly equals the target value.
                     swipeState.running = ((Number) holder.getValue()).floatValue() != ((Number) holder.targetValue).floatValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,7 +140,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -175,7 +176,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     // reports is added, so any unconsumed part shows up again in the next delta.
                     float previous = accumulator.value;
                     accumulator.value += ((DragScope) second).scrollBy(((Number) holder.getValue()).floatValue() - accumulator.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -185,7 +186,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     if (Equality.areEqual(this.second, first)) {
                         Constants.applyLabel(receiver, (String) this.third);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -194,7 +195,7 @@ public final class WorkSpecUpdateLambda implements UnaryFunction {
                     if (Equality.areEqual(this.second, first)) {
                         Constants.applyLabel(receiver, (String) this.third);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The day card's onDetailClicked: a click on one of the card's details. The card shows its details
  * in place, so a click leaves the screen as it is; kind 1 is the day card's handler.
@@ -17,6 +19,6 @@ public final class hzh implements Function1 {
 
     @Override
     public final Object a(Object detail) {
-        return jla.a;
+        return Unit.INSTANCE;
     }
 }
