@@ -95,8 +95,8 @@ public final class ColorAppearanceParams {
         float y2 = row1[2] * blue;
         float[] row2 = inverseMatrix[2];
         // Whatever its name, XYZ_TO_SRGB is applied here to turn the channel responses into the X,
-        // Y, Z that argbFromXyz takes.
-        return XyzColors.argbFromXyz(x0 + x1 + x2, y0 + y1 + y2, red * row2[0] + green * row2[1] + blue * row2[2]);
+        // Y, Z that xyzToArgb takes.
+        return ColorConversions2.xyzToArgb(x0 + x1 + x2, y0 + y1 + y2, red * row2[0] + green * row2[1] + blue * row2[2]);
     }
 
 
@@ -160,6 +160,6 @@ public final class ColorAppearanceParams {
         float y1 = row1[1] * green;
         float y2 = row1[2] * blue;
         float[] row2 = inverseMatrix[2];
-        return XyzColors.argbFromXyz(x0 + x1 + x2, y0 + y1 + y2, red * row2[0] + green * row2[1] + blue * row2[2]);
+        return ColorConversions2.xyzToArgb(x0 + x1 + x2, y0 + y1 + y2, red * row2[0] + green * row2[1] + blue * row2[2]);
     }
 }

@@ -43,7 +43,7 @@ public final class ColorConversions {
         float zNormalized = cubeExceedsEpsilon ? cube : (fy * 116.0f + -16.0f) / 903.2963f;
         float[] whitePoint = WHITE_POINT_F;
         // Y here runs from 0 to 100, e.g. 0.1842 * 100 = 18.42 for L* = 50.
-        return cjd.a(xNormalized * whitePoint[0], yNormalized * whitePoint[1], zNormalized * whitePoint[2]);
+        return ColorConversions2.xyzToArgb(xNormalized * whitePoint[0], yNormalized * whitePoint[1], zNormalized * whitePoint[2]);
     }
 
     private static final double[][] XYZ_TO_LINEAR_MATRIX = new double[][]{new double[]{3.2413774792388685d, -1.5376652402851851d, -0.49885366846268053d}, new double[]{-0.9691452513005321d, 1.8758853451067872d, 0.04156585616912061d}, new double[]{0.05562093689691305d, -0.20395524564742123d, 1.0571799111220335d}};

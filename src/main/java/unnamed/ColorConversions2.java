@@ -77,7 +77,7 @@ public final class ColorConversions2 {
         // fy*116-16 is l again, so this matches the linear segment of the double version.
         float fx = cubeAboveEpsilon?cube:(fy * 116.0f + -16.0f) / 903.2963f;
         float fz = !cubeAboveEpsilon?(fy * 116.0f + -16.0f) / 903.2963f:cube;
-        return XyzColors.argbFromXyz(fx * WHITE_POINT_D65[0], fy2 * WHITE_POINT_D65[1], fz * WHITE_POINT_D65[2]);
+        return ColorConversions2.xyzToArgb(fx * WHITE_POINT_D65[0], fy2 * WHITE_POINT_D65[1], fz * WHITE_POINT_D65[2]);
     }
 
     public static final int xyzToArgb(double x, double y, double z) {
