@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion setters (Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, ...): no layout node is built, so each does nothing.
 package unnamed;
 
-public final class NodeSetter implements jnw, joh, jol, ComposeNodeKey {
+public final class NodeSetter implements jnw, Function1, jol, ComposeNodeKey {
     final String name;
 
     NodeSetter(String name) {

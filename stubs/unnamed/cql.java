@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class cql {
     /** Gives the data migrations for a Context. */
-    public final joh a;
+    public final Function1 a;
     /** The scope the store runs in. */
     public final CoroutineScope b;
     /** Held while the store is built. */
@@ -15,7 +15,7 @@ public final class cql {
     /** Replaces an unreadable file. */
     public final foo e;
 
-    public cql(foo corruptionHandler, joh produceMigrations, CoroutineScope scope) {
+    public cql(foo corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.e = corruptionHandler;
         this.a = produceMigrations;
         this.b = scope;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class faf implements joh {
+public final class faf implements Function1 {
     public final int width;
     public final bpp placeable;
     public final int height;

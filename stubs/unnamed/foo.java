@@ -9,7 +9,7 @@ public final class foo {
     public final ReplaceFileCorruptionHandler<Preferences> handler;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public foo(joh produceNewData) {
+    public foo(Function1 produceNewData) {
         this.handler = new ReplaceFileCorruptionHandler<>((kotlin.jvm.functions.Function1) produceNewData);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Draws an arc in three consecutive segments: a leading part in {@code endColor}, a middle part
  * in {@code startColor} sized by {@code drawEndFrac}, and the remainder in {@code endColor}. */
-public final class ArcSegmentDrawer implements joh {
+public final class ArcSegmentDrawer implements Function1 {
   /**
    * Selects the drawing helper: 1 uses ArcDrawing and any other value uses ArcDrawingAlt. Both
    * branches compute the same geometry.

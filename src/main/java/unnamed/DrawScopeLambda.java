@@ -7,7 +7,7 @@ import kotlin.Unit;
  * stored as Object and cast in invoke according to mode, so mode must match the constructor used,
  * or the cast throws ClassCastException.
  */
-public final class DrawScopeLambda implements joh {
+public final class DrawScopeLambda implements Function1 {
    private final int mode;
    public final long color;
    public final boolean filled;

@@ -5,7 +5,7 @@ package unnamed;
  * preferences (FitbitDatabaseHolder): an unreadable file is replaced by empty preferences, as a failed read of the
  * flow is (SwitchedContinuation case 0).
  */
-public final class HandlerLambda implements joh {
+public final class HandlerLambda implements Function1 {
     private final int kind;
 
     public HandlerLambda(int kind, char[][] unused) {

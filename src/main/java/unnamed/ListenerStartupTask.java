@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Startup step chosen by kind: 0 runs listeners not yet completed, 1 adds detail rows to a lazy
  * list, 2 records a successful run, and any other value cancels a posted runnable.
  */
-public final class ListenerStartupTask implements joh {
+public final class ListenerStartupTask implements Function1 {
     private final int kind;
     public final Object context;
     public final Object target;

@@ -6,7 +6,7 @@ import java.util.Collections;
  * Gives the data migrations of a preference store for a Context, selected by kind. Kind 10 (the activity
  * preferences, FitbitDatabaseHolder): the store has always had this form, so there are none.
  */
-public final class MigrationsLambda implements joh {
+public final class MigrationsLambda implements Function1 {
     private final int kind;
 
     public MigrationsLambda(int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Mode 0 centers with integer halving and one packed position. Mode 1 centers with float halves
  * rounded by jpv.g. Other modes subtract one more pixel before halving.
  */
-public final class OffsetPlacementLambda implements joh {
+public final class OffsetPlacementLambda implements Function1 {
     public final int width;
     public final bpp placeable;
     public final int height;

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under an obfuscated name, a subtype of unnamed.Function1 so that its implementers and callers need no edit.
-package unnamed;
-
-public interface joh extends Function1 {
-}
