@@ -41,8 +41,8 @@ public class DataLoggerDebugAnnotations extends GenericDataLoggerAggregate<Debug
      * Records go through the overridden setDataRecords, so they are converted from protobuf form
      * before being stored.
      */
-    public static DataLoggerDebugAnnotations newInstanceWithProtobufs(Integer packetTimestamp, UUID id, List<DebugAnnotationRecord> listItems) {
-        DataLoggerDebugAnnotations obj = new DataLoggerDebugAnnotations(packetTimestamp, id);
+    public static DataLoggerDebugAnnotations newInstanceWithProtobufs(Integer version, UUID id, List<DebugAnnotationRecord> listItems) {
+        DataLoggerDebugAnnotations obj = new DataLoggerDebugAnnotations(version, id);
         obj.setDataRecords(listItems);
         return obj;
     }
@@ -61,8 +61,8 @@ public class DataLoggerDebugAnnotations extends GenericDataLoggerAggregate<Debug
     /**
      * The list starts empty so that setDataRecords can fill it afterwards.
      */
-    private DataLoggerDebugAnnotations(Integer timestamp, UUID id) {
-        super(timestamp, id, 0, new ArrayList<DebugAnnotationRecord>());
+    private DataLoggerDebugAnnotations(Integer version, UUID id) {
+        super(version, id, 0, new ArrayList<DebugAnnotationRecord>());
     }
 
     private String protoVersion;
